@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.window.OnBackInvokedCallback;
+
+public final class BackInvokeCallback implements OnBackInvokedCallback {
+    public final int mode;
+    public final ActionCallback action;
+
+    public BackInvokeCallback(ActionCallback action, int mode) {
+        this.mode = mode;
+        this.action = action;
+    }
+
+
+
+
+    /**
+     * Mode 0 treats a null action as a no-op; every other mode requires a non-null action.
+     */
+    public final void onBackInvoked() {
+        switch (this.mode) {
+            case 0:
+                if (this.action != null) {
+                    this.action.run();
+                    return;
+                }
+                return;
+            default:
+                this.action.run();
+
+                return;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Returns a resolver bound to two type references, items and a status.
+ */
+public interface BindingResolver extends DeclNode {
+    BindingResolver bind(TypeRef type, ArrayList items, TypeRef otherType, StatusPresentation status);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Contract for a loader: load takes a ChannelCallback, and getFlow exposes its ApiServices.
+ */
+public interface DataLoader {
+    Object load(ChannelCallback channelCallback, gd0 continuation);
+
+    ApiServices getFlow();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Form factor; ordinals and names change if constants are reordered or renamed.
+ */
+public enum DeviceType {
+    TV,
+    PHONE
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members, so every EventHandler default applies.
+ */
+public final class EmptyHandler implements EventHandler {
+}

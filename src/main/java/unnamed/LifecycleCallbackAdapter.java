@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+import android.window.OnBackInvokedDispatcher;
+
+public final class LifecycleCallbackAdapter implements LifecycleEventListener {
+    public final int kind;
+    public final Object target;
+    public final Object extra;
+
+    /**
+     * kind decides how target and extra are cast. A mismatched pairing fails with
+     * ClassCastException on the first event.
+     */
+    public LifecycleCallbackAdapter(Object target, int kind, Object extra) {
+        this.kind = kind;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public final void onEvent(LifecycleHost owner, LifecycleEvent event) {
+        int kind = this.kind;
+        Object extra = this.extra;
+        Object target = this.target;
+        switch (kind) {
+            case 0:
+                {
+                    BackPressHandler handler = (BackPressHandler) target;
+                    ActivityRef activity = (ActivityRef) extra;
+                    // On ON_CREATE it fetches the activity's dispatcher, then re-applies the
+                    // handler's current enabled state against it.
+                    if (event == LifecycleEvent.ON_CREATE) {
+                        OnBackInvokedDispatcher dispatcher = BackInvokedApi.INSTANCE.getDispatcher(activity);
+                        handler.invokedDispatcher = dispatcher;
+                        handler.updateCallbackState(handler.hasEnabledCallbacks);
+                    }
+                    return;
+                }
+            default:
+                {
+                    Context context = (Context) target;
+                    ComposeState state = (ComposeState) extra;
+                    // The state is recomputed from the Context on every resume, so changes made
+                    // while paused show up.
+                    if (event == LifecycleEvent.ON_RESUME) {
+                        state.setValue(ChatInputComposables.resolveState(context));
+                    }
+                    return;
+                }
+        }
+    }
+}

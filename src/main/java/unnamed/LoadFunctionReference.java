@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class LoadFunctionReference extends FunctionReferenceBase implements ChannelCallback {
+    /**
+     * The shared instance uses arity 2, matching the two arguments compute takes.
+     */
+    public static final LoadFunctionReference INSTANCE = new LoadFunctionReference(2);
+
+    public LoadFunctionReference(int i) {
+        super(i);
+    }
+
+    @Override // unnamed.ChannelCallback
+    public final Object compute(Object obj, Object obj2) {
+        // obj must be a FunctionLoader and obj2 a ProtoFunction, or the casts throw
+        // ClassCastException.
+        FunctionLoader functionLoader = (FunctionLoader) obj;
+        ProtoFunction protoFunction = (ProtoFunction) obj2;
+        return functionLoader.loadFunction(protoFunction);
+    }
+
+    @Override // unnamed.FunctionReferenceBase
+    public final ReflectClass getOwner() {
+        return zg3.a.b(FunctionLoader.class);
+    }
+
+    /**
+     * Owner, signature and name together describe FunctionLoader.loadFunction. Keep all three in
+     * step if that method changes.
+     */
+    @Override // unnamed.FunctionReferenceBase
+    public final String getSignature() {
+        return "loadFunction(Lorg/jetbrains/kotlin/metadata/ProtoBuf$Function;)Lorg/jetbrains/kotlin/descriptors/SimpleFunctionDescriptor;";
+    }
+
+    @Override // unnamed.FunctionReferenceBase
+    public final String getName() {
+        return "loadFunction";
+    }
+}

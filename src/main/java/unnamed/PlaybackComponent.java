@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Joins BaseComponent and ComponentCallback without adding members.
+ */
+public interface PlaybackComponent extends BaseComponent, ComponentCallback {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TrackProvider extends BaseSource {
+    /**
+     * Returns the source of tracks for this provider.
+     */
+    TrackSource getTrackSource();
+}

@@ -1,0 +1,154 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class VodListViewModel(
+    private val app: ContentRepository,
+    private val prefs: UserDataStore,
+    private val seeks: Category2,
+) : ViewModel() {
+    private var loading = false
+    private var loadJob: Job? = null
+    private var secondaryJob: Job? = null
+    private var prefetchJob: Job? = null
+
+    private val _ui = MutableStateFlow(BrowseUiState(loading = true))
+
+    val ui: StateFlow<BrowseUiState> = _ui.asStateFlow()
+
+    init {
+        loadInitial()
+    }
+
+    /** טעינה מחדש מלאה (reset=true). */
+    private fun loadInitial() = reload(reset = true)
+
+    /** מבטל את הטעינות הפעילות ומתחיל טעינה חדשה. */
+    private fun reload(reset: Boolean) {
+        // Cancelling earlier loads first keeps a slower, older response from overwriting results
+        // for newer filters.
+        secondaryJob?.cancel()
+        loading = false
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { loadPage(reset) }
+    }
+
+    fun setGenre(cat: String?) {
+        if (_ui.value.selectedCategory == cat) return
+        _ui.update { it.copy(selectedCategory = cat) }
+        // Only this setter reloads with reset=true, the only path on which the adult category
+        // filter can apply.
+        loadInitial()
+    }
+
+    fun setCountry(c: String?) {
+        if (_ui.value.selectedGenre == c) return
+        _ui.update { it.copy(selectedGenre = c) }
+        reload(false)
+    }
+
+    fun setYear(year: Int?) {
+        if (_ui.value.selectedYear == year) return
+        _ui.update { it.copy(selectedYear = year) }
+        reload(false)
+    }
+
+    fun resetFilters() {
+        val s = _ui.value
+        // "newest" is the default sort, so nothing reloads when all three are at defaults. The
+        // selected category is kept.
+        if (s.selectedGenre != null || s.selectedYear != null || s.selectedSort != "newest") {
+            _ui.update { it.copy(selectedSort = "newest", selectedGenre = null, selectedYear = null) }
+            reload(false)
+        }
+    }
+
+    /** מפתח הסינון הנוכחי: קטגוריה, מיון, ז'אנר ושנה. */
+    private fun filterKey(state: BrowseUiState): List<String?> =
+        listOf(state.selectedCategory, state.selectedSort, state.selectedGenre, state.selectedYear?.toString())
+
+    /** טוען את העמוד הראשון לפי המסננים הנוכחיים. */
+    private suspend fun loadPage(reset: Boolean) {
+        // Filters are read once here, so the request matches the state when this load started.
+        val snapshot = _ui.value
+
+        // Follow-up jobs belong to the previous result set and are stopped before it is replaced.
+        secondaryJob?.cancel()
+        secondaryJob = null
+        prefetchJob?.cancel()
+        prefetchJob = null
+
+        val offset = 0
+        _ui.update { it.copy(loading = true, error = null) }
+
+        // The filter applies only when reset is true and the adult-categories preference is on.
+        val result = fetchPage(snapshot, offset, reset && prefs.adultCategories.first())
+        result.onSuccess { page ->
+            _ui.update {
+                // hasMore uses the count fetched before filtering. With 100 fetched and 3 filtered
+                // out, 97 items are shown but more are still reported. The next page starts at
+                // offset 100.
+                it.copy(
+                    loading = false,
+                    items = page.items,
+                    total = page.total,
+                    hasMore = page.fetchedCount == 100,
+                    nextOffset = offset + 100,
+                )
+            }
+        }.onFailure { ex -> _ui.update { it.copy(loading = false, error = ex.message ?: "שגיאה") } }
+    }
+
+    private suspend fun fetchPage(snapshot: BrowseUiState, offset: Int, applyFilter: Boolean): Result<BrowsePage> {
+        val catId = snapshot.selectedCategory
+        val sort = snapshot.selectedSort
+        val gid = snapshot.selectedGenre
+        val year = snapshot.selectedYear
+
+        if (seeks == Category2.VOD) {
+            return app.getVodPage(catId, limit = 100, offset = offset, sort = sort, gid = gid, year = year)
+                .map { page ->
+                    val items = if (applyFilter) CollectionsCopy.filterVodItems(page.items) else page.items
+                    // The third argument is the raw page size before filtering, so removed items
+                    // don't make a full page look short.
+                    BrowsePage(
+                        items.map {
+                            BrowseItem(
+                                id = it.id,
+                                name = it.name,
+                                cover = it.cover,
+                                rating = it.rating,
+                            )
+                        },
+                        page.total,
+                        page.items.size,
+                    )
+                }
+        } else {
+            return app.getSeriesPage(catId, limit = 100, offset = offset, sort = sort, gid = gid, year = year)
+                .map { page ->
+                    val items = if (applyFilter) CollectionsCopy.filterSeriesItems(page.items) else page.items
+                    BrowsePage(
+                        items.map {
+                            BrowseItem(
+                                id = it.id,
+                                name = it.name,
+                                cover = it.cover,
+                                rating = it.rating,
+                            )
+                        },
+                        page.total,
+                        page.items.size,
+                    )
+                }
+        }
+    }
+}
