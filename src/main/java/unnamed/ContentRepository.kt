@@ -25,7 +25,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class ContentRepository(
+class ContentRepository @JvmOverloads constructor(
     private val api: VibeApi,
     private val catalogStore: CatalogDao?,
     private val profileProvider: () -> String?,
@@ -176,7 +176,7 @@ class ContentRepository(
         return fetchCached<LivePage>(
             key,
             epgCache,
-            { _ -> api.getLiveStreams(streamId, limit) },
+            { _ -> api.getLive(streamId.orEmpty(), "", limit, 0) },
             { it.streams.isNotEmpty() },
             { snapshot, page, pageSize -> snapshot.toLivePage(streamId, page, pageSize) },
             0,
@@ -224,7 +224,7 @@ class ContentRepository(
 
     suspend fun searchUnified(query: String): Result<List<Any>> {
         return try {
-            val response: UnifiedSearchResponse = api.searchUnified(query)
+            val response: UnifiedSearchResponse = api.searchMedia(query)
             Result.success(response.hits.filterNotNull())
         } catch (e: CancellationException) {
             throw e
@@ -238,7 +238,7 @@ class ContentRepository(
         return fetchCached<SeriesPage>(
             key,
             seriesPageCache,
-            { _ -> api.getSeries(type, templates, limit, locationIds, ids, cargoId) },
+            { _ -> api.getSeries(type.orEmpty(), "", templates, limit, locationIds.orEmpty(), ids.orEmpty(), cargoId) },
             { it.items.isNotEmpty() },
             { snapshot, page, pageSize -> snapshot.toSeriesPage(type, locationIds, ids, cargoId, page, pageSize) },
             limit,
@@ -297,7 +297,7 @@ class ContentRepository(
         return fetchCached<VodPage>(
             key,
             vodPageCache,
-            { _ -> api.getVodStreams(type, templates, limit, locationIds, ids, cargoId) },
+            { _ -> api.getVod(type.orEmpty(), "", templates, limit, locationIds.orEmpty(), ids.orEmpty(), cargoId) },
             { it.items.isNotEmpty() },
             { snapshot, page, pageSize -> snapshot.toVodPage(type, locationIds, ids, cargoId, page, pageSize) },
             limit,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.FlowCollector
 
 class SessionTokenSync(
@@ -12,8 +13,8 @@ class SessionTokenSync(
     when (kind) {
       0 -> {
         val outputLan = this.source
-        // Kind 0 passes on the raw value stored under preferenceKey.
-        val stored = (value as StoredPreferences).get(this.next.preferenceKey)
+        // Kind 0 passes on the raw value stored under ACCOUNT_JSON.
+        val stored = (value as StoredPreferences).get(this.next.ACCOUNT_JSON)
         outputLan.emit(stored)
       }
       else -> syncTokens(value)
@@ -26,8 +27,8 @@ class SessionTokenSync(
     val prefs = format as StoredPreferences
     val cachedToken = this.next.securePrefs.getString("account_token")
     val cachedId = this.next.securePrefs.getString("profile_id")
-    val _accountToken = prefs.get(this.next.tokenKey) as String?
-    val _idStr = prefs.get(this.next.profileIdKey) as String?
+    val _accountToken = prefs.get(this.next.TOKEN) as String?
+    val _idStr = prefs.get(this.next.ACTIVE_PROFILE_ID) as String?
     var accountToken: String? = cachedToken
     var idStr = cachedId
     // Secure prefs win; the plain value is copied only when the secure slot is empty and
@@ -48,12 +49,12 @@ class SessionTokenSync(
     val migrateId = _idStr != null && idStr != null
     if (migrateToken || migrateId) {
       val store = this.next
-      DataLoader.load(store.dataStore) { edited ->
+      store.dataLoader.edit { edited ->
         if (migrateToken) {
-          edited.remove(store.tokenKey)
+          edited.remove(store.TOKEN)
         }
         if (migrateId) {
-          edited.remove(store.profileIdKey)
+          edited.remove(store.ACTIVE_PROFILE_ID)
         }
       }
     }

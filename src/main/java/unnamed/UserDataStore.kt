@@ -4,6 +4,8 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import com.quabedor.next.App
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
@@ -25,20 +27,25 @@ class UserDataStore(app: App) {
     val installationIdKey = stringPreferencesKey("installationId")
     val favoriteSyncMigrationKey = stringSetPreferencesKey("favoriteSyncMigrationV1")
     val progressSyncCursorsKey = stringPreferencesKey("progressSyncCursorsV1")
+    val liveFavoritesKey = stringPreferencesKey("liveFavorites")
+
+    val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
 
     /**
      * distinctUntilChanged stops edits to other keys from re-emitting an unchanged decoded list.
      */
-    val favoritesFlow: Flow<List<String>> =
+    val favorites: Flow<List<String>> =
         dataStore.data.map { decodeStringList(it[favoritesKey]) }.distinctUntilChanged()
     val myListFlow: Flow<List<String>> =
         dataStore.data.map { decodeStringList(it[myListKey]) }.distinctUntilChanged()
-    val resumeFlow: Flow<Map<String, CachedProgress>> =
+    val resumeProgress: Flow<Map<String, CachedProgress>> =
         dataStore.data.map { decodeResumeMap(it[resumeKey]) }.distinctUntilChanged()
     val recentSearchesFlow: Flow<List<String>> =
         dataStore.data.map { decodeStringList(it[recentSearchesKey]) }.distinctUntilChanged()
     val recentChannelsFlow: Flow<List<String>> =
         dataStore.data.map { decodeStringList(it[recentChannelsKey]) }.distinctUntilChanged()
+    val liveFavorites: Flow<List<String>> =
+        dataStore.data.map { decodeStringList(it[liveFavoritesKey]) }.distinctUntilChanged()
 
     init {
         dataStore.data
@@ -132,7 +139,7 @@ class UserDataStore(app: App) {
         return out
     }
 
-    suspend fun isFavorite(profileId: String, kind: String): Boolean {
+    suspend fun isFavoritesSynced(profileId: String, kind: String): Boolean {
         val value = dataStore.data.first()[favoriteSyncMigrationKey]
         return (value ?: emptySet()).contains(favoriteKey(profileId, kind))
     }
@@ -159,7 +166,7 @@ class UserDataStore(app: App) {
      * Every key is validated before the edit, so one bad kind leaves the store untouched. New keys
      * are added to the existing set and nothing is ever removed.
      */
-    suspend fun putFavorites(profileId: String, kinds: Set<String>) {
+    suspend fun markFavoritesSynced(profileId: String, kinds: Set<String>) {
         val keySet = kinds.mapTo(linkedSetOf()) { kind ->
             favoriteKey(profileId, kind)
         }
@@ -171,10 +178,40 @@ class UserDataStore(app: App) {
     /**
      * Null when no cursor map is stored or it has no non-blank entry for profileId.
      */
-    suspend fun getResumeProgress(profileId: String): String? {
+    suspend fun progressCursor(profileId: String): String? {
         val value = dataStore.data.first()
         val cursors = decodeStringMap(value[progressSyncCursorsKey])
         return cursors[profileId]
     }
 
+    suspend fun writeFavorites(ids: Set<String>) {
+        dataStore.edit { it[favoritesKey] = JSONArray(ids.toList()).toString() }
+    }
+
+    suspend fun writeLiveFavorites(ids: Set<String>) {
+        dataStore.edit { it[liveFavoritesKey] = JSONArray(ids.toList()).toString() }
+    }
+
+    /** Replaces the sync cursor of one profile and keeps the others'. */
+    suspend fun writeProgressCursor(profileId: String, cursor: String) {
+        dataStore.edit { value ->
+            val cursors = JSONObject(decodeStringMap(value[progressSyncCursorsKey]))
+            value[progressSyncCursorsKey] = cursors.put(profileId, cursor).toString()
+        }
+    }
+
+    suspend fun putResume(key: String, entry: CachedProgress) {
+        dataStore.edit { value ->
+            val entries = value[resumeKey]?.let { runCatching { JSONObject(it) }.getOrNull() } ?: JSONObject()
+            value[resumeKey] = entries.put(key, encodeProgress(entry)).toString()
+        }
+    }
+
+    suspend fun removeResume(key: String) {
+        dataStore.edit { value ->
+            val entries = value[resumeKey]?.let { runCatching { JSONObject(it) }.getOrNull() } ?: return@edit
+            entries.remove(key)
+            value[resumeKey] = entries.toString()
+        }
+    }
 }

@@ -16,7 +16,6 @@ import java.util.concurrent.TimeUnit;
 import unnamed.ApiHttpClient;
 import unnamed.ArgumentChecks;
 import unnamed.AuthInterceptor;
-import unnamed.BackendApi;
 import unnamed.BaseUrl;
 import unnamed.BaseUrlBuilder;
 import unnamed.BuiltInConverterFactory;
@@ -62,13 +61,14 @@ import unnamed.StateFlow2;
 import unnamed.StoreBilling;
 import unnamed.StringHelpers;
 import unnamed.UserDataStore;
+import unnamed.VibeApi;
 
 /**
  * Application-wide singletons. Each getter throws an uninitialized-property exception if read
  * before onCreate assigns the field.
  */
 public final class App extends Application {
-   public BackendApi api;
+   public VibeApi api;
    public SessionStore sessionStore;
    /**
     * Starts as null. Activities only write it with compareAndSet(null, uri), so a pending link is
@@ -96,8 +96,8 @@ public final class App extends Application {
    /**
     * The throw null is never reached; it only satisfies the compiler after the helper throws.
     */
-   public final BackendApi getApi() {
-      BackendApi api = this.api;
+   public final VibeApi getApi() {
+      VibeApi api = this.api;
       if (api != null) {
          return api;
       } else {
@@ -212,10 +212,10 @@ public final class App extends Application {
 
       Object activityService = this.getSystemService("activity");
       activityService.getClass();
-      // Low-RAM devices get the request defaults copied again with a null policy argument.
+      // Low-RAM devices get the request defaults copied again with RGB_565 bitmaps.
       if (((ActivityManager) activityService).isLowRamDevice()) {
          Bitmap.Config bitmapConfig = Bitmap.Config.RGB_565;
-         builder.defaults = RequestDefaults.copy((RequestDefaults) builder.defaults, null, 32703);
+         builder.defaults = RequestDefaults.copy((RequestDefaults) builder.defaults, bitmapConfig, 32703);
       }
 
       return builder.build();
@@ -262,7 +262,8 @@ public final class App extends Application {
       ArrayList callAdapterFactories = new ArrayList();
 
       BaseUrlBuilder urlBuilder = new BaseUrlBuilder();
-      urlBuilder.parse(null, "https://backend.example/");
+      // The backend.url system property points the app at another server, such as a local one.
+      urlBuilder.parse(null, System.getProperty("backend.url", "https://backend.example/"));
       BaseUrl baseUrl = urlBuilder.build();
 
       ArrayList segments = baseUrl.pathSegments;
@@ -298,22 +299,22 @@ public final class App extends Application {
 
          // Proxy.newProxyInstance only accepts interfaces. A non-interface reaches
          // ArgumentChecks.fail below.
-         if (BackendApi.class.isInterface()) {
+         if (VibeApi.class.isInterface()) {
             // Generic service interfaces, or ones extending generic interfaces, are rejected
             ArrayDeque pending = new ArrayDeque(1);
-            pending.add(BackendApi.class);
+            pending.add(VibeApi.class);
 
             // The queue visits superinterfaces breadth-first. An interface reached twice is
             // checked twice, which is harmless. The first type parameter found aborts, and the
-            // message names both the offender and BackendApi.
+            // message names both the offender and VibeApi.
             while (!pending.isEmpty()) {
                Class candidate = (Class) pending.removeFirst();
                if (candidate.getTypeParameters().length != 0) {
                   StringBuilder message = new StringBuilder("Type parameters are unsupported on ");
                   message.append(candidate.getName());
-                  if (candidate != BackendApi.class) {
+                  if (candidate != VibeApi.class) {
                      message.append(" which is an interface of ");
-                     message.append(BackendApi.class.getName());
+                     message.append(VibeApi.class.getName());
                   }
 
                   throw new IllegalArgumentException(message.toString());
@@ -322,22 +323,22 @@ public final class App extends Application {
                Collections.addAll(pending, candidate.getInterfaces());
             }
 
-            ClassLoader loader = BackendApi.class.getClassLoader();
-            Class[] apiInterfaces = new Class[]{BackendApi.class};
+            ClassLoader loader = VibeApi.class.getClassLoader();
+            Class[] apiInterfaces = new Class[]{VibeApi.class};
 
             // Every call on api is routed to ServiceInvocationHandler, which holds the service
             // factory.
             Object proxy = Proxy.newProxyInstance(loader, apiInterfaces, new ServiceInvocationHandler(serviceFactory));
             proxy.getClass();
 
-            this.api = (BackendApi) proxy;
+            this.api = (VibeApi) proxy;
 
-            BackendApi authApi = this.getApi();
+            VibeApi authApi = this.getApi();
             SessionStore sessionStore2 = this.getSessionStore();
 
             this.authRepo = new CatalogDao(authApi, sessionStore2);
 
-            BackendApi mainApi = this.getApi();
+            VibeApi mainApi = this.getApi();
             File filesDir = this.getFilesDir();
 
             // This CatalogDao is built from the files directory, separate from authRepo.
@@ -352,7 +353,7 @@ public final class App extends Application {
                     new ProfileSession(this, 1)
             );
 
-            BackendApi playerApi = this.getApi();
+            VibeApi playerApi = this.getApi();
             SessionStore playerSession = this.getSessionStore();
             UserDataStore playerPrefs = this.getPrefsStore();
             ContentRepository playerCatalog = this.getCatalogRepo();
@@ -405,7 +406,7 @@ public final class App extends Application {
             return;
          }
 
-         // Reached only when BackendApi is not an interface.
+         // Reached only when VibeApi is not an interface.
          ArgumentChecks.fail("API declarations must be interfaces.");
          return;
       }

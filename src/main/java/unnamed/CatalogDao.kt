@@ -1,0 +1,93 @@
+package unnamed
+
+import com.quabedor.next.data.model.Account
+import com.quabedor.next.data.model.AuthResponse
+import com.quabedor.next.data.model.LoginBody
+import com.quabedor.next.data.model.RegisterBody
+import com.quabedor.next.data.store.CatalogSnapshot
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import retrofit2.HttpException
+import java.io.File
+import java.io.IOException
+import java.net.URLEncoder
+
+/**
+ * Two stores under one name, as App builds them. CatalogDao(api, sessionStore) is the auth
+ * repository: login, register and the account, with the session saved under its token.
+ * CatalogDao(filesDir) keeps each profile's catalogue snapshot in a file of its own.
+ */
+class CatalogDao private constructor(
+    private val api: VibeApi?,
+    val sessionStore: SessionStore?,
+    val directory: File,
+) {
+    constructor(api: VibeApi, sessionStore: SessionStore) : this(api, sessionStore, File("."))
+
+    constructor(filesDir: File) : this(null, null, File(filesDir, "catalog"))
+
+    private val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
+    val accountAdapter: JsonAdapter<Account> = moshi.adapter(Account::class.java)
+    private val authAdapter: JsonAdapter<AuthResponse> = moshi.adapter(AuthResponse::class.java)
+    val json: JsonAdapter<CatalogSnapshot> = moshi.adapter(CatalogSnapshot::class.java)
+    val mutex = Mutex()
+
+    suspend fun login(email: String, password: String): Result<Account> =
+        authenticate { api!!.login(LoginBody(email, password)) }
+
+    /** The backend takes no sign-up code, so code is not sent. */
+    suspend fun register(name: String, email: String, password: String, code: String?): Result<Account> =
+        authenticate { api!!.register(RegisterBody(name, email, password)) }
+
+    /**
+     * A refused request fails with the server's error text (null when it sent none, so the
+     * screen shows its own). On success the token and the account are saved as the session.
+     */
+    private suspend fun authenticate(call: suspend () -> AuthResponse): Result<Account> = runCatching {
+        val response = try {
+            call()
+        } catch (e: HttpException) {
+            val body = e.response()?.errorBody()?.string()
+            val refused = body?.let { runCatching { authAdapter.fromJson(it) }.getOrNull() }
+            throw Exception(refused?.error)
+        }
+        val token = response.accountToken
+        val account = response.account
+        if (response.ok != true || token.isNullOrBlank() || account == null) {
+            throw Exception(response.error)
+        }
+        sessionStore!!.saveSession(token, accountAdapter.toJson(account))
+        account
+    }
+
+    /** The signed-in account, fresh from the server. */
+    suspend fun fetchAccount(): Result<Account> = runCatching {
+        api!!.getMe().account ?: throw Exception("no account")
+    }
+
+    suspend fun getAccount(): Result<Account> = fetchAccount()
+
+    fun fileFor(profileId: String): File = File(directory, URLEncoder.encode(profileId, "UTF-8") + ".json")
+
+    /** The profile's snapshot; null when there is none or it can't be read. */
+    suspend fun get(profileId: String): CatalogSnapshot? = mutex.withLock {
+        val file = fileFor(profileId)
+        if (!file.isFile) return null
+        runCatching { json.fromJson(file.readText()) }.getOrNull()
+    }
+
+    /** Written to a temporary file first, then moved over the old one. */
+    suspend fun save(profileId: String, snapshot: CatalogSnapshot) = mutex.withLock {
+        directory.mkdirs()
+        val target = fileFor(profileId)
+        val temporary = File(directory, "${target.name}.tmp")
+        temporary.writeText(json.toJson(snapshot))
+        if (!temporary.renameTo(target)) {
+            temporary.delete()
+            throw IOException("Could not replace catalog snapshot")
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package com.quabedor.next
+
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** App.onCreate as the manifest starts it, with its base URL at the stub backend. */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    companion object {
+        private lateinit var backend: BackendServer
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = BackendServer.start(0)
+            System.setProperty("backend.url", backend.baseUrl())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            System.clearProperty("backend.url")
+            backend.stop()
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as App
+
+    @Test
+    fun loginPutsItsTokenOnCatalogueRequests() = runBlocking {
+        assertTrue(app.getCatalogRepo().getCategories("vod").isFailure)
+
+        val account = app.getAuthRepo().login("demo@example.com", "demo1234").getOrThrow()
+
+        assertEquals("demo@example.com", account.email)
+        assertTrue(app.getCatalogRepo().getCategories("vod").getOrThrow().isNotEmpty())
+    }
+
+    @Test
+    fun wrongPasswordFailsAndSavesNoSession() = runBlocking {
+        val result = app.getAuthRepo().login("demo@example.com", "wrong-password")
+
+        assertTrue(result.isFailure)
+        assertNull(app.getSessionStore().securePrefs.getString("account_token"))
+    }
+}

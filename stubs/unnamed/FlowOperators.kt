@@ -1,0 +1,15 @@
+// Stand-ins for kotlinx.coroutines flow operators under obfuscated names: zk.w is
+// distinctUntilChanged, qm is retry(retries, predicate).
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.retry
+
+object zk {
+    @JvmStatic
+    fun <T> w(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+}
+
+fun <T> qm(flow: Flow<T>, retries: Int, predicate: suspend (Throwable) -> Boolean): Flow<T> =
+    flow.retry(retries.toLong(), predicate)
