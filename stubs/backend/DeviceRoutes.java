@@ -1,0 +1,168 @@
+// Stand-in for the app's backend (https://backend.example/): playback sessions (screen limit,
+// heartbeat, failover between stream lines), TV pairing, telemetry, the app version manifest and
+// placeholder bodies for the media and checkout URLs the data points at.
+package backend;
+
+import static backend.Call.bool;
+import static backend.Call.integer;
+import static backend.Call.map;
+import static backend.Call.maps;
+import static backend.Call.str;
+
+import backend.Call.Reply;
+import backend.Store.Account;
+import backend.Store.Pairing;
+import backend.Store.Session;
+import java.io.IOException;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class DeviceRoutes {
+
+    /** A session with no heartbeat for this long no longer holds a screen. */
+    static final long SESSION_STALE_MS = 90_000;
+    static final long PAIRING_TTL_MS = 10 * 60_000;
+
+    private final Store store;
+
+    DeviceRoutes(Store store) {
+        this.store = store;
+    }
+
+    // ===== Playback =====
+
+    /**
+     * Holds a screen for body.deviceId. With every screen taken by other devices it refuses with
+     * ok=false, code "screen_limit" and the label of the latest other device, unless takeover is
+     * true, which ends the oldest session instead.
+     */
+    Object playbackStart(Call c) throws IOException {
+        Map<String, Object> body = c.body();
+        String deviceId = str(body, "deviceId");
+        if (deviceId == null || deviceId.isBlank()) return Reply.fail(400, "deviceId is required");
+        Account account = c.account;
+        long now = System.currentTimeMillis();
+        account.sessions.values().removeIf(s -> now - s.lastSeen > SESSION_STALE_MS);
+        Session session = account.sessions.get(deviceId);
+        if (session == null) {
+            if (account.sessions.size() >= Math.max(1, account.screenLimit)) {
+                if (!bool(body, "takeover")) {
+                    String busy = null;
+                    for (Session s : account.sessions.values()) busy = s.label;
+                    return map("ok", false, "code", "screen_limit", "activeLabel", busy);
+                }
+                Iterator<Session> oldest = account.sessions.values().iterator();
+                oldest.next();
+                oldest.remove();
+            }
+            session = new Session();
+            session.deviceId = deviceId;
+            session.startedAt = now;
+            account.sessions.put(deviceId, session);
+        }
+        String label = str(body, "label");
+        session.label = label != null ? label : session.label != null ? session.label : "Device";
+        session.lastSeen = now;
+        return map("ok", true, "activeLabel", line(account));
+    }
+
+    /** Keeps the device's session alive; a session ended by a takeover or gone stale answers code "session_ended". */
+    Object playbackHeartbeat(Call c) throws IOException {
+        Session session = c.account.sessions.get(str(c.body(), "deviceId"));
+        long now = System.currentTimeMillis();
+        if (session == null || now - session.lastSeen > SESSION_STALE_MS) {
+            if (session != null) c.account.sessions.remove(session.deviceId);
+            return map("ok", false, "code", "session_ended");
+        }
+        session.lastSeen = now;
+        return map("ok", true, "activeLabel", line(c.account));
+    }
+
+    /** Moves the account to the next stream line; its label comes back as activeLabel. */
+    Object playbackFailover(Call c) {
+        Account account = c.account;
+        if (store.lines.size() < 2) return map("ok", true, "switched", false, "activeLabel", line(account));
+        account.lineIndex = (account.lineIndex + 1) % store.lines.size();
+        return map("ok", true, "switched", true, "activeLabel", line(account));
+    }
+
+    Object playbackStop(Call c) throws IOException {
+        c.account.sessions.remove(str(c.body(), "deviceId"));
+        return map("ok", true);
+    }
+
+    private String line(Account account) {
+        return store.lines.get(account.lineIndex % store.lines.size());
+    }
+
+    // ===== TV pairing =====
+
+    Object pairingStart(Call c) throws IOException {
+        Pairing p = new Pairing();
+        p.id = "pair-" + Store.randomHex(8);
+        p.secret = Store.randomHex(16);
+        p.userCode = Store.randomCode(4) + "-" + Store.randomCode(4);
+        p.deviceLabel = str(c.body(), "deviceLabel");
+        p.expiresAt = System.currentTimeMillis() + PAIRING_TTL_MS;
+        store.pairings.put(p.id, p);
+        return map("ok", true, "pairingId", p.id, "deviceSecret", p.secret, "userCode", p.userCode,
+                "verificationUrl", c.baseUrl + "pair?code=" + p.userCode, "expiresAt", p.expiresAt, "pollAfterMs", 3000);
+    }
+
+    /** pending until approved (see BackendServer.approveTvPairing); 410 "expired" after the code's lifetime. */
+    Object pairingStatus(Call c) throws IOException {
+        Map<String, Object> body = c.body();
+        Pairing p = store.pairings.get(str(body, "pairingId"));
+        if (p == null || !p.secret.equals(str(body, "deviceSecret"))) return Reply.fail(404, "no such pairing");
+        if (p.accountId != null) {
+            return map("ok", true, "status", "approved", "account", store.accounts.get(p.accountId).toJson(),
+                    "accountToken", p.token);
+        }
+        if (System.currentTimeMillis() > p.expiresAt) return Reply.json(410, map("ok", false, "status", "expired"));
+        return map("ok", true, "status", "pending");
+    }
+
+    static boolean approve(Store store, String userCode, String email) {
+        Account account = store.accountByEmail(email);
+        String code = userCode.trim().toUpperCase().replace("-", "");
+        for (Pairing p : store.pairings.values()) {
+            if (!p.userCode.replace("-", "").equals(code)) continue;
+            if (account == null || p.accountId != null || System.currentTimeMillis() > p.expiresAt) return false;
+            p.accountId = account.id;
+            p.token = store.issueToken(account);
+            return true;
+        }
+        return false;
+    }
+
+    // ===== Telemetry, app version, placeholders =====
+
+    /** Stores each event with its batch's fields and, when a token came with it, the account id. */
+    Object telemetry(Call c) throws IOException {
+        Map<String, Object> body = c.body();
+        if (!(body.get("events") instanceof List)) return Reply.fail(400, "events is required");
+        for (Map<String, Object> event : maps(body, "events")) {
+            Map<String, Object> stored = new LinkedHashMap<>(event);
+            for (String key : new String[] {"appVersion", "androidVersion", "deviceClass", "networkType", "sessionId"}) {
+                stored.put(key, body.get(key));
+            }
+            stored.put("accountId", c.account == null ? null : c.account.id);
+            stored.put("receivedAt", System.currentTimeMillis());
+            store.telemetry.add(stored);
+        }
+        return map("ok", true);
+    }
+
+    static Object appVersion(Store store) {
+        Map<String, Object> v = store.appVersion;
+        return map("versionCode", integer(v, "versionCode"), "versionName", str(v, "versionName"),
+                "url", str(v, "url"), "sha256", str(v, "sha256"), "notes", str(v, "notes"),
+                "mandatory", bool(v, "mandatory"), "minSupported", integer(v, "minSupported"));
+    }
+
+    static Object placeholder(Call c) {
+        return Reply.text(200, "text/plain; charset=utf-8", "stand-in body for /" + c.path + "\n");
+    }
+}
