@@ -49,7 +49,7 @@ class AppStartTest {
     fun wrongPasswordFailsAndSavesNoSession() = runBlocking {
         val result = app.getAuthRepo().login("demo@example.com", "wrong-password")
 
-        assertTrue(result.isFailure)
+        assertEquals("wrong email or password", result.exceptionOrNull()?.message)
         assertNull(app.getSessionStore().securePrefs.getString("account_token"))
     }
 }

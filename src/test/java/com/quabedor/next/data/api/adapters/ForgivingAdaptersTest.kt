@@ -1,18 +1,18 @@
 package com.quabedor.next.data.api.adapters
 
 import com.quabedor.next.data.model.LiveChannel
-import com.squareup.moshi.Moshi
-import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import unnamed.ConverterBuilder
+import unnamed.Converters
+import unnamed.JsonConverterFactory
+import unnamed.RetryPolicy
 
 class ForgivingAdaptersTest {
-    private val adapter = Moshi.Builder()
-        .add(ForgivingAdapters)
-        .add(KotlinJsonAdapterFactory())
-        .build()
-        .adapter(LiveChannel::class.java)
+    // The JSON converter as App.onCreate registers it.
+    private val adapter = Converters(ConverterBuilder().addDefaults().add(JsonConverterFactory()).add(RetryPolicy(3)))
+        .moshi.adapter(LiveChannel::class.java)
 
     @Test
     fun readsLooseBackendJson() {
