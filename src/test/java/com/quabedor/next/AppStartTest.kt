@@ -1,8 +1,6 @@
 package com.quabedor.next
 
-import backend.BackendServer
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -16,20 +14,10 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     companion object {
-        private lateinit var backend: BackendServer
-
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            backend = BackendServer.start(0)
-            System.setProperty("backend.url", backend.baseUrl())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            System.clearProperty("backend.url")
-            backend.stop()
+            StubBackend.server
         }
     }
 
