@@ -36,11 +36,11 @@ class AppDataLoader(
                 val profiles = runCatching<ProfilesResponse> { app.getApi().getProfiles() }.getOrNull()
                 // Null when the fetch fails or no profile matches the active profile id.
                 resultFlow.value = profiles?.profiles?.firstOrNull { profile: ProfileDto ->
-                    profile.id == app.getSessionStore().activeProfileId()
+                    profile.id == app.getSessionStore().getActiveProfileId()
                 }
             }
 
-            else -> resultFlow.value = runCatching<AppVersionManifest> { app.getApi().getAppVersionManifest() }.getOrNull()
+            else -> resultFlow.value = runCatching<AppVersionManifest> { app.getApi().getAppVersion() }.getOrNull()
         }
         // Set after every branch, even when a request failed.
         loadingFlag.value = true

@@ -32,7 +32,7 @@ class ListKeyFactory(
                 val vod = snapshot.vod
                 // Fresh items drop their stream URL and come first, so distinctBy keeps them over
                 // stored items with the same id.
-                val fresh = items.map { (it as VodItem).copy(streamUrl = null) }
+                val fresh = items.map { (it as VodItem).copy(playbackUrl = null) }
                 val merged = (fresh + vod).distinctBy { it.id }
                 // At most 500 items are kept; 40 fresh plus 480 stored distinct items keeps the
                 // first 500.
@@ -41,7 +41,7 @@ class ListKeyFactory(
             2 -> {
                 val snapshot = arg as CatalogSnapshot
                 val live = snapshot.live
-                val fresh = items.map { (it as LiveChannel).copy(streamUrl = null) }
+                val fresh = items.map { (it as LiveChannel).copy(playbackUrl = null) }
                 val merged = (fresh + live).distinctBy { it.id }
                 snapshot.copy(live = merged.take(500))
             }
