@@ -62,7 +62,7 @@ public final class AccountScreen implements Function1Lambda {
    }
 
    @Override
-   public final Object compose(Object receiver) {
+   public final Object invoke(Object receiver) {
       String release = Build.VERSION.RELEASE;
       ItemListScope scope = (ItemListScope) receiver;
       CardColors ownerState = this.ownerState;

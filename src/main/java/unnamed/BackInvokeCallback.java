@@ -21,12 +21,12 @@ public final class BackInvokeCallback implements OnBackInvokedCallback {
         switch (this.mode) {
             case 0:
                 if (this.action != null) {
-                    this.action.run();
+                    this.action.invoke();
                     return;
                 }
                 return;
             default:
-                this.action.run();
+                this.action.invoke();
 
                 return;
         }

@@ -1578,7 +1578,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedRotation);
             }
             EffectSupport.launchedEffect2(railCount, tvKey, (ChannelCallback) rememberedRotation, composer);
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // The initial focus effect runs only on TV, and only until initialFocusDone becomes
             // true.
             if (isTv && !(Boolean) initialFocusDone.getValue()) {

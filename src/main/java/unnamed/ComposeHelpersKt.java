@@ -1128,7 +1128,7 @@ public abstract class ComposeHelpersKt {
      * hq0 values use their own toString. Others get toString@hex identity hash, and if toString
      * throws, the class name takes its place.
      */
-    public static final String toDebugString(gd0 continuation) {
+    public static final String toDebugString(kotlin.coroutines.Continuation continuation) {
         if (continuation instanceof hq0) {
             return continuation.toString();
         }

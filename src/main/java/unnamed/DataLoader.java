@@ -4,7 +4,7 @@ package unnamed;
  * Contract for a loader: load takes a ChannelCallback, and getFlow exposes its ApiServices.
  */
 public interface DataLoader {
-    Object load(ChannelCallback channelCallback, gd0 continuation);
+    Object load(ChannelCallback channelCallback, kotlin.coroutines.Continuation continuation);
 
     ApiServices getFlow();
 }

@@ -16,7 +16,7 @@ public final class IndexedFlowCollector implements ApiServices {
      * unchanged; otherwise unit is returned.
      */
     @Override
-    public final Object a(l31 collector, gd0 continuation) {
+    public final Object a(l31 collector, kotlin.coroutines.Continuation continuation) {
         Object unit = uf4.a;
         Object suspended = we0.COROUTINE_SUSPENDED;
         switch(this.kind) {

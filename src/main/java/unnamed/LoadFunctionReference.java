@@ -11,7 +11,7 @@ public final class LoadFunctionReference extends FunctionReferenceBase implement
     }
 
     @Override // unnamed.ChannelCallback
-    public final Object compute(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // obj must be a FunctionLoader and obj2 a ProtoFunction, or the casts throw
         // ClassCastException.
         FunctionLoader functionLoader = (FunctionLoader) obj;

@@ -44,7 +44,7 @@ public final class ManifestDownloadTask implements ActionCallback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 1: {
                 final SeekProgress seekBarState = (SeekProgress) arg0;

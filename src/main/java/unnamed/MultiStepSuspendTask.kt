@@ -896,7 +896,7 @@ class MultiStepSuspendTask private constructor(
                 var failure: Throwable? = null
                 if (step == 0) {
                     ResultSupport.throwOnFailure(result)
-                    job = Support.requireJob((receiver as TaskScope).scopeContext())
+                    job = Support.requireJob((receiver as TaskScope).coroutineContext)
                     val recomposer = thirdArg as RecomposerCore
                     // All three checks and the claim of runnerJob happen under one lock, so two
                     // callers cannot both become the runner. A stored close cause is rethrown as

@@ -31,7 +31,7 @@ public final class PaymentSheetLambda implements ContentFunction {
      * Skips only when the bits under 0x11 equal 16 and Column.D() is true. Otherwise it emits the
      * play, details and list buttons in that order.
      */
-    private static uf4 actionButtons(ActionCallback onDismiss, ActionCallback onPay, boolean isTv, Action modifier, ActionCallback onCancel, ModifierWeights BottomDrawerSheet, s90 Column, int size) {
+    private static kotlin.Unit actionButtons(ActionCallback onDismiss, ActionCallback onPay, boolean isTv, Action modifier, ActionCallback onCancel, ModifierWeights BottomDrawerSheet, s90 Column, int size) {
         BottomDrawerSheet.getClass();
         if ((size & 0x11) == 16 && Column.D()) {
             Column.Q();

@@ -49,7 +49,7 @@ public final class PinPromptContent implements ContentFunction {
     }
 
     @Override
-    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0: { // sign-out confirmation
                 ComposeScope composeScope = (ComposeScope) scopeArg;

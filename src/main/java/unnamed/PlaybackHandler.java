@@ -28,7 +28,7 @@ public final class PlaybackHandler implements u81 {
    @Override
    public final Object r(Object first, Object second) {
       int kind = this.kind;
-      uf4 unit = uf4.a;
+      kotlin.Unit unit = uf4.a;
       hm2 entry = this.entry;
       App app = this.app;
       switch(kind) {

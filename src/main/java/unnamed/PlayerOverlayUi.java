@@ -936,7 +936,7 @@ public abstract class PlayerOverlayUi {
                 composer.updateRememberedValue(slot);
             }
             CoroutineFunction ticker = (CoroutineFunction) slot;
-            NoValue unit = NoValue.instance;
+            kotlin.Unit unit = NoValue.instance;
             // Keyed on a constant, so the ticker starts once when the screen enters the
             // composition and recomposition does not restart it.
             Effects.launched(composer, ticker, unit);

@@ -15,7 +15,7 @@ public final class RangeBoundUpdater extends BufferBase implements Function1 {
    @Override
    public final Object invoke(Object value) {
       int mode = this.mode;
-      UnitValue unit = UnitValue.instance;
+      kotlin.Unit unit = UnitValue.instance;
       SizeOwner owner = this.owner;
       int width = 0;
       PlacementState target = this.target;

@@ -12,7 +12,7 @@ public final class ResumeContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored on this frame so the re-entered execute call can read the resumed value from it.
         this.result = result;
         // Sign bit marks the call as a resumption before re-entering it.

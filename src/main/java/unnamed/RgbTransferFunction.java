@@ -16,7 +16,7 @@ public final class RgbTransferFunction implements DoubleUnaryOp {
     }
 
     @Override
-    public final double applyAsDouble2(final double n) {
+    public final double applyAsDouble(final double n) {
         final int mode = this.mode;
         final ColorSpace colorSpace = this.colorSpace;
         switch (mode) {

@@ -38,7 +38,7 @@ public final class ScreenActionCallback implements ActionCallback {
             // Cases 7 and 14 return a list, which is empty when no window applies. Every other
             // case returns unit.
             Object result = EmptyItemList.INSTANCE;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             switch (this.label) {
                 case 0: {
                     StreamState streamState = (StreamState) this.secondArg;

@@ -30,7 +30,7 @@ public final class ScreenRouter implements ContentLambda {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         App app = this.app;
         NavigationState navigationState = this.navigator;
-        uf4 unit = uf4.a;
+        kotlin.Unit unit = uf4.a;
         switch (this.kind) {
             case 0:
                 s90 composer = (s90) obj3;

@@ -922,7 +922,7 @@ public abstract class StateHolderFactory {
         return new mn0(block, null);
     }
 
-    public static final Object runWithScope(vg0 dispatcher, u81 block, gd0 continuation) {
+    public static final Object runWithScope(vg0 dispatcher, u81 block, kotlin.coroutines.Continuation continuation) {
         return dispatcher.b(new e53(block, null, 1), continuation);
     }
 

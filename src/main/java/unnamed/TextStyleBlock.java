@@ -21,7 +21,7 @@ public final class TextStyleBlock extends BufferBase implements Function1Lambda 
    public final Object invoke(Object scope) {
       // Kinds 0 to 4 each have a layout; a negative kind or one above 4 takes the default layout.
       int kind = this.kind;
-      uf4 result = uf4.a;
+      kotlin.Unit result = uf4.a;
       String label = this.label;
       String tag = this.tag;
       // In cases 0 to 3, properties are added to tag and then to label, and setProperties on tag

@@ -52,7 +52,7 @@ public final class ValueMapper extends BufferBase implements Function1Lambda {
     @Override
     public final Object invoke(Object obj) {
         int opcode = this.opcode;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         String str = null;
         Object result = null;
         boolean positive = true;

@@ -1,0 +1,43 @@
+// Stand-in for members of kotlin.jvm.internal.Intrinsics and kotlinx.coroutines' JobKt under one name.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.JobKt;
+
+public final class Objects2 {
+    private Objects2() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean valueEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean m(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static void ensureActive(CoroutineContext context) {
+        JobKt.ensureActive(context);
+    }
+}
