@@ -53,8 +53,8 @@ public final class MatcherRangeIterator implements Iterator, IteratorBase {
                     nextRange = intRange2;
                     searchIndex = -1;
                 } else {
-                    int intValue = ((Number) cachedEpg.start).intValue();
-                    int intValue2 = ((Number) cachedEpg.length).intValue();
+                    int intValue = ((Number) cachedEpg.first).intValue();
+                    int intValue2 = ((Number) cachedEpg.second).intValue();
                     this.nextRange = RangeUtils.rangeUntil(start, intValue);
                     start = intValue + intValue2;
                     // After an empty match the search moves one character on, or it would find the

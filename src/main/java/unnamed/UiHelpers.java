@@ -599,7 +599,7 @@ public abstract class UiHelpers {
                         ComposeNodeUpdate.applyCompositeKey(buttonRowHash, composer, buttonRowHash, hashSetter);
                     }
                     ChatInputComposables.setUpdate(composer, modifierSetter, buttonRowComposed);
-                    UnitValue watchProgress = (UnitValue) progressState.getValue();
+                    Favorite watchProgress = (Favorite) progressState.getValue();
                     String playLabel = watchProgress != null && watchProgress.position > 0L ? "המשך צפייה" : "נגן";
                     ImageVector playIcon = UiUtils.playIcon();
                     int playBits = dirty & 896;
