@@ -15,7 +15,7 @@ import java.util.List;
  * Detail header content: backdrop with two scrims, a text column, play and watchlist buttons,
  * optional season tabs and an optional poster.
  */
-public final class SeriesDetailContent implements ContentFunction {
+public final class TvHeroContent implements ContentFunction {
     public final float headerHeight;
     public final String imageUrl;
     public final float horizontalPadding;
@@ -37,7 +37,7 @@ public final class SeriesDetailContent implements ContentFunction {
     public final ComposeState navigator;
     public final float coverWidth;
 
-    public SeriesDetailContent(float headerHeight, String imageUrl, float horizontalPadding, boolean isCompact,
+    public TvHeroContent(float headerHeight, String imageUrl, float horizontalPadding, boolean isCompact,
             DetailTextStyles colors, String title, String description, SeriesMeta meta, List seasons,
             TrackerSession seasonClickCallback, int pendingCount, ArrayList items, ItemClickCallback onItemClick,
             int selectedIndex, Action menuShape, boolean inWatchlist, Action watchlistShape, App app,
