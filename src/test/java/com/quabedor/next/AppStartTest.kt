@@ -4,25 +4,13 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** App.onCreate as the manifest starts it, with its base URL at the stub backend. */
 @RunWith(RobolectricTestRunner::class)
-class AppStartTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            StubBackend.server
-        }
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as App
-
+class AppStartTest : AppOnStubBackend() {
     @Test
     fun loginPutsItsTokenOnCatalogueRequests() = runBlocking {
         assertTrue(app.getCatalogRepo().getCategories("vod").isFailure)

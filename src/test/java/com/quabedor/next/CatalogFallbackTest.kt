@@ -6,11 +6,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import unnamed.CatalogDao
 
 /**
@@ -18,16 +16,7 @@ import unnamed.CatalogDao
  * from the profile's saved snapshot while it is under seven days old.
  */
 @RunWith(RobolectricTestRunner::class)
-class CatalogFallbackTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            StubBackend.server
-        }
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as App
+class CatalogFallbackTest : AppOnStubBackend() {
     private val day = 24 * 60 * 60 * 1000L
 
     @Before

@@ -1,10 +1,25 @@
 package com.quabedor.next
 
 import backend.BackendServer
+import org.junit.BeforeClass
+import org.robolectric.RuntimeEnvironment
 
 /** One stub backend for the test run; App reads its base URL from backend.url when it starts. */
 object StubBackend {
     val server: BackendServer by lazy {
         BackendServer.start(0).also { System.setProperty("backend.url", it.baseUrl()) }
     }
+}
+
+/** A test of the real App, started by Robolectric as the manifest names it, on the stub backend. */
+abstract class AppOnStubBackend {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            StubBackend.server
+        }
+    }
+
+    protected val app get() = RuntimeEnvironment.getApplication() as App
 }

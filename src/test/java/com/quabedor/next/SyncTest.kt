@@ -1,31 +1,21 @@
 package com.quabedor.next
 
+import com.quabedor.next.data.model.FavoritesBody
+import com.quabedor.next.data.model.ProgressDto
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import unnamed.CachedProgress
 
 /** Favourites and continue-watching sync through App's FavoritesProgressSync and the stub backend. */
 @RunWith(RobolectricTestRunner::class)
-class SyncTest {
-    companion object {
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            StubBackend.server
-        }
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as App
-
+class SyncTest : AppOnStubBackend() {
     @Before
     fun signIn() = runBlocking {
         app.getAuthRepo().login("demo@example.com", "demo1234").getOrThrow()
@@ -34,7 +24,7 @@ class SyncTest {
 
     @Test
     fun favoritesComeDownPerKind() = runBlocking {
-        app.getApi().updateFavorites("p-demo-kids", com.quabedor.next.data.model.FavoritesBody(live = listOf("1003"), vod = listOf("109")))
+        app.getApi().updateFavorites("p-demo-kids", FavoritesBody(live = listOf("1003"), vod = listOf("109")))
 
         app.getSyncRepo().syncFavorites("p-demo-kids")
 
@@ -46,8 +36,8 @@ class SyncTest {
     fun progressMergesBothWaysAndTombstonesWin() = runBlocking {
         val api = app.getApi()
         val now = System.currentTimeMillis()
-        api.saveProgress("p-demo-kids", com.quabedor.next.data.model.ProgressDto("vod:110", "vod", 5_000, 90_000, now - 60_000))
-        api.saveProgress("p-demo-kids", com.quabedor.next.data.model.ProgressDto("vod:109", "vod", 7_000, 80_000, now - 60_000))
+        api.saveProgress("p-demo-kids", ProgressDto("vod:110", "vod", 5_000, 90_000, now - 60_000))
+        api.saveProgress("p-demo-kids", ProgressDto("vod:109", "vod", 7_000, 80_000, now - 60_000))
         val prefs = app.getPrefsStore()
         prefs.putResume("vod:105", CachedProgress(60_000, 6_000_000, now, "Paper Boats", null, "vod", 105, "mp4", null))
 
