@@ -9,8 +9,9 @@ import kotlinx.coroutines.sync.MutexKt;
 public final class AsyncLock {
     private final Mutex mutex = MutexKt.Mutex(false);
 
-    public Object lock(Continuation<? super Unit> continuation) {
-        return mutex.lock(null, continuation);
+    @SuppressWarnings("unchecked")
+    public Object lock(Continuation<?> continuation) {
+        return mutex.lock(null, (Continuation<? super Unit>) continuation);
     }
 
     public void unlock(Object owner) {

@@ -1,6 +1,32 @@
-// Stand-in names, for Kotlin callers, for kotlin.coroutines.Continuation and kotlinx CoroutineScope.
+// Stand-in names, for Kotlin callers, for kotlin.coroutines.Continuation, kotlin.Result, kotlin's
+// Function2 (a suspend lambda's invoke), kotlinx CoroutineScope, Mutex and FlowCollector.
 package unnamed
+
+import kotlinx.coroutines.sync.Mutex
 
 typealias gd0 = kotlin.coroutines.Continuation<Any?>
 typealias SuspendContinuation = kotlin.coroutines.Continuation<Any?>
+typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
+typealias LaunchScope = kotlinx.coroutines.CoroutineScope
+typealias ve0 = kotlinx.coroutines.CoroutineScope
+typealias TwoArgFunction = Function2<Any?, Any?, Any?>
+typealias SuspendLock = Mutex
+typealias FlowSink = kotlinx.coroutines.flow.FlowCollector<Any?>
+typealias ResultFailure = FailureResult
+typealias ResultBox = Result<Any?>
+
+fun SuspendLock(): SuspendLock = Mutex()
+
+/** A boxed Result's raw value: the value itself, or a FailureResult holding the exception. */
+val ResultBox.value: Any?
+    get() = getOrElse { FailureResult(it) }
+
+/** The exception a raw or boxed result holds, or null for a success. */
+fun Result.Companion.exceptionOrNull(value: Any?): Throwable? =
+    if (value is Result<*>) value.exceptionOrNull() else ResultSupport.exceptionOrNull(value)
+
+/** FlowCollector.emit called with the caller's continuation, as hand-written suspend code calls it. */
+@Suppress("UNCHECKED_CAST")
+fun FlowSink.emit(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    (FlowSink::emit as (FlowSink, Any?, kotlin.coroutines.Continuation<*>) -> Any?)(this, value, continuation)

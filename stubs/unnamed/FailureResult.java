@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Result.Failure: the value of a failed call, holding its exception.
 package unnamed;
 
-public final class FailureResult {
+public class FailureResult {
     public final Throwable exception;
 
     public FailureResult(Throwable exception) {

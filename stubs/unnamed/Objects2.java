@@ -1,8 +1,11 @@
-// Stand-in for members of kotlin.jvm.internal.Intrinsics and kotlinx.coroutines' JobKt under one name.
+// Stand-in for members of kotlin.jvm.internal.Intrinsics and kotlinx.coroutines' JobKt and
+// CoroutineScope(context) under one name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
 public final class Objects2 {
@@ -39,5 +42,10 @@ public final class Objects2 {
 
     public static void ensureActive(CoroutineContext context) {
         JobKt.ensureActive(context);
+    }
+
+    public static CoroutineScopeRef createScope(CoroutineContext context) {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
     }
 }

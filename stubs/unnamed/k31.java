@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.Flow under its obfuscated name, whose collect is a.
+// Stand-in for kotlinx.coroutines.flow.Flow under its obfuscated name, whose collect is a
+// and takes the obfuscated FlowCollector, l31.
 package unnamed;
 
 import kotlin.Unit;
@@ -7,10 +8,10 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface k31 extends Flow<Object> {
-    Object a(FlowCollector<Object> collector, Continuation<? super Unit> continuation);
+    Object a(l31 collector, Continuation<?> continuation);
 
     @Override
     default Object collect(FlowCollector<? super Object> collector, Continuation<? super Unit> continuation) {
-        return a((FlowCollector<Object>) collector, continuation);
+        return a(collector instanceof l31 ? (l31) collector : collector::emit, continuation);
     }
 }
