@@ -339,7 +339,7 @@ public abstract class ComposeHelpersKt2 {
      * reports suspension. Without a dispatched continuation it returns Unit at once.
      */
     public static final Object awaitSuspend(Continuation2 continuation2) {
-        Dispatcher context = continuation2.getContext();
+        kotlin.coroutines.CoroutineContext context = continuation2.getContext();
         Objects2.ensureActive(context);
         Continuation intercepted = FlowUtils.intercepted(continuation2);
         DispatchedContinuation dispatched = intercepted instanceof DispatchedContinuation ? (DispatchedContinuation) intercepted : null;
@@ -357,7 +357,7 @@ public abstract class ComposeHelpersKt2 {
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(context, dispatched);
             } else {
-                Dispatcher yieldContext = context.plus(new ContextKey(ContextKey.key));
+                kotlin.coroutines.CoroutineContext yieldContext = context.plus(new ContextKey(ContextKey.key));
                 dispatched.state = unit;
                 dispatched.resumeMode = 1;
                 dispatcher.dispatch(yieldContext, dispatched);
