@@ -8,9 +8,18 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.JobSupportKt;
 
 public final class fn1 {
+    /** kotlinx JobSupport's COMPLETING_WAITING_CHILDREN state. */
+    public static final Object l = JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
     private fn1() {
+    }
+
+    /** kotlinx JobSupport's unboxState. */
+    public static Object d0(Object state) {
+        return JobSupportKt.unboxState(state);
     }
 
     /** Intrinsics.areEqual. */
