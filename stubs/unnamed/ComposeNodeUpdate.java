@@ -11,7 +11,7 @@ public final class ComposeNodeUpdate {
    }
 
    public static String finishWithInt(StringBuilder sb, int value, String end) {
-      return sb.append(value).append(end).toString();
+      return appendInt(sb, value, end);
    }
 
    public static void appendFields(StringBuilder sb, Object first, String label, Object second, String nextLabel) {

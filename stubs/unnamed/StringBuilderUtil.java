@@ -11,7 +11,7 @@ public final class StringBuilderUtil {
    }
 
    public static int hashString(int acc, int multiplier, String value) {
-      return (acc + value.hashCode()) * multiplier;
+      return combine(acc, multiplier, value);
    }
 
    public static int combineFlag(int acc, int multiplier, boolean value) {
@@ -19,7 +19,7 @@ public final class StringBuilderUtil {
    }
 
    public static int hashBoolean(int acc, int multiplier, boolean value) {
-      return (acc + Boolean.hashCode(value)) * multiplier;
+      return combineFlag(acc, multiplier, value);
    }
 
    public static int hashInt(int value, int acc, int multiplier) {

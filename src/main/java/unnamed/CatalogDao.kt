@@ -79,7 +79,11 @@ class CatalogDao private constructor(
         runCatching { json.fromJson(file.readText()) }.getOrNull()
     }
 
-    /** Written to a temporary file first, then moved over the old one. */
+    /**
+     * Written to a temporary file first, then moved over the old one. BillingCatalogCoroutine's
+     * saveSnapshot writes the same file with its size and token rules; save can hand on to it
+     * once that file builds.
+     */
     suspend fun save(profileId: String, snapshot: CatalogSnapshot) = mutex.withLock {
         directory.mkdirs()
         val target = fileFor(profileId)
