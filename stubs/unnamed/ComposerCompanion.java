@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty under the name ComposerCompanion: the sentinel EmptyStateKey.
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final EmptyStateKey empty = EmptyStateKey.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty under the name ComposerConstants: the sentinel EmptyStateKey.
+package unnamed;
+
+public final class ComposerConstants {
+    public static final EmptyStateKey empty = EmptyStateKey.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in: a type the decompiled screens give Compose's empty-slot sentinel (EmptyStateKey implements it).
+package unnamed;
+
+public interface EmptyMarker {
+}

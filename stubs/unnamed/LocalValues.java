@@ -1,0 +1,5 @@
+// Stand-in: the name some screens give Compose's composition-local map (tx2 implements it).
+package unnamed;
+
+public interface LocalValues {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Empty under its obfuscated name: the value of a slot never written.
+package unnamed;
+
+public final class n90 {
+    public static final ou2 a = EmptyStateKey.INSTANCE;
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's CompositionLocal under its obfuscated name: a key whose value the composer looks
+// up (Composer.consume), falling back to the default the local was made with.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class oa0 {
+    private final Function0<?> defaultFactory;
+
+    public oa0(Function0<?> defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory != null ? defaultFactory.invoke() : null;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose's PersistentCompositionLocalMap (tx2; LocalValueMap, LocalValues and LocalMap in the
+// screens that name it so): the composition locals in force at a point of the composition. A local that
+// no one provided reads as its default.
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class tx2 implements LocalValueMap, LocalValues, LocalMap {
+    public static final tx2 EMPTY = new tx2(new HashMap<>());
+
+    final HashMap<Object, Object> values;
+
+    tx2(HashMap<Object, Object> values) {
+        this.values = values;
+    }
+
+    /** The value of the local here. */
+    public Object get(Object local) {
+        if (values.containsKey(local)) {
+            return values.get(local);
+        }
+        return local instanceof oa0 ? ((oa0) local).defaultValue() : null;
+    }
+
+    /** A map with these values provided over this one's. */
+    public tx2 plus(Map<Object, Object> provided) {
+        HashMap<Object, Object> next = new HashMap<>(values);
+        next.putAll(provided);
+        return new tx2(next);
+    }
+}
