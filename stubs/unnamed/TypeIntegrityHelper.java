@@ -1,0 +1,19 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under a
+// merged class's name: the owner's store gives the view model, made by the factory the first time.
+// (The code's TypeIntegrityHelper is also a Compose composition-local type, not declared here.)
+package unnamed;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public class TypeIntegrityHelper {
+    public static am4 createViewModel(KClass<?> modelClass, im4 owner, String key, ViewModelProvider.Factory factory,
+            df0 extras, Object composer) {
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras);
+        @SuppressWarnings("unchecked")
+        Class<am4> javaClass = (Class<am4>) JvmClassMappingKt.getJavaClass(modelClass);
+        return key != null ? provider.get(key, javaClass) : provider.get(javaClass);
+    }
+}

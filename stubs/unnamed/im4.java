@@ -1,0 +1,37 @@
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner under its obfuscated name. of() gives a real
+// owner this name; an owner with default creation extras comes back as a HasDefaultExtras too.
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public interface im4 extends ViewModelStoreOwner {
+    static im4 of(ViewModelStoreOwner owner) {
+        if (owner == null || owner instanceof im4) {
+            return (im4) owner;
+        }
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            return new WithExtras(owner);
+        }
+        return owner::getViewModelStore;
+    }
+
+    final class WithExtras implements im4, HasDefaultExtras {
+        private final ViewModelStoreOwner owner;
+
+        WithExtras(ViewModelStoreOwner owner) {
+            this.owner = owner;
+        }
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return this.owner.getViewModelStore();
+        }
+
+        @Override
+        public df0 getDefaultExtras() {
+            return new df0(((HasDefaultViewModelProviderFactory) this.owner).getDefaultViewModelCreationExtras());
+        }
+    }
+}
