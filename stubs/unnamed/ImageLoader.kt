@@ -1,46 +1,73 @@
-// Stand-in for Coil 2's ImageLoader.Builder and the options App sets on it (request defaults,
-// crossfade, components, loader options). It keeps the settings; the screens' image loading
-// comes with the UI.
+// Stand-in for Coil 2's ImageLoader.Builder under the names App uses (ImageLoaderBuilder and its
+// slots: request defaults, memory and disk cache factories, components, loader options); build()
+// hands every slot on to Coil's own builder and returns Coil's loader.
 package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
-import okhttp3.OkHttpClient
+import android.net.Uri
+import coil.ComponentRegistry
+import coil.ImageLoader
+import coil.decode.ExifOrientationPolicy
+import coil.disk.DiskCache
+import coil.map.Mapper
+import coil.memory.MemoryCache
+import coil.request.DefaultRequestOptions
+import coil.request.Options
+import coil.transition.CrossfadeTransition
 
 class ImageLoaderBuilder(context: Context) {
     @JvmField val context: Context = context.applicationContext
-    @JvmField var defaults: Any = RequestDefaults()
+    @JvmField var defaults: Any = RequestDefaults(DefaultRequestOptions())
+    /** The memory cache factory (Coil's memoryCache { }). */
     @JvmField var fetcherFactory: Any? = null
+    /** The disk cache factory (Coil's diskCache { }). */
     @JvmField var profileFactory: Any? = null
     @JvmField var components: Any = ImageLoaderComponents(emptyList(), emptyList(), emptyList(), emptyList(), emptyList())
     @JvmField var settings: Any = ImageLoaderSettings(true, true, true, 4, DecodePolicy.RESPECT_PERFORMANCE)
 
-    fun build() = ImageLoaderImpl(
-        context, defaults as RequestDefaults, fetcherFactory as Lazy<*>?, profileFactory as Lazy<*>?,
-        components as ImageLoaderComponents, settings as ImageLoaderSettings,
-    )
+    @Suppress("UNCHECKED_CAST")
+    fun build(): ImageLoaderImpl {
+        val options = settings as ImageLoaderSettings
+        val parts = components as ImageLoaderComponents
+        val registry = ComponentRegistry.Builder()
+        for (entry in parts.mappers) {
+            val pair = entry as CachedEpg<Mapper<Any, *>, Class<Any>>
+            registry.add(pair.first, pair.second)
+        }
+        val builder = ImageLoader.Builder(context)
+            .components(registry.build())
+            .addLastModifiedToFileCacheKey(options.allowHardware)
+            .networkObserverEnabled(options.allowConversion)
+            .respectCacheHeaders(options.respectCacheHeaders)
+            .bitmapFactoryMaxParallelism(options.maxSize)
+            .bitmapFactoryExifOrientationPolicy(ExifOrientationPolicy.valueOf(options.policy.name))
+        val requestDefaults = (defaults as RequestDefaults).options
+        requestDefaults.transitionFactory.let { builder.transitionFactory(it) }
+        requestDefaults.bitmapConfig.let { builder.bitmapConfig(it) }
+        (fetcherFactory as Lazy<MemoryCache?>?)?.let { cache -> builder.memoryCache { cache.value } }
+        (profileFactory as Lazy<DiskCache?>?)?.let { cache -> builder.diskCache { cache.value } }
+        return ImageLoaderImpl(builder.build())
+    }
 }
 
-class ImageLoaderImpl(
-    val context: Context,
-    val defaults: RequestDefaults,
-    val callFactory: Lazy<*>?,
-    val profile: Lazy<*>?,
-    val components: ImageLoaderComponents,
-    val settings: ImageLoaderSettings,
-)
+/** Coil's ImageLoader, as App's buildImageLoader returns it. */
+class ImageLoaderImpl(loader: ImageLoader) : ImageLoader by loader
 
 /** Coil's DefaultRequestOptions, with the two slots App sets: the transition and the bitmap config. */
-data class RequestDefaults(val transition: MemoryPolicy? = null, val bitmapConfig: Bitmap.Config? = Bitmap.Config.ARGB_8888) {
+class RequestDefaults(@JvmField val options: DefaultRequestOptions) {
     companion object {
         private const val TRANSITION = 1 shl 4
         private const val BITMAP_CONFIG = 1 shl 6
 
         /** Kotlin's copy with defaults: a clear bit in mask marks the slot that value replaces. */
         @JvmStatic
-        fun copy(source: RequestDefaults, value: Any?, mask: Int) = source.copy(
-            transition = if (mask and TRANSITION == 0) value as MemoryPolicy? else source.transition,
-            bitmapConfig = if (mask and BITMAP_CONFIG == 0) value as Bitmap.Config? else source.bitmapConfig,
+        fun copy(source: RequestDefaults, value: Any?, mask: Int) = RequestDefaults(
+            source.options.copy(
+                transitionFactory = if (mask and TRANSITION == 0) CrossfadeTransition.Factory((value as MemoryPolicy).durationMillis)
+                else source.options.transitionFactory,
+                bitmapConfig = if (mask and BITMAP_CONFIG == 0) value as Bitmap.Config else source.options.bitmapConfig,
+            )
         )
     }
 }
@@ -48,6 +75,7 @@ data class RequestDefaults(val transition: MemoryPolicy? = null, val bitmapConfi
 /** Coil's CrossfadeTransition.Factory: a crossfade of the given length in milliseconds. */
 class MemoryPolicy(val durationMillis: Int)
 
+/** Coil's ComponentRegistry lists, in its order. */
 class ImageLoaderComponents(
     val interceptors: List<Any?>,
     val mappers: List<Any?>,
@@ -56,6 +84,7 @@ class ImageLoaderComponents(
     val decoderFactories: List<Any?>,
 )
 
+/** Coil's ImageLoaderOptions, in its order (addLastModifiedToFileCacheKey, networkObserverEnabled, respectCacheHeaders, bitmapFactoryMaxParallelism, exif policy). */
 class ImageLoaderSettings(
     @JvmField val allowHardware: Boolean,
     @JvmField val allowConversion: Boolean,
@@ -64,15 +93,21 @@ class ImageLoaderSettings(
     @JvmField val policy: DecodePolicy,
 )
 
+/** Coil's ExifOrientationPolicy. */
 enum class DecodePolicy { IGNORE, RESPECT_PERFORMANCE, RESPECT_ALL }
 
 /** Coil's String to Uri mapper, registered for String data. */
-class CacheStore
+class CacheStore : Mapper<String, Uri> {
+    override fun map(data: String, options: Options): Uri = Uri.parse(data)
+}
 
 /** Kotlin's lazy { }. */
 class LazyFactory<T>(initializer: () -> T) : Lazy<T> by lazy(initializer)
 
-/** The image loader's lazy HTTP client. */
-class FetcherFactory(val kind: Int, val context: Context, val leanback: Boolean) : () -> OkHttpClient {
-    override fun invoke(): OkHttpClient = OkHttpClient()
+/**
+ * The image loader's memory cache, Coil's default share of the app's memory. The built app's
+ * figure for TV (leanback) and phone is not known, so both get Coil's default.
+ */
+class FetcherFactory(val kind: Int, val context: Context, val leanback: Boolean) : () -> MemoryCache {
+    override fun invoke(): MemoryCache = MemoryCache.Builder(context).build()
 }
