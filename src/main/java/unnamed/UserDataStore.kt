@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
@@ -49,6 +50,18 @@ class UserDataStore(app: App) {
 
     init {
         dataStore.data
+    }
+
+    /**
+     * The map step of the five flows by kind, as IndexedFlowCollector runs them: 0 favourites,
+     * 1 my list, 2 resume progress, 3 recent searches, anything else recent channels.
+     */
+    fun decodeFlowValue(kind: Int, prefs: Preferences): Any = when (kind) {
+        0 -> decodeStringList(prefs[favoritesKey])
+        1 -> decodeStringList(prefs[myListKey])
+        2 -> decodeResumeMap(prefs[resumeKey])
+        3 -> decodeStringList(prefs[recentSearchesKey])
+        else -> decodeStringList(prefs[recentChannelsKey])
     }
 
     /**
