@@ -1,5 +1,5 @@
-// Stand-in for R8-outlined toString helpers of Kotlin data classes (the name is shared with
-// Compose's node-update helpers, which come with the Compose stand-in).
+// Stand-in for R8-outlined toString helpers of Kotlin data classes, and (same name) Compose's outlined
+// update of a node's composite key hash.
 package unnamed;
 
 public final class ComposeNodeUpdate {
@@ -16,5 +16,14 @@ public final class ComposeNodeUpdate {
 
    public static void appendFields(StringBuilder sb, Object first, String label, Object second, String nextLabel) {
       sb.append(first).append(label).append(second).append(nextLabel);
+   }
+
+   public static String appendFloat(StringBuilder sb, float value, char end) {
+      return sb.append(value).append(end).toString();
+   }
+
+   /** Updater.set of the composite key hash, outlined: remember the hash and apply the setter with it. */
+   public static void applyKeyHash(int keyHash, Composer composer, int value, Object setter) {
+      NodeParams.update(keyHash, composer, value, setter);
    }
 }

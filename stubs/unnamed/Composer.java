@@ -232,6 +232,7 @@ public class Composer {
     // ---- groups ----
 
     private void sync() {
+        slotRead = false;
         boolean ins = frame != null && frame.inserting;
         int hash = frame != null ? frame.hash : 0;
         inserting = ins;
@@ -447,7 +448,11 @@ public class Composer {
 
     // ---- slots ----
 
+    /** Whether the last slot operation was a read, which updateRememberedValue then replaces. */
+    private boolean slotRead;
+
     private Object nextSlot() {
+        slotRead = true;
         ArrayList<Object> slots = frame.group.slots;
         Object value = frame.slot < slots.size() ? slots.get(frame.slot) : EMPTY;
         frame.slot++;
@@ -459,6 +464,11 @@ public class Composer {
     }
 
     public final void updateRememberedValue(Object value) {
+        if (!slotRead) {
+            // Written without a read first (Updater.set while inserting): the value takes the next slot.
+            frame.slot++;
+        }
+        slotRead = false;
         ArrayList<Object> slots = frame.group.slots;
         int index = frame.slot - 1;
         while (slots.size() <= index) {

@@ -1,0 +1,12 @@
+// Stand-in for the Kotlin check/require failure helper R8 outlined (throws IllegalArgumentException with
+// the message the parts make).
+package unnamed;
+
+public final class IllegalStateHandler {
+    private IllegalStateHandler() {
+    }
+
+    public static void failWith(String prefix, float value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
+}

@@ -1,0 +1,101 @@
+// Stand-in for Compose UI's LayoutNode: the node Layout and every UI composable emits. The composer keeps
+// it by group; the setters (j90 and its other names) give it a measure policy, a modifier, the locals and
+// the key hash; the stand-in's applier (ViewApplier) turns it into an Android view of the kind the policy
+// or its content asks for.
+package unnamed;
+
+import android.content.Context;
+import android.text.InputType;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class LayoutNode {
+    public Object measurePolicy;
+    public Modifier modifier = bg2.a;
+    public Object locals;
+    public int compositeKeyHash;
+    /** What the node shows besides its children: a TextSpec, a FieldSpec, an ImageSpec, or null. */
+    public Object content;
+    View view;
+
+    /** The node's view, made (again) when its kind changed. */
+    public View view(Context context) {
+        Class<?> wanted = viewClass();
+        if (view == null || view.getClass() != wanted) {
+            view = makeView(context, wanted);
+        }
+        update(view);
+        return view;
+    }
+
+    /** The view made so far, or null. */
+    public View currentView() {
+        return view;
+    }
+
+    private Class<?> viewClass() {
+        if (content instanceof FieldSpec) {
+            return EditText.class;
+        }
+        if (content instanceof TextSpec) {
+            return TextView.class;
+        }
+        if (content instanceof ImageSpec) {
+            return View.class;
+        }
+        if (measurePolicy instanceof ViewPolicy) {
+            int kind = ((ViewPolicy) measurePolicy).kind;
+            if (kind == ViewPolicy.COLUMN || kind == ViewPolicy.ROW) {
+                return LinearLayout.class;
+            }
+            if (kind == ViewPolicy.SPACER) {
+                return View.class;
+            }
+        }
+        return BoxView.class;
+    }
+
+    private static View makeView(Context context, Class<?> kind) {
+        if (kind == EditText.class) {
+            EditText field = new EditText(context);
+            field.setInputType(InputType.TYPE_CLASS_TEXT);
+            return field;
+        }
+        if (kind == TextView.class) {
+            return new TextView(context);
+        }
+        if (kind == LinearLayout.class) {
+            return new LinearLayout(context);
+        }
+        if (kind == View.class) {
+            return new View(context);
+        }
+        return new BoxView(context);
+    }
+
+    private void update(View view) {
+        if (view instanceof EditText && content instanceof FieldSpec) {
+            ((FieldSpec) content).applyTo((EditText) view);
+        } else if (view instanceof TextView && content instanceof TextSpec) {
+            ((TextSpec) content).applyTo((TextView) view);
+        } else if (content instanceof ImageSpec) {
+            ((ImageSpec) content).applyTo(view);
+        } else if (view instanceof LinearLayout && measurePolicy instanceof ViewPolicy) {
+            ViewPolicy policy = (ViewPolicy) measurePolicy;
+            LinearLayout layout = (LinearLayout) view;
+            boolean vertical = policy.kind == ViewPolicy.COLUMN;
+            layout.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+            layout.setGravity(policy.alignment != null
+                    ? Alignments.gravity(policy.alignment, vertical ? Alignments.HORIZONTAL : Alignments.VERTICAL) : 0);
+            if (policy.arrangement instanceof ArrangementSpec) {
+                ((ArrangementSpec) policy.arrangement).applyTo(layout, vertical);
+            }
+        } else if (view instanceof BoxView) {
+            Object alignment = measurePolicy instanceof ViewPolicy ? ((ViewPolicy) measurePolicy).alignment : null;
+            ((BoxView) view).contentGravity = alignment != null
+                    ? Alignments.gravity(alignment, Alignments.BOTH) : android.view.Gravity.TOP | android.view.Gravity.START;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.Constructor's type (see NodeFactoryFn).
+package unnamed;
+
+public interface NodeConstructor {
+}

@@ -1,0 +1,14 @@
+// Stand-in for two small Compose UI statics R8 put under one name: IntOffset/IntSize packing (pack) and
+// RectangleShape (defaultShape).
+package unnamed;
+
+public final class OptInMarker {
+    public static final OutlineShape defaultShape = Shapes.RECTANGLE;
+
+    private OptInMarker() {
+    }
+
+    public static long pack(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+}

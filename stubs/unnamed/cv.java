@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's Alignment.Companion under its obfuscated name: s TopStart, r and q box
+// alignments, o_2 Center, x and y CenterVertically, z Start, A CenterHorizontally.
+package unnamed;
+
+public final class cv {
+    public static final AlignmentSpec s = Alignments.topStart;
+    public static final AlignmentSpec o_2 = Alignments.center;
+    public static final AlignmentSpec q = Alignments.topEnd;
+    public static final AlignmentSpec r = Alignments.centerStart;
+    public static final AlignmentSpec v = Alignments.bottomCenter;
+    public static final AlignmentSpec w = Alignments.bottomStart;
+    public static final AlignmentSpec x = Alignments.centerVertically;
+    public static final AlignmentSpec y = Alignments.centerVertically;
+    public static final AlignmentSpec z = Alignments.start;
+    public static final AlignmentSpec A = Alignments.centerHorizontally;
+
+    private cv() {
+    }
+}
