@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ComposerCompanion {
     public static final EmptyStateKey empty = EmptyStateKey.INSTANCE;
+    public static final EmptyStateKey Empty = EmptyStateKey.INSTANCE;
 }
