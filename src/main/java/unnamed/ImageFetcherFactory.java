@@ -7,7 +7,7 @@ import android.net.Uri;
 import java.io.File;
 import java.nio.ByteBuffer;
 
-public final class ImageFetcherFactory implements FetcherFactory {
+public final class ImageFetcherFactory implements Fetcher.Factory {
     public final int kind;
 
     public ImageFetcherFactory(int i) {
