@@ -9,6 +9,7 @@ import android.os.Looper
 import androidx.media3.common.Player
 import androidx.media3.common.VideoSize
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.ForwardingTimeline
 
 class PlayerImpl(private val inner: ExoPlayer) : ExoPlayer by inner, CorePlayer, PlayerEngine, ExoPlayerImpl {
     /** The size of the video being shown, null before the first frame's size is known. */
@@ -42,6 +43,8 @@ class PlayerImpl(private val inner: ExoPlayer) : ExoPlayer by inner, CorePlayer,
 
     override fun isPlayerReady(): Boolean = inner.isPlaying
 
+    override fun getCurrentTimeline(): Timeline = Timeline(inner.currentTimeline)
+
     companion object {
         /** A player built by ExoPlayer.Builder with its defaults. */
         @JvmStatic
@@ -59,9 +62,14 @@ interface PlayerEngine : ExoPlayer {
     fun currentPositionMs(): Long
 }
 
-/** The player under media3's own class name, with seekTo (n1) and whether it is playing. */
+/** The player under media3's own class name, with seekTo (n1), whether it is playing and its timeline. */
 interface ExoPlayerImpl : ExoPlayer {
     fun n1(positionMs: Long)
 
     fun isPlayerReady(): Boolean
+
+    override fun getCurrentTimeline(): Timeline
 }
+
+/** media3's Timeline as PositionTracker names it: the player's own timeline, handed on unchanged. */
+class Timeline(timeline: androidx.media3.common.Timeline) : ForwardingTimeline(timeline)
