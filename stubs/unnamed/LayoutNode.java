@@ -16,7 +16,7 @@ public class LayoutNode {
     public Modifier modifier = bg2.a;
     public Object locals;
     public int compositeKeyHash;
-    /** What the node shows besides its children: a TextSpec, a FieldSpec, an ImageSpec, or null. */
+    /** What the node shows besides its children: a TextSpec, a FieldSpec, an PlaceholderSpec, or null. */
     public Object content;
     View view;
 
@@ -42,7 +42,7 @@ public class LayoutNode {
         if (content instanceof TextSpec) {
             return TextView.class;
         }
-        if (content instanceof ImageSpec) {
+        if (content instanceof PlaceholderSpec) {
             return View.class;
         }
         if (measurePolicy instanceof ViewPolicy) {
@@ -80,8 +80,8 @@ public class LayoutNode {
             ((FieldSpec) content).applyTo((EditText) view);
         } else if (view instanceof TextView && content instanceof TextSpec) {
             ((TextSpec) content).applyTo((TextView) view);
-        } else if (content instanceof ImageSpec) {
-            ((ImageSpec) content).applyTo(view);
+        } else if (content instanceof PlaceholderSpec) {
+            ((PlaceholderSpec) content).applyTo(view);
         } else if (view instanceof LinearLayout && measurePolicy instanceof ViewPolicy) {
             ViewPolicy policy = (ViewPolicy) measurePolicy;
             LinearLayout layout = (LinearLayout) view;

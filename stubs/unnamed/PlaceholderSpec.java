@@ -7,11 +7,11 @@ import android.view.View;
 
 import java.util.Objects;
 
-public final class ImageSpec {
+public final class PlaceholderSpec {
     public final String contentDescription;
     public final long tint;
 
-    public ImageSpec(String contentDescription, long tint) {
+    public PlaceholderSpec(String contentDescription, long tint) {
         this.contentDescription = contentDescription;
         this.tint = tint;
     }
@@ -32,8 +32,8 @@ public final class ImageSpec {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ImageSpec && Objects.equals(((ImageSpec) other).contentDescription, contentDescription)
-                && ((ImageSpec) other).tint == tint;
+        return other instanceof PlaceholderSpec && Objects.equals(((PlaceholderSpec) other).contentDescription, contentDescription)
+                && ((PlaceholderSpec) other).tint == tint;
     }
 
     @Override
