@@ -447,7 +447,11 @@ public class Composer {
 
     // ---- slots ----
 
+    /** The next remembered value; a group being inserted has none yet, so nothing is read (as in Compose). */
     private Object nextSlot() {
+        if (frame.inserting) {
+            return EMPTY;
+        }
         ArrayList<Object> slots = frame.group.slots;
         Object value = frame.slot < slots.size() ? slots.get(frame.slot) : EMPTY;
         frame.slot++;
@@ -458,8 +462,12 @@ public class Composer {
         return nextSlot();
     }
 
+    /** Stores value in the slot just read, or, while inserting, in a new slot at the end. */
     public final void updateRememberedValue(Object value) {
         ArrayList<Object> slots = frame.group.slots;
+        if (frame.inserting) {
+            frame.slot++;
+        }
         int index = frame.slot - 1;
         while (slots.size() <= index) {
             slots.add(EMPTY);

@@ -14,4 +14,9 @@ public class oa0 {
     public Object defaultValue() {
         return defaultFactory != null ? defaultFactory.invoke() : null;
     }
+
+    /** The default where nothing was provided; a local whose default depends on other locals overrides it. */
+    public Object defaultValue(tx2 locals) {
+        return defaultValue();
+    }
 }

@@ -2,11 +2,9 @@
 // policy of mutableStateOf (ou2.x) and the base of Compose's empty-slot sentinel (n90.a, EmptyStateKey).
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
-
 import java.util.Objects;
 
-public class ou2 implements SnapshotMutationPolicy<Object> {
+public class ou2 implements yx3 {
     public static final ou2 x = new ou2();
 
     @Override

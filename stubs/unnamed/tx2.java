@@ -20,7 +20,7 @@ public final class tx2 implements LocalValueMap, LocalValues, LocalMap {
         if (values.containsKey(local)) {
             return values.get(local);
         }
-        return local instanceof oa0 ? ((oa0) local).defaultValue() : null;
+        return local instanceof oa0 ? ((oa0) local).defaultValue(this) : null;
     }
 
     /** A map with these values provided over this one's. */
