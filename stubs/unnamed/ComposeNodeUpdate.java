@@ -1,6 +1,8 @@
-// Stand-in for R8-outlined toString helpers of Kotlin data classes (the name is shared with
-// Compose's node-update helpers, which come with the Compose stand-in).
+// Stand-in for R8-outlined toString helpers of Kotlin data classes, and (the name is shared) Compose's
+// updateCompositeKeyHash step of a node (reconcileKey, updateNode: ac2.l's body).
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeNodeUpdate {
    private ComposeNodeUpdate() {
@@ -16,5 +18,13 @@ public final class ComposeNodeUpdate {
 
    public static void appendFields(StringBuilder sb, Object first, String label, Object second, String nextLabel) {
       sb.append(first).append(label).append(second).append(nextLabel);
+   }
+
+   public static void reconcileKey(int keyHash, Composer composer, int value, Function2 setter) {
+      ac2.l(keyHash, composer, value, setter);
+   }
+
+   public static void updateNode(int keyHash, Composer composer, int value, Function2 setter) {
+      ac2.l(keyHash, composer, value, setter);
    }
 }

@@ -178,6 +178,9 @@ public class Composer {
                 content.invoke(this, 1);
                 return kotlin.Unit.INSTANCE;
             });
+            // State made during the pass counts as initialized: a later write to it is then a change
+            // that apply observers hear of (the real Recomposer gets this by composing in a snapshot).
+            Snapshot.Companion.notifyObjectsInitialized();
             endFrame();
             if (applier != null) {
                 applier.setChildren(rootNode, frame.nodes);

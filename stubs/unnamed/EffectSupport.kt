@@ -55,7 +55,9 @@ object EffectSupport {
 
     /** rememberCoroutineScope's holder: the scope is cancelled when it leaves the composition. */
     private class ScopeHolder : RememberObserver {
-        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+        val scope: CoroutineScopeRef = object : CoroutineScopeRef {
+            override val coroutineContext = SupervisorJob() + Dispatchers.Main
+        }
 
         override fun onRemembered() {
         }
@@ -117,7 +119,7 @@ object EffectSupport {
 
     /** rememberCoroutineScope(): a main-dispatcher scope cancelled when its group leaves. */
     @JvmStatic
-    fun rememberCoroutineScope(composer: Composer): CoroutineScope {
+    fun rememberCoroutineScope(composer: Composer): CoroutineScopeRef {
         composer.startReplaceGroup(KEY)
         var holder = composer.rememberedValue()
         if (holder === Composer.EMPTY) {

@@ -201,7 +201,7 @@ public final class MainActivity extends ActivityRef {
 
       ContentFactory contentFactory = new ContentFactory(2, this);
 
-      ContentLambda content = new ContentLambda(1425513436, contentFactory, true);
+      ContentLambda content = new unnamed.ComposableBlock(1425513436, contentFactory, true);
 
       ViewGroup.LayoutParams defaultLayoutParams = ContentLayoutParams.DEFAULT_LAYOUT_PARAMS;
 
