@@ -1,6 +1,8 @@
-// Stand-in for R8-outlined toString helpers of Kotlin data classes, and (same name) Compose's outlined
-// update of a node's composite key hash.
+// Stand-in for R8-outlined toString helpers of Kotlin data classes, and (the name is shared) Compose's
+// updateCompositeKeyHash step of a node (reconcileKey, updateNode: ac2.l's body).
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeNodeUpdate {
    private ComposeNodeUpdate() {
@@ -25,5 +27,13 @@ public final class ComposeNodeUpdate {
    /** Updater.set of the composite key hash, outlined: remember the hash and apply the setter with it. */
    public static void applyKeyHash(int keyHash, Composer composer, int value, Object setter) {
       NodeParams.update(keyHash, composer, value, setter);
+   }
+
+   public static void reconcileKey(int keyHash, Composer composer, int value, Function2 setter) {
+      ac2.l(keyHash, composer, value, setter);
+   }
+
+   public static void updateNode(int keyHash, Composer composer, int value, Function2 setter) {
+      ac2.l(keyHash, composer, value, setter);
    }
 }

@@ -178,6 +178,9 @@ public class Composer {
                 content.invoke(this, 1);
                 return kotlin.Unit.INSTANCE;
             });
+            // State made during the pass counts as initialized: a later write to it is then a change
+            // that apply observers hear of (the real Recomposer gets this by composing in a snapshot).
+            Snapshot.Companion.notifyObjectsInitialized();
             endFrame();
             if (applier != null) {
                 applier.setChildren(rootNode, frame.nodes);
@@ -232,7 +235,6 @@ public class Composer {
     // ---- groups ----
 
     private void sync() {
-        slotRead = false;
         boolean ins = frame != null && frame.inserting;
         int hash = frame != null ? frame.hash : 0;
         inserting = ins;
@@ -448,11 +450,11 @@ public class Composer {
 
     // ---- slots ----
 
-    /** Whether the last slot operation was a read, which updateRememberedValue then replaces. */
-    private boolean slotRead;
-
+    /** The next remembered value; a group being inserted has none yet, so nothing is read (as in Compose). */
     private Object nextSlot() {
-        slotRead = true;
+        if (frame.inserting) {
+            return EMPTY;
+        }
         ArrayList<Object> slots = frame.group.slots;
         Object value = frame.slot < slots.size() ? slots.get(frame.slot) : EMPTY;
         frame.slot++;
@@ -463,13 +465,12 @@ public class Composer {
         return nextSlot();
     }
 
+    /** Stores value in the slot just read, or, while inserting, in a new slot at the end. */
     public final void updateRememberedValue(Object value) {
-        if (!slotRead) {
-            // Written without a read first (Updater.set while inserting): the value takes the next slot.
+        ArrayList<Object> slots = frame.group.slots;
+        if (frame.inserting) {
             frame.slot++;
         }
-        slotRead = false;
-        ArrayList<Object> slots = frame.group.slots;
         int index = frame.slot - 1;
         while (slots.size() <= index) {
             slots.add(EMPTY);

@@ -1,10 +1,10 @@
-// Stand-in for Compose runtime's staticCompositionLocalOf (ProvidableCompositionLocal) as foundation's c
-// names it: a local whose default the factory makes.
+// Stand-in for Compose's staticCompositionLocalOf local (LocalValueKey in the foundation copy that makes
+// one): a ProvidableCompositionLocal with its default.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalValueKey extends oa0 {
+public class LocalValueKey extends v14 {
     public LocalValueKey(Function0<?> defaultFactory) {
         super(defaultFactory);
     }
