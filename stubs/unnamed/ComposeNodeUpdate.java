@@ -1,5 +1,6 @@
 // Stand-in for R8-outlined toString helpers of Kotlin data classes, and (same name) Compose's outlined
-// update of a node's composite key hash.
+// update of a node's composite key hash, and the outlined remember { FocusRequester() } (rememberAction
+// and its other names).
 package unnamed;
 
 public final class ComposeNodeUpdate {
@@ -25,5 +26,24 @@ public final class ComposeNodeUpdate {
    /** Updater.set of the composite key hash, outlined: remember the hash and apply the setter with it. */
    public static void applyKeyHash(int keyHash, Composer composer, int value, Object setter) {
       NodeParams.update(keyHash, composer, value, setter);
+   }
+
+   /** remember { FocusRequester() }, outlined: a new focus requester, remembered in the current slot. */
+   public static FocusRequesterImpl rememberAction(Composer composer) {
+      FocusRequesterImpl requester = new FocusRequesterImpl();
+      composer.updateRememberedValue(requester);
+      return requester;
+   }
+
+   public static FocusRequesterImpl rememberInteraction(Composer composer) {
+      return rememberAction(composer);
+   }
+
+   public static FocusRequesterImpl newInteractionSource(Composer composer) {
+      return rememberAction(composer);
+   }
+
+   public static FocusRequesterImpl newFocusTarget(Composer composer) {
+      return rememberAction(composer);
    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's FocusRequester under its obfuscated name: b() is requestFocus(). The readable
+// names (Action, FocusTarget, FocusRequesterImpl) are this class; focusRequester modifiers attach it to
+// their node's view (see FocusRequesters), and requesting focus focuses that view.
+package unnamed;
+
+public class m51 extends FocusRequesters implements Action {
+    public final void b() {
+        requestFocus();
+    }
+
+    @Override
+    public Object invoke() {
+        requestFocus();
+        return kotlin.Unit.INSTANCE;
+    }
+}
