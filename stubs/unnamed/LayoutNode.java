@@ -16,7 +16,7 @@ public class LayoutNode {
     public Modifier modifier = bg2.a;
     public Object locals;
     public int compositeKeyHash;
-    /** What the node shows besides its children: a TextSpec, a FieldSpec, an ImageSpec, or null. */
+    /** What the node shows besides its children: a TextSpec, a FieldSpec, an ImageSpec, a DialogSpec, or null. */
     public Object content;
     View view;
 
@@ -36,6 +36,9 @@ public class LayoutNode {
     }
 
     private Class<?> viewClass() {
+        if (content instanceof DialogSpec) {
+            return DialogView.class;
+        }
         if (content instanceof FieldSpec) {
             return EditText.class;
         }
@@ -58,6 +61,9 @@ public class LayoutNode {
     }
 
     private static View makeView(Context context, Class<?> kind) {
+        if (kind == DialogView.class) {
+            return new DialogView(context);
+        }
         if (kind == EditText.class) {
             EditText field = new EditText(context);
             field.setInputType(InputType.TYPE_CLASS_TEXT);
@@ -76,7 +82,9 @@ public class LayoutNode {
     }
 
     private void update(View view) {
-        if (view instanceof EditText && content instanceof FieldSpec) {
+        if (view instanceof DialogView && content instanceof DialogSpec) {
+            ((DialogView) view).update((DialogSpec) content);
+        } else if (view instanceof EditText && content instanceof FieldSpec) {
             ((FieldSpec) content).applyTo((EditText) view);
         } else if (view instanceof TextView && content instanceof TextSpec) {
             ((TextSpec) content).applyTo((TextView) view);

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ColorKt.Color(long argb) under its obfuscated name (d). R8 put other members
-// under the same name (h: Dialog, see DialogSupport).
+// under the same name (h: Dialog, see DialogSpec).
 package unnamed;
 
 public final class zv2 {
@@ -8,5 +8,11 @@ public final class zv2 {
 
     public static long d(long argb) {
         return ColorSupport.fromArgb(argb);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): an overlay over the host (see DialogSpec). */
+    public static void h(Object onDismissRequest, Object properties, Object content, Composer composer, int changed,
+                         int defaults) {
+        DialogSpec.dialog(onDismissRequest, properties, content, composer);
     }
 }
