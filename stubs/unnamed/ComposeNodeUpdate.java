@@ -1,5 +1,6 @@
 // Stand-in for R8-outlined toString helpers of Kotlin data classes, and (the name is shared) Compose's
-// updateCompositeKeyHash step of a node (reconcileKey, updateNode: ac2.l's body).
+// updateCompositeKeyHash step of a node (applyKeyHash, reconcileKey, updateNode) and the outlined
+// remember { FocusRequester() } (rememberAction and its other names).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -35,5 +36,24 @@ public final class ComposeNodeUpdate {
 
    public static void updateNode(int keyHash, Composer composer, int value, Function2 setter) {
       ac2.l(keyHash, composer, value, setter);
+   }
+
+   /** remember { FocusRequester() }, outlined: a new focus requester, remembered in the current slot. */
+   public static FocusRequesterImpl rememberAction(Composer composer) {
+      FocusRequesterImpl requester = new FocusRequesterImpl();
+      composer.updateRememberedValue(requester);
+      return requester;
+   }
+
+   public static FocusRequesterImpl rememberInteraction(Composer composer) {
+      return rememberAction(composer);
+   }
+
+   public static FocusRequesterImpl newInteractionSource(Composer composer) {
+      return rememberAction(composer);
+   }
+
+   public static FocusRequesterImpl newFocusTarget(Composer composer) {
+      return rememberAction(composer);
    }
 }
