@@ -1,5 +1,6 @@
 // Stand-ins for kotlinx.coroutines flow operators under obfuscated names: zk.w is
-// distinctUntilChanged, qm is retry(retries, predicate).
+// distinctUntilChanged, qm is retry(retries, predicate). R8 put a material icon under zk too (H: the
+// account, a placeholder ImageVector; see yh1).
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -9,6 +10,11 @@ import kotlinx.coroutines.flow.retry
 object zk {
     @JvmStatic
     fun <T> w(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    private val account = xi1("Rounded.Person", false, emptyList())
+
+    @JvmStatic
+    fun H(): xi1 = account
 }
 
 fun <T> qm(flow: Flow<T>, retries: Int, predicate: suspend (Throwable) -> Boolean): Flow<T> =

@@ -1,8 +1,8 @@
-// Stand-in for Compose foundation's RoundedCornerShape (and RectangleShape, CircleShape): the shape
+// Stand-in for Compose foundation's RoundedCornerShape (jl3; and RectangleShape, CircleShape): the shape
 // becomes the background drawable's corner radius.
 package unnamed;
 
-public final class RoundedShape implements OutlineShape {
+public final class RoundedShape implements OutlineShape, jl3 {
     public final float corner;
 
     public RoundedShape(float corner) {

@@ -1,7 +1,7 @@
 // Stand-in for statics that R8 merged into one class (ac2): Compose's updateCompositeKeyHash step of a
 // node (l: store the key hash and give it to the node; the caller checks it changed), and outlined
-// string building (f, g: concatenation; i: append an int and a char). Its members that need Compose UI
-// or kotlin-reflect types (d: remember a FocusRequester; e, u) are not here.
+// string building (f, g: concatenation; i: append an int and a char), and d, the outlined remember of a
+// new FocusRequester. Its kotlin-reflect members (e, u) are not here.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -25,5 +25,12 @@ public final class ac2 {
 
     public static String i(StringBuilder sb, int value, char end) {
         return sb.append(value).append(end).toString();
+    }
+
+    /** Makes a FocusRequester and stores it in the current slot (the first pass of remember { FocusRequester() }). */
+    public static m51 d(Composer composer) {
+        m51 requester = new m51();
+        composer.updateRememberedValue(requester);
+        return requester;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's SnapshotMutableStateImpl under its obfuscated name: the one state class behind
 // every state name (lj2, h14, ComposeState, MutableComposeState, MutableValue, ReadableState,
-// ObservableState). It hands on to a real Compose runtime snapshot state, so that reads during
+// ObservableState, MutableState, State). It hands on to a real Compose runtime snapshot state, so that reads during
 // composition are observed and writes recompose.
 package unnamed;
 
@@ -11,7 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ew2 implements lj2, MutableComposeState, MutableValue, ObservableState<Object> {
+public class ew2 implements lj2, MutableComposeState, MutableValue, ObservableState<Object>, unnamed.MutableState {
     private final MutableState<Object> state;
 
     public ew2(Object value, SnapshotMutationPolicy policy) {

@@ -1,4 +1,5 @@
-// Stand-in for members of kotlin.jvm.internal.Intrinsics and kotlinx.coroutines under an obfuscated name.
+// Stand-in for members of kotlin.jvm.internal.Intrinsics and kotlinx.coroutines under an obfuscated name;
+// R8 also put Compose's Animatable(0f) (b) and a material icon (C: the guide, a placeholder) under it.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -11,6 +12,7 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.JobSupportKt;
 
 public final class fn1 {
+    private static final xi1 GUIDE = new xi1("Rounded.CalendarMonth", false, java.util.Collections.emptyList());
     /** kotlinx JobSupport's COMPLETING_WAITING_CHILDREN state. */
     public static final Object l = JobSupportKt.COMPLETING_WAITING_CHILDREN;
 
@@ -35,5 +37,14 @@ public final class fn1 {
     /** The Job of a coroutine context. */
     public static Job D(CoroutineContext context) {
         return JobKt.getJob(context);
+    }
+
+    /** Animatable(0f). */
+    public static od b() {
+        return new od(0f);
+    }
+
+    public static xi1 C() {
+        return GUIDE;
     }
 }

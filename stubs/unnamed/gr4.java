@@ -1,12 +1,13 @@
 // Stand-in for Compose runtime effects that R8 merged into one class (gr4): LaunchedEffect with one key
 // (f, arguments in the code's order), two (g), three (h) or many keys (i), and DisposableEffect with two
-// keys (d). The bodies are EffectSupport's. Its icon member (A) is Compose UI and not here.
+// keys (d). The bodies are EffectSupport's. Its icon member (A: films) is a placeholder ImageVector (see yh1).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class gr4 {
+    private static final xi1 MOVIES = new xi1("Rounded.Movie", false, java.util.Collections.emptyList());
     private gr4() {
     }
 
@@ -28,5 +29,9 @@ public final class gr4 {
 
     public static void d(Object key1, Object key2, Function1 effect, Composer composer) {
         EffectSupport.disposableEffect(new Object[] {key1, key2}, effect, composer);
+    }
+
+    public static xi1 A() {
+        return MOVIES;
     }
 }

@@ -7,6 +7,8 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
 public final class j33 {
+    /** A per-process cache of a hand-built icon that R8 put under the name. */
+    public static xi1 b_2;
     private j33() {
     }
 

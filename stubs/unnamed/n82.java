@@ -1,11 +1,19 @@
-// Stand-in for Compose foundation's Arrangement object under its obfuscated name: l Start, m Top, n Bottom.
+// Stand-in for Compose foundation's Arrangement object under its obfuscated name: l Start, m Top, n Bottom;
+// R8 also put Offset(x, y) (c) and an icon cache (z) under the name.
 package unnamed;
 
 public final class n82 {
     public static final ArrangementSpec l = Arrangements.Start;
     public static final ArrangementSpec m = Arrangements.Top;
     public static final ArrangementSpec n = Arrangements.Bottom;
+    /** A per-process cache of a hand-built icon that R8 put under the name. */
+    public static xi1 z;
 
     private n82() {
+    }
+
+    /** Offset(x, y), R8 put under the name: the two floats' bits packed in one long. */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

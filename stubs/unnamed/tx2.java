@@ -1,4 +1,4 @@
-// Stand-in for Compose's PersistentCompositionLocalMap (tx2; LocalValueMap, LocalValues and LocalMap in the
+// Stand-in for Compose's PersistentCompositionLocalMap (tx2; LocalValueMap, LocalValues, LocalMap and CompositionLocalValues in the
 // screens that name it so): the composition locals in force at a point of the composition. A local that
 // no one provided reads as its default.
 package unnamed;
@@ -6,7 +6,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class tx2 implements LocalValueMap, LocalValues, LocalMap {
+public final class tx2 implements LocalValueMap, LocalValues, LocalMap, CompositionLocalValues {
     public static final tx2 EMPTY = new tx2(new HashMap<>());
 
     final HashMap<Object, Object> values;

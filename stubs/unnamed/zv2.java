@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ColorKt.Color(long argb) under its obfuscated name (d). R8 put other members
+// Stand-in for Compose UI's ColorKt.Color(long argb) under its obfuscated name (d; c is Color(int argb)). R8 put other members
 // under the same name (h: Dialog, see DialogSpec).
 package unnamed;
 
@@ -14,5 +14,10 @@ public final class zv2 {
     public static void h(Object onDismissRequest, Object properties, Object content, Composer composer, int changed,
                          int defaults) {
         DialogSpec.dialog(onDismissRequest, properties, content, composer);
+    }
+
+    /** Color(argb: Int). */
+    public static long c(int argb) {
+        return ColorSupport.fromArgb(argb & 0xFFFFFFFFL);
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for a Compose material icon under an obfuscated name (fv2.f(): the no-results icon, as a
+// placeholder ImageVector; see yh1). R8 put kotlin-reflect and state members under the name too; they
+// are not here.
+package unnamed;
+
+import java.util.Collections;
+
+public final class fv2 {
+    private static final xi1 NO_RESULTS = new xi1("Rounded.SearchOff", false, Collections.emptyList());
+
+    private fv2() {
+    }
+
+    public static xi1 f() {
+        return NO_RESULTS;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose material icon under an obfuscated name (xt3.m(): the search icon, as a
+// placeholder ImageVector; see yh1).
+package unnamed;
+
+import java.util.Collections;
+
+public final class xt3 {
+    private static final xi1 SEARCH = new xi1("Rounded.Search", false, Collections.emptyList());
+
+    private xt3() {
+    }
+
+    public static xi1 m() {
+        return SEARCH;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Compose material icon under an obfuscated name (zd4.D(): the my-list icon, as a
+// placeholder ImageVector; see yh1).
+package unnamed;
+
+import java.util.Collections;
+
+public final class zd4 {
+    private static final xi1 MY_LIST = new xi1("Rounded.Bookmarks", false, Collections.emptyList());
+
+    private zd4() {
+    }
+
+    public static xi1 D() {
+        return MY_LIST;
+    }
+}
