@@ -13,4 +13,9 @@ public interface Arrangements {
     ArrangementSpec SpaceAround = new ArrangementSpec(0f, ArrangementSpec.SPACE_AROUND);
     ArrangementSpec SpaceEvenly = new ArrangementSpec(0f, ArrangementSpec.SPACE_EVENLY);
     ArrangementSpec columnTop = DEFAULT;
+    ArrangementSpec start = DEFAULT;
+    ArrangementSpec center = Center;
+    ArrangementSpec COLUMN = DEFAULT;
+    ArrangementSpec COLUMN_DEFAULT = DEFAULT;
+    ArrangementSpec ROW_DEFAULT = DEFAULT;
 }

@@ -34,8 +34,8 @@ public final class ComposeNodeUpdate {
       ac2.l(keyHash, composer, value, setter);
    }
 
-   public static void updateNode(int keyHash, Composer composer, int value, Function2 setter) {
-      ac2.l(keyHash, composer, value, setter);
+   public static void updateNode(int keyHash, Composer composer, int value, Object setter) {
+      NodeParams.update(keyHash, composer, value, setter);
    }
 
    /** remember { FocusRequester() }, outlined: a new focus requester, remembered in the current slot. */

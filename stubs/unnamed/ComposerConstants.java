@@ -3,4 +3,5 @@ package unnamed;
 
 public final class ComposerConstants {
     public static final EmptyStateKey empty = EmptyStateKey.INSTANCE;
+    public static final EmptyStateKey EMPTY = EmptyStateKey.INSTANCE;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface CoroutineScopeRef extends CoroutineScope {
+public interface CoroutineScopeRef extends CoroutineScope, CoroutineScopeHolder {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListScope (LazyListIntervalContent): the receiver of a lazy list's
 // content, which records its items (key, content type, content) for LazyLists to compose one by one.
-// ItemListScope and LazyScope are its other names (each extends the one before, so the scope made here,
-// a LazyScope, fits each of them).
+// ItemListScope, LazyListBuilder, ComposerScope and LazyScope are its other names (each extends the one
+// before, so the scope made here, a LazyScope, fits each of them).
 package unnamed;
 
 import java.util.ArrayList;

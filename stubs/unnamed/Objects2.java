@@ -1,5 +1,6 @@
 // Stand-in for members of kotlin.jvm.internal.Intrinsics and kotlinx.coroutines' JobKt and
-// CoroutineScope(context) under one name.
+// CoroutineScope(context) under one name, and the material icon getter R8 parked here (addIcon and
+// defaultIcon: Icons.Filled.Add, built once).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -47,5 +48,36 @@ public final class Objects2 {
     public static CoroutineScopeRef createScope(CoroutineContext context) {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
         return scope::getCoroutineContext;
+    }
+
+    private static VectorIcon addIcon;
+
+    /** Icons.Filled.Add. */
+    public static synchronized VectorIcon addIcon() {
+        if (addIcon == null) {
+            wi1 builder = new wi1(false, "Filled.Add");
+            rd1 path = new rd1(0, false);
+            path.moveTo(19f, 13f);
+            path.horizontalLineToRelative(-6f);
+            path.verticalLineToRelative(6f);
+            path.horizontalLineToRelative(-2f);
+            path.verticalLineToRelative(-6f);
+            path.horizontalLineTo(5f);
+            path.verticalLineToRelative(-2f);
+            path.horizontalLineToRelative(6f);
+            path.verticalLineTo(5f);
+            path.horizontalLineToRelative(2f);
+            path.verticalLineToRelative(6f);
+            path.horizontalLineToRelative(6f);
+            path.verticalLineToRelative(2f);
+            path.close();
+            wi1.a(builder, path.nodes, null);
+            addIcon = builder.build();
+        }
+        return addIcon;
+    }
+
+    public static VectorIcon defaultIcon() {
+        return addIcon();
     }
 }

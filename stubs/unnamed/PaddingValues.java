@@ -2,7 +2,7 @@
 // contentPadding takes it.
 package unnamed;
 
-public final class PaddingValues implements PaddingSpec {
+public final class PaddingValues implements PaddingSpec, PaddingValues2 {
     public final float start;
     public final float top;
     public final float end;

@@ -10,7 +10,7 @@ public final class ModifierWeights {
    /**
     * Appends a layout weight; an infinite weight is clamped to Float.MAX_VALUE.
     */
-   public static ComposeModifier weight(ComposeModifier modifier, float weight) {
+   public static eg2 weight(ComposeModifier modifier, float weight) {
       boolean positive;
       if ((double)weight > 0.0D) {
          positive = true;

@@ -69,7 +69,7 @@ public final class TvHeroContent implements ContentFunction {
         androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) obj;
         UiComposer composer = (UiComposer) obj2;
         int changedFlags = (Integer) obj3;
-        ComposeLambda spacingAlignment = ComposeLambda.SPACING_ALIGNMENT;
+        ComposeLayoutNode spacingAlignment = ComposeLayoutNode.spacingAlignment;
         Float fullStop = 1.0F;
         itemScope.getClass();
         // When the changed flags show no relevant change and the composer may skip, the whole body
@@ -96,16 +96,16 @@ public final class TvHeroContent implements ContentFunction {
             } else {
                 composer.useNode();
             }
-            ComposeLambda setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
+            ComposeLayoutNode setMeasurePolicy = UiNodeCompanion.SET_MEASURE_POLICY;
             ChatInputComposables.updateRemembered(composer, setMeasurePolicy, headerPolicy);
-            ComposeLambda setLocals = UiNodeCompanion.SET_LOCALS;
+            ComposeLayoutNode setLocals = UiNodeCompanion.SET_LOCALS;
             ChatInputComposables.updateRemembered(composer, setLocals, headerLocals);
-            ComposeLambda setKeyHash = UiNodeCompanion.SET_KEY_HASH;
+            ComposeLayoutNode setKeyHash = UiNodeCompanion.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.inserting || !Objects2.equal(composer.rememberedValue(), headerKey)) {
                 ComposeNodeUpdate.updateNode(headerKey, composer, headerKey, setKeyHash);
             }
-            ComposeLambda setModifier = UiNodeCompanion.SET_MODIFIER;
+            ComposeLayoutNode setModifier = UiNodeCompanion.SET_MODIFIER;
             ChatInputComposables.updateRemembered(composer, setModifier, headerNodeModifier);
 
             // Backdrop image covered by two gradient scrims.
@@ -241,7 +241,7 @@ public final class TvHeroContent implements ContentFunction {
             LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c.g(base, compact ? 12.0F : 16.0F));
 
             // Row with the play and watchlist buttons.
-            ComposeLambda buttonAlignment;
+            ComposeLayoutNode buttonAlignment;
             RowPolicy buttonsPolicy = RowLayouts.rowMeasurePolicy(
                     new ShapeSpec(8.0F, true, buttonAlignment = spacingAlignment), CenterAlignment.BUTTON_ROW, composer, 0);
             int buttonsKey = composer.compoundKeyHash;

@@ -1,0 +1,37 @@
+// Stand-in for Compose UI's GraphicsLayerModifierKt under its obfuscated name: a is Modifier.graphicsLayer
+// with a block. The stand-in keeps a graphics layer's alpha only: the block is run on a Scope and the alpha
+// it sets goes onto the view.
+package androidx.compose.ui.graphics;
+
+import kotlin.jvm.functions.Function1;
+import unnamed.Modifier;
+import unnamed.ViewModifier;
+import unnamed.bg2;
+import unnamed.eg2;
+
+public final class a {
+    private a() {
+    }
+
+    /** GraphicsLayerScope, of which the stand-in reads the alpha. */
+    public static final class Scope {
+        private float alpha = 1f;
+
+        public float getAlpha() {
+            return alpha;
+        }
+
+        public void setAlpha(float alpha) {
+            this.alpha = alpha;
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static eg2 a(Modifier modifier, Object block) {
+        return bg2.a.then(modifier).then(ViewModifier.of(props -> {
+            Scope scope = new Scope();
+            ((Function1<Object, Object>) block).invoke(scope);
+            props.alpha *= scope.getAlpha();
+        }));
+    }
+}

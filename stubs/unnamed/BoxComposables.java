@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's BoxKt as TvHeroContent names it: Box(modifier) without content and
+// maybeCachedBoxMeasurePolicy.
+package unnamed;
+
+public final class BoxComposables {
+    private BoxComposables() {
+    }
+
+    public static void Box(Modifier modifier, Composer composer, int changed) {
+        xr.a(modifier, composer, changed);
+    }
+
+    public static ViewPolicy boxMeasurePolicy(Object contentAlignment, boolean propagateMinConstraints) {
+        return ViewPolicy.box(contentAlignment, propagateMinConstraints);
+    }
+}
