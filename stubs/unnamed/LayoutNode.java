@@ -106,4 +106,14 @@ public class LayoutNode {
                     ? Alignments.gravity(alignment, Alignments.BOTH) : android.view.Gravity.TOP | android.view.Gravity.START;
         }
     }
+
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** Modifier.Node's coroutineScope, as node subclasses (ServiceConnector) launch in it: the main thread's. */
+    public kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return coroutineScope;
+    }
 }

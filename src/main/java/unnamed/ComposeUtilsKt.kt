@@ -168,7 +168,7 @@ fun LabeledButton(
             visibilityValue = RuntimeOps.newMutableState(false, SharedInstance.STRUCTURAL_POLICY)
             composer.updateRememberedValue(visibilityValue)
         }
-        val passwordVisible = visibilityValue as ObservableState
+        val passwordVisible = visibilityValue as ObservableState<Any?>
         val transform: TextTransform = if (password && !(passwordVisible.value as Boolean)) PasswordTransform() else Transforms.NONE
         // The wrapped action is rebuilt only when onImeAction's slot reads changed (8388608 within
         // mask 0x1c00000).

@@ -55,13 +55,13 @@ class SessionCoroutine(val owner: Any, val kind: Int, val delegate: Any) : FlowC
       }
       4 -> {
         val list = s as List<*>
-        (this.delegate as ComposeState).value = list
+        (this.delegate as ComposeState<Any?>).value = list
         val backoffLabels = this.owner as LiveRepository
         backoffLabels.emit(false, list)
       }
       5 -> {
         val r = s as IoResult
-        val lastScreenRw = this.owner as ComposeState
+        val lastScreenRw = this.owner as ComposeState<Any?>
         lastScreenRw.value = true
         val seekAccum = this.delegate as SeekProgress
         seekAccum.seekTo(r.position)

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.delay
 import java.time.ZonedDateTime
 
-class StatusTicker(private val state: ValueHolder<Any?>) {
+class StatusTicker(private val state: androidx.compose.runtime.MutableState<Any?>) {
     suspend fun showAfterDelay() {
         delay(0L)
         state.value = true

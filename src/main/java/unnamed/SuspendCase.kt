@@ -1515,7 +1515,7 @@ class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                 return UnitValue.INSTANCE
             }
             19 -> {
-                val pages = thirdArg as ReadableState
+                val pages = thirdArg as ReadableState<Any?>
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = state
                 if (label != 0) {
