@@ -21,6 +21,7 @@ public final class Alignments {
     public static final AlignmentSpec top = new AlignmentSpec(Float.NaN, -1f);
     public static final AlignmentSpec centerVertically = new AlignmentSpec(Float.NaN, 0f);
     public static final AlignmentSpec bottom = new AlignmentSpec(Float.NaN, 1f);
+    public static final AlignmentSpec verticalTop = top;
     public static final AlignmentSpec start = new AlignmentSpec(-1f, Float.NaN);
     public static final AlignmentSpec centerHorizontally = new AlignmentSpec(0f, Float.NaN);
     public static final AlignmentSpec end = new AlignmentSpec(1f, Float.NaN);

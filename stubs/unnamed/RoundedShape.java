@@ -2,7 +2,7 @@
 // becomes the background drawable's corner radius.
 package unnamed;
 
-public final class RoundedShape implements OutlineShape {
+public final class RoundedShape implements OutlineShape, RoundShape, RectShape {
     public final float corner;
 
     public RoundedShape(float corner) {

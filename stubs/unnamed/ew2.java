@@ -11,7 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ew2 implements lj2, MutableComposeState, MutableValue, ObservableState<Object> {
+public class ew2 implements lj2, MutableComposeState, MutableValue, ObservableState<Object>, ReadState {
     private final MutableState<Object> state;
 
     public ew2(Object value, SnapshotMutationPolicy policy) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public final class m64 {
+public class m64 {
     public final int value;
 
     public m64(int value) {

@@ -7,4 +7,9 @@ public class v14 extends oa0 {
     public v14(Function0<?> defaultFactory) {
         super(defaultFactory);
     }
+
+    /** local provides value: the pair CompositionLocalProvider takes (see CompositionHelpers.provide). */
+    public final ProvidedLocal provides(Object value) {
+        return new ProvidedLocal(this, value);
+    }
 }

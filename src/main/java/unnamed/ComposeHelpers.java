@@ -440,6 +440,15 @@ public abstract class ComposeHelpers {
         return result;
     }
 
+    /** Composer.materialize(modifier) as the screens call it (see en1: the stand-in's modifiers need no composing). */
+    public static final eg2 materializeModifier(Composer composer, Modifier modifier) {
+        return en1.Q(composer, modifier);
+    }
+
+    public static final eg2 materialize(Composer composer, Modifier modifier) {
+        return en1.Q(composer, modifier);
+    }
+
     /**
      * Keeps the keys whose entries are not consumed and that pass the predicate, in the map's
      * insertion order.

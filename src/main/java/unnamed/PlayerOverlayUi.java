@@ -1037,7 +1037,7 @@ public abstract class PlayerOverlayUi {
                         errorMessage, interactionCount);
                 composer.updateRememberedValue(slot);
             }
-            ComposeHelpers.BackHandler(false, (ActionCallback) slot, composer, 0, 1);
+            ComposeHelpers.installBackHandler(false, (ActionCallback) slot, composer, 0, 1);
             PlaybackStateHolder channel = (PlaybackStateHolder) channelState.getValue();
             // With no channel the screen emits no layout: it only launches the exit effect and
             // closes its restart group here. Everything after this branch can rely on a non-null

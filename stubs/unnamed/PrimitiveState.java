@@ -1,0 +1,39 @@
+// Stand-in for Compose's MutableIntState, MutableLongState and MutableFloatState (mutableIntStateOf and its
+// kin): an ew2 (real snapshot state) read and written as a number.
+package unnamed;
+
+public final class PrimitiveState extends ew2 implements PlaybackPrefs, LongValue, FloatValue {
+    public PrimitiveState(Number value) {
+        super(value, null);
+    }
+
+    @Override
+    public int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    @Override
+    public long getLongValue() {
+        return ((Number) getValue()).longValue();
+    }
+
+    @Override
+    public void setLongValue(long value) {
+        setValue(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+}
