@@ -30,6 +30,10 @@ public final class ComposeNodeUpdate {
       NodeParams.update(keyHash, composer, value, setter);
    }
 
+   public static void applyCompositeKey(int keyHash, Composer composer, int value, Function2 setter) {
+      ac2.l(keyHash, composer, value, setter);
+   }
+
    public static void reconcileKey(int keyHash, Composer composer, int value, Function2 setter) {
       ac2.l(keyHash, composer, value, setter);
    }

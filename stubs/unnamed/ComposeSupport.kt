@@ -24,4 +24,8 @@ object ComposeSupport {
 
     @JvmStatic
     fun rememberUpdatedState(value: Any?, composer: Composer): ew2 = StateSupport.rememberUpdatedState(value, composer)
+
+    /** remember { FocusRequester() }, outlined (see ComposeNodeUpdate.rememberAction). */
+    @JvmStatic
+    fun rememberAction(composer: Composer): FocusRequesterImpl = ComposeNodeUpdate.rememberAction(composer)
 }

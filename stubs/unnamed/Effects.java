@@ -13,6 +13,11 @@ public final class Effects {
         EffectSupport.launchedEffect(composer, block, key1);
     }
 
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launched2(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectSupport.launchedEffectTwoKeys(key1, key2, block, composer);
+    }
+
     public static void launchedMany(Object[] keys, Function2 block, Composer composer) {
         EffectSupport.launchedEffect(keys, block, composer);
     }

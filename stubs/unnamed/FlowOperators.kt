@@ -7,6 +7,14 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.retry
 
 object zk {
+    /** The cached Rounded.AspectRatio icon (PlayerControls builds it once). */
+    @JvmField
+    var q: xi1? = null
+
+    /** A material icon getter PlayerControls calls under this name (a placeholder ImageVector). */
+    @JvmStatic
+    fun K(): VectorIcon = PlaceholderIcons.named("zk.K")
+
     @JvmStatic
     fun <T> w(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
 }

@@ -7,6 +7,9 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
 public final class j33 {
+    /** The cached Rounded.SkipPrevious icon (PlayerControls builds it once). */
+    public static xi1 a_2;
+
     private j33() {
     }
 

@@ -8,6 +8,14 @@ import android.view.Window;
 import androidx.core.view.WindowCompat;
 
 public class mx2 {
+    /** The cached Rounded.Subtitles icon (PlayerControls builds it once). */
+    public static xi1 b;
+
+    /** A material icon getter PlayerControls calls under this name (a placeholder ImageVector). */
+    public static VectorIcon n() {
+        return PlaceholderIcons.named("mx2.n");
+    }
+
     public static void s(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
     }

@@ -2,6 +2,8 @@
 // a spacedBy alignment under the name (o.y, Alignment.Top/Start).
 package unnamed;
 
-public interface o {
+import kotlin.jvm.functions.Function2;
+
+public interface o extends Function2<Object, Object, Object> {
     AlignmentSpec y = Alignments.topStart;
 }

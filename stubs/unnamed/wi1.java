@@ -17,9 +17,12 @@ public class wi1 {
     }
 
     /** addPath(pathData, fill): the fill is not kept (nothing is drawn). */
-    @SuppressWarnings("unchecked")
     public static void a(wi1 builder, List<?> nodes, Object fill) {
-        builder.paths.add(new ArrayList<>((List<String>) nodes));
+        List<String> commands = new ArrayList<>(nodes.size());
+        for (Object node : nodes) {
+            commands.add(String.valueOf(node));
+        }
+        builder.paths.add(commands);
     }
 
     public final VectorIcon b() {

@@ -111,7 +111,7 @@ public abstract class UiHelpers {
             RowMeasure rowMeasure = BoxLayoutPolicy.rowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             LocalValues rowLocals = composer.currentLocals();
-            ModifierChain rowModifier = ComposeHelpers.rememberComposed(composer, cardModifier);
+            ModifierChain rowModifier = (ModifierChain) ComposeHelpers.rememberComposed(composer, cardModifier);
             ComposeNodesHolder.companion.getClass();
             NodeFactory nodeFactory = ComposeNodes.constructor;
             composer.startNode();
@@ -141,7 +141,7 @@ public abstract class UiHelpers {
             BoxPolicySpec posterPolicy = BoxComposables.boxPolicy(CenterAlignment.center, false);
             int posterHash = composer.compoundKeyHash;
             LocalValues posterLocals = composer.currentLocals();
-            ModifierChain posterComposed = ComposeHelpers.rememberComposed(composer, posterModifier);
+            ModifierChain posterComposed = (ModifierChain) ComposeHelpers.rememberComposed(composer, posterModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -179,7 +179,7 @@ public abstract class UiHelpers {
                 BoxPolicySpec trackPolicy = BoxComposables.boxPolicy(CenterAlignment.topStart, false);
                 int trackHash = composer.compoundKeyHash;
                 LocalValues trackLocals = composer.currentLocals();
-                ModifierChain trackComposed = ComposeHelpers.rememberComposed(composer, trackModifier);
+                ModifierChain trackComposed = (ModifierChain) ComposeHelpers.rememberComposed(composer, trackModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -209,7 +209,7 @@ public abstract class UiHelpers {
             RowPolicy columnPolicy = RowPolicies.columnPolicy(new ShapeSpec(2.0f, true, ComposeLayoutNode.horizontalCenter), CenterAlignment.start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentLocals();
-            ModifierChain columnComposed = ComposeHelpers.rememberComposed(composer, textColumnModifier);
+            ModifierChain columnComposed = (ModifierChain) ComposeHelpers.rememberComposed(composer, textColumnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -413,7 +413,7 @@ public abstract class UiHelpers {
                 BoxPolicySpec errorPolicy = BoxComposables.boxPolicy(CenterAlignment.center, false);
                 int errorHash = composer.compoundKeyHash;
                 LocalValues errorLocals = composer.currentLocals();
-                ModifierChain errorModifier = ComposeHelpers.rememberComposed(composer, fillElement);
+                ModifierChain errorModifier = (ModifierChain) ComposeHelpers.rememberComposed(composer, fillElement);
                 ComposeNodesHolder.companion.getClass();
                 NodeFactory nodeFactory = ComposeNodes.constructor;
                 composer.startNode();
@@ -497,7 +497,7 @@ public abstract class UiHelpers {
                     RowPolicy columnPolicy = RowPolicies.columnPolicy(columnTop, start, composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     LocalValues columnLocals = composer.currentLocals();
-                    ModifierChain columnModifier = ComposeHelpers.rememberComposed(composer, scrollModifier);
+                    ModifierChain columnModifier = (ModifierChain) ComposeHelpers.rememberComposed(composer, scrollModifier);
                     ComposeNodesHolder.companion.getClass();
                     NodeFactory nodeFactory = ComposeNodes.constructor;
                     composer.startNode();
@@ -521,7 +521,7 @@ public abstract class UiHelpers {
                     BoxPolicySpec heroPolicy = BoxComposables.boxPolicy(CenterAlignment.topStart, false);
                     int heroHash = composer.compoundKeyHash;
                     LocalValues heroLocals = composer.currentLocals();
-                    ModifierChain heroComposed = ComposeHelpers.rememberComposed(composer, heroModifier);
+                    ModifierChain heroComposed = (ModifierChain) ComposeHelpers.rememberComposed(composer, heroModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -556,7 +556,7 @@ public abstract class UiHelpers {
                     RowPolicy detailsPolicy = RowPolicies.columnPolicy(columnTop, start, composer, 0);
                     int detailsHash = composer.compoundKeyHash;
                     LocalValues detailsLocals = composer.currentLocals();
-                    ModifierChain detailsComposed = ComposeHelpers.rememberComposed(composer, detailsModifier);
+                    ModifierChain detailsComposed = (ModifierChain) ComposeHelpers.rememberComposed(composer, detailsModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy of a Row as UiHelpers holds it; ViewPolicy is the one implementation.
+package unnamed;
+
+public interface RowMeasure {
+}

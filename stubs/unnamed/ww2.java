@@ -1,0 +1,26 @@
+// Stand-in for Compose UI's PathNode.CurveTo under its obfuscated name; toString is the SVG command it records
+// (icons are never drawn here; see rd1).
+package unnamed;
+
+public final class ww2 {
+    public final float x1;
+    public final float y1;
+    public final float x2;
+    public final float y2;
+    public final float x3;
+    public final float y3;
+
+    public ww2(float x1, float y1, float x2, float y2, float x3, float y3) {
+        this.x1 = x1;
+        this.y1 = y1;
+        this.x2 = x2;
+        this.y2 = y2;
+        this.x3 = x3;
+        this.y3 = y3;
+    }
+
+    @Override
+    public String toString() {
+        return "C " + x1 + " " + y1 + " " + x2 + " " + y2 + " " + x3 + " " + y3;
+    }
+}
