@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class j33 {
     /** A per-process cache of a hand-built icon that R8 put under the name. */
     public static xi1 b_2;
+    /** The cached Rounded.SkipPrevious icon (PlayerControls builds it once). */
+    public static xi1 a_2;
+
     private j33() {
     }
 
