@@ -3,7 +3,7 @@
 // 1 end/bottom; NaN where the alignment has no say on that axis.
 package unnamed;
 
-public final class AlignmentSpec implements Alignment, aq, zp, bq {
+public final class AlignmentSpec implements Alignment, aq, zp, bq, HorizontalAlign, VerticalAlignment, BoxAlignment, ComposeLayoutNode {
     public final float horizontalBias;
     public final float verticalBias;
 

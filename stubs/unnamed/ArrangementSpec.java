@@ -7,7 +7,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
-public class ArrangementSpec implements Arrangements, qh, rh, qu2 {
+public class ArrangementSpec implements Arrangements, qh, rh, qu2, VerticalArrangement {
     public static final int START = 0;
     public static final int CENTER = 1;
     public static final int END = 2;

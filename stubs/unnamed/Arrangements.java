@@ -13,4 +13,6 @@ public interface Arrangements {
     ArrangementSpec SpaceAround = new ArrangementSpec(0f, ArrangementSpec.SPACE_AROUND);
     ArrangementSpec SpaceEvenly = new ArrangementSpec(0f, ArrangementSpec.SPACE_EVENLY);
     ArrangementSpec columnTop = DEFAULT;
+    ArrangementSpec top = DEFAULT;
+    ArrangementSpec rowStart = DEFAULT;
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8-outlined toString helpers of Kotlin data classes, and (the name is shared) Compose's
-// updateCompositeKeyHash step of a node (applyKeyHash, reconcileKey, updateNode) and the outlined
+// updateCompositeKeyHash step of a node (applyKeyHash, updateHash, apply, l, reconcileKey, updateNode) and the outlined
 // remember { FocusRequester() } (rememberAction and its other names).
 package unnamed;
 
@@ -27,6 +27,18 @@ public final class ComposeNodeUpdate {
 
    /** Updater.set of the composite key hash, outlined: remember the hash and apply the setter with it. */
    public static void applyKeyHash(int keyHash, Composer composer, int value, Object setter) {
+      NodeParams.update(keyHash, composer, value, setter);
+   }
+
+   public static void updateHash(int keyHash, Composer composer, int value, Object setter) {
+      NodeParams.update(keyHash, composer, value, setter);
+   }
+
+   public static void apply(int keyHash, Composer composer, int value, Object setter) {
+      NodeParams.update(keyHash, composer, value, setter);
+   }
+
+   public static void l(int keyHash, Composer composer, int value, Object setter) {
       NodeParams.update(keyHash, composer, value, setter);
    }
 

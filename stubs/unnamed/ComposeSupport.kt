@@ -1,10 +1,17 @@
 // Stand-in for Compose runtime helpers under the name ComposeSupport (screens' Java and Kotlin):
 // updateCompositeKeyHash, Updater.set, mutableStateOf, StateFlow.collectAsState and rememberUpdatedState,
-// handing on to StateSupport. Its Compose UI members (materialize, focus requesters, back handler,
-// skeleton blocks) are not here.
+// handing on to StateSupport; materializeModifier (materialize) and activity-compose's BackHandler
+// (backHandler: an OnBackPressedCallback on the activity's dispatcher while in the composition). Its other
+// Compose UI members (focus requesters, skeleton blocks) are not here.
 package unnamed
 
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlinx.coroutines.flow.StateFlow
 
 object ComposeSupport {
@@ -24,4 +31,43 @@ object ComposeSupport {
 
     @JvmStatic
     fun rememberUpdatedState(value: Any?, composer: Composer): ew2 = StateSupport.rememberUpdatedState(value, composer)
+
+    @JvmStatic
+    fun materialize(composer: Composer, modifier: Modifier): eg2 = en1.Q(composer, modifier)
+
+    /** BackHandler(enabled, onBack): BACK calls the latest onBack while enabled and in the composition. */
+    @JvmStatic
+    fun backHandler(enabled: Boolean, onBack: Function0<*>, composer: Composer, changed: Int, defaults: Int) {
+        var remembered = composer.rememberedValue()
+        if (remembered === Composer.EMPTY) {
+            remembered = BackCallback()
+            composer.updateRememberedValue(remembered)
+        }
+        val callback = remembered as BackCallback
+        EffectSupport.sideEffect({
+            callback.onBack = onBack
+            callback.isEnabled = enabled
+        }, composer)
+        val activity = activity(composer.consume(AndroidCompositionLocals_androidKt.b) as Context?)
+        EffectSupport.disposableEffect(activity, { _: Any? ->
+            activity?.onBackPressedDispatcher?.addCallback(callback)
+            object : DisposableEffectResult {
+                override fun dispose() = callback.remove()
+            }
+        }, composer)
+    }
+
+    private class BackCallback : OnBackPressedCallback(true) {
+        var onBack: Function0<*>? = null
+
+        override fun handleOnBackPressed() {
+            onBack?.invoke()
+        }
+    }
+
+    private tailrec fun activity(context: Context?): ComponentActivity? = when (context) {
+        is ComponentActivity -> context
+        is ContextWrapper -> activity(context.baseContext)
+        else -> null
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for members of kotlin.jvm.internal.Intrinsics and kotlinx.coroutines' JobKt and
-// CoroutineScope(context) under one name.
+// CoroutineScope(context) under one name; also material-icons' Icons.Filled.Add (A) and the cache of
+// Icons.Rounded.FastForward that SectionContent builds on first use (fastForwardIcon).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,7 +10,13 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
 public final class Objects2 {
+    public static VectorIcon fastForwardIcon;
+
     private Objects2() {
+    }
+
+    public static VectorIcon A() {
+        return MaterialIcons.icon("Filled.Add");
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,6 +1,6 @@
 // Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under a
 // merged class's name: the owner's store gives the view model, made by the factory the first time.
-// (The code's TypeIntegrityHelper is also a Compose composition-local type, not declared here.)
+// (The code's TypeIntegrityHelper is also a Compose composition-local type: oa0 extends this class.)
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;

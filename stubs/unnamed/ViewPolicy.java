@@ -4,7 +4,8 @@
 // FrameLayout, plain View) and its arrangement and alignment.
 package unnamed;
 
-public final class ViewPolicy implements MeasurePolicy, LayoutPolicy, ColumnPolicy, RowPolicy, w50, ql3, x82 {
+public final class ViewPolicy implements MeasurePolicy, LayoutPolicy, ColumnPolicy, RowPolicy, w50, ql3, x82, MeasureScope,
+        RowMeasurePolicy, ColumnMeasurePolicy {
     public static final int COLUMN = 0;
     public static final int ROW = 1;
     public static final int BOX = 2;

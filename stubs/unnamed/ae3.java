@@ -3,7 +3,7 @@
 // the whole content.
 package unnamed;
 
-public class ae3 extends RestartScope {
+public class ae3 extends RestartScope implements RecomposeScope {
     public Object d;
     private final Composer composer;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class n90 {
-    public static final ou2 a = EmptyStateKey.INSTANCE;
+    public static final EmptyStateKey a = EmptyStateKey.INSTANCE;
 }

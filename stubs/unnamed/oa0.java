@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class oa0 {
+public class oa0 extends TypeIntegrityHelper {
     private final Function0<?> defaultFactory;
 
     public oa0(Function0<?> defaultFactory) {

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class tx2 implements LocalValueMap, LocalValues, LocalMap {
+public final class tx2 implements LocalValueMap, LocalValues, LocalMap, CompositionLocalMap, CompositionLocals {
     public static final tx2 EMPTY = new tx2(new HashMap<>());
 
     final HashMap<Object, Object> values;

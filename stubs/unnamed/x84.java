@@ -2,7 +2,7 @@
 // size in sp, weight, alignment, line height). a(...) is copy with the given parts replacing this style's.
 package unnamed;
 
-public final class x84 {
+public final class x84 extends TextStyle implements TextStyleSpec {
     public static final x84 DEFAULT = new x84(ColorSupport.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED);
 
     public final long color;

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's Alignment.Companion constants as the screens read them under this name
+// (centre ones; x and CENTER are the row's CenterVertically, start the column's Start).
+package unnamed;
+
+public final class CenterAlignment {
+    public static final AlignmentSpec centerVertically = Alignments.centerVertically;
+    public static final AlignmentSpec centerHorizontally = Alignments.centerHorizontally;
+    public static final AlignmentSpec start = Alignments.start;
+    public static final AlignmentSpec x = Alignments.centerVertically;
+    public static final AlignmentSpec CENTER = Alignments.centerVertically;
+
+    private CenterAlignment() {
+    }
+}

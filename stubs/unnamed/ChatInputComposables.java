@@ -1,0 +1,67 @@
+// Stand-in for the Compose members of a class R8 merged with app formatters (those are not here):
+// Updater.set under its names (set, setNodeValue, setUpdate, update, updateRemembered, w), mutableStateOf
+// (mutableState, createMutableState), derivedStateOf, collectAsState, and a placeholder block (an empty
+// view of the modifier's size).
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+
+public final class ChatInputComposables {
+    private ChatInputComposables() {
+    }
+
+    public static void set(Composer composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void setNodeValue(Composer composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void setUpdate(Composer composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void update(Composer composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void updateRemembered(Composer composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static void w(Composer composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
+
+    public static ew2 mutableState(Object value, Object policy) {
+        return StateSupport.mutableStateOf(value,
+                policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy<?>) policy : null);
+    }
+
+    public static ew2 createMutableState(Object value, Object policy) {
+        return mutableState(value, policy);
+    }
+
+    public static androidx.compose.runtime.State<Object> derivedStateOf(Function0<?> calculation) {
+        return StateSupport.derivedStateOf(calculation::invoke);
+    }
+
+    public static ew2 collectAsState(StateFlow<?> flow, Composer composer) {
+        return StateSupport.collectStateFlowAsState(flow, composer);
+    }
+
+    public static ew2 collectAsState(Flow<?> flow, Object initial, CoroutineContext context, Composer composer,
+                                     int changed, int defaults) {
+        return StateSupport.collectAsState(flow, initial, context, composer, changed, defaults);
+    }
+
+    public static void placeholder(Modifier modifier, Composer composer, int changed) {
+        ky2.b(composer, modifier);
+    }
+}

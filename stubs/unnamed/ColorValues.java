@@ -1,0 +1,9 @@
+// Stand-in for the colour material-icons fill their paths with (Color.Black).
+package unnamed;
+
+public final class ColorValues {
+    public static final long defaultColor = h50.b;
+
+    private ColorValues() {
+    }
+}

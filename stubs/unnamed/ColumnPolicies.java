@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's columnMeasurePolicy as SubscriptionPlanContent names it (see ColumnLayouts).
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ViewPolicy create(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

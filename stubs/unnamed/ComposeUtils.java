@@ -1,0 +1,21 @@
+// Stand-in for Compose members under a merged name: Intrinsics.areEqual as the key-hash check reads it
+// (valueEquals), Offset.isSpecified, and material-icons' Icons.Filled.Add (addIcon; see MaterialIcons).
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static boolean valueEquals(Object first, Object second) {
+        return Objects2.areEqual(first, second);
+    }
+
+    /** Offset.isSpecified: the packed offset is not Offset.Unspecified (both halves NaN). */
+    public static boolean isSpecified(long offset) {
+        return (offset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L;
+    }
+
+    public static VectorIcon addIcon() {
+        return MaterialIcons.icon("Filled.Add");
+    }
+}

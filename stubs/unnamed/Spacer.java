@@ -1,0 +1,36 @@
+// Stand-in for Compose foundation's Spacer under the member names the screens call it by (place, b, Spacer,
+// add, space, spacer, render): an empty view of the modifier's size (see ky2).
+package unnamed;
+
+public final class Spacer {
+    private Spacer() {
+    }
+
+    public static void place(Composer composer, Modifier modifier) {
+        ky2.b(composer, modifier);
+    }
+
+    public static void b(Composer composer, Modifier modifier) {
+        ky2.b(composer, modifier);
+    }
+
+    public static void Spacer(Composer composer, Modifier modifier) {
+        ky2.b(composer, modifier);
+    }
+
+    public static void add(Composer composer, Modifier modifier) {
+        ky2.b(composer, modifier);
+    }
+
+    public static void space(Composer composer, Modifier modifier) {
+        ky2.b(composer, modifier);
+    }
+
+    public static void spacer(Composer composer, Modifier modifier) {
+        ky2.b(composer, modifier);
+    }
+
+    public static void render(Composer composer, Modifier modifier) {
+        ky2.b(composer, modifier);
+    }
+}
