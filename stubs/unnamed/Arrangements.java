@@ -18,4 +18,6 @@ public interface Arrangements {
     ArrangementSpec COLUMN = DEFAULT;
     ArrangementSpec COLUMN_DEFAULT = DEFAULT;
     ArrangementSpec ROW_DEFAULT = DEFAULT;
+    ArrangementSpec top = DEFAULT;
+    ArrangementSpec rowStart = DEFAULT;
 }

@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class ViewPolicy implements MeasurePolicy, LayoutPolicy, ColumnPolicy, RowPolicy, w50, ql3, x82,
-        BoxMeasurePolicy, BoxPolicy, BoxPolicySpec, RowMeasure {
+        BoxMeasurePolicy, BoxPolicy, BoxPolicySpec, RowMeasure, MeasureScope, RowMeasurePolicy, ColumnMeasurePolicy {
     public static final int COLUMN = 0;
     public static final int ROW = 1;
     public static final int BOX = 2;

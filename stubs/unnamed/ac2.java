@@ -11,8 +11,7 @@ public final class ac2 {
     }
 
     public static void l(int keyHash, Composer composer, int value, Function2 setter) {
-        composer.updateRememberedValue(keyHash);
-        composer.apply(value, setter);
+        NodeParams.update(keyHash, composer, value, setter);
     }
 
     public static String f(String a, Object b) {
