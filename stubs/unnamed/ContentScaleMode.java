@@ -2,7 +2,7 @@
 // stand-in shows images as a placeholder, so nothing is scaled.
 package unnamed;
 
-public final class ContentScaleMode {
+public final class ContentScaleMode implements ContentScale {
     public final String name;
 
     public ContentScaleMode(String name) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ContentScale.Companion as PosterViews and TvHeroContent name it: each name here
+// Stand-in for Compose UI's ContentScale.Companion as PosterViews, TvHeroContent and ComposeHelpers name it: each name here
 // is ContentScale.Crop.
 package unnamed;
 
@@ -6,6 +6,7 @@ public final class ContentScales {
     public static final ContentScaleMode COVER = new ContentScaleMode("Crop");
     public static final ContentScaleMode poster = COVER;
     public static final ContentScaleMode avatar = COVER;
+    public static final ContentScaleMode crop = COVER;
 
     private ContentScales() {
     }

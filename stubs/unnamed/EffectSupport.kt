@@ -102,6 +102,11 @@ object EffectSupport {
     fun launchedEffectThreeKeys(key1: Any?, key2: Any?, key3: Any?, block: Function2<*, *, *>, composer: Composer) =
         launchedEffect(arrayOf(key1, key2, key3), block, composer)
 
+    /** LaunchedEffect(key1, key2, block) as ComposeHelpers names it. */
+    @JvmStatic
+    fun launchedEffect2(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: Composer) =
+        launchedEffect(arrayOf(key1, key2), block, composer)
+
     /** DisposableEffect(vararg keys, effect). */
     @JvmStatic
     fun disposableEffect(keys: Array<out Any?>, effect: Function1<*, *>, composer: Composer) =
@@ -110,6 +115,10 @@ object EffectSupport {
     @JvmStatic
     fun disposableEffect(key1: Any?, effect: Function1<*, *>, composer: Composer) =
         disposableEffect(arrayOf(key1), effect, composer)
+
+    @JvmStatic
+    fun disposableEffect(key1: Any?, key2: Any?, effect: Function1<*, *>, composer: Composer) =
+        disposableEffect(arrayOf(key1, key2), effect, composer)
 
     /** SideEffect(effect): runs after the pass. */
     @JvmStatic

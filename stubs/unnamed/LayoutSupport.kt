@@ -1,7 +1,8 @@
 // Stand-in for Compose UI and foundation layout calls under the names ComposeHelpers2 gives them, handing on
 // to the obfuscated stand-ins: materializeModifier (en1.Q), a draw block on a modifier (not drawn), clip and
 // clipToBounds (not drawn: the modifier as it is), Box and its measure policy (xr), Column's and Row's
-// measure policies (u50, pl3), material3's Text (e84) and Spacer (ky2).
+// measure policies (u50, pl3), material3's Text (e84) and Spacer (ky2); box/boxPolicy/columnPolicy/rowPolicy
+// are the same calls as ComposeHelpers names them.
 package unnamed
 
 object ModifierSupport {
@@ -31,17 +32,32 @@ object BoxSupport {
     @JvmStatic
     @Suppress("FunctionName")
     fun Box(modifier: Modifier, composer: Composer, changed: Int) = xr.a(modifier, composer, changed)
+
+    /** Box(modifier) as ComposeHelpers names it. */
+    @JvmStatic
+    fun box(modifier: Modifier, composer: Composer, changed: Int) = xr.a(modifier, composer, changed)
+
+    @JvmStatic
+    fun boxPolicy(alignment: Any?, propagateMinConstraints: Boolean): ViewPolicy = xr.e(alignment, propagateMinConstraints)
 }
 
 object ColumnSupport {
     @JvmStatic
     fun columnMeasurePolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Composer, changed: Int): ViewPolicy =
         u50.a(verticalArrangement, horizontalAlignment, composer, changed)
+
+    @JvmStatic
+    fun columnPolicy(verticalArrangement: Any?, horizontalAlignment: Any?, composer: Composer, changed: Int): ViewPolicy =
+        u50.a(verticalArrangement, horizontalAlignment, composer, changed)
 }
 
 object RowSupport {
     @JvmStatic
     fun rowMeasurePolicy(horizontalArrangement: Any?, verticalAlignment: Any?, composer: Composer, changed: Int): ViewPolicy =
+        pl3.b(horizontalArrangement, verticalAlignment, composer, changed)
+
+    @JvmStatic
+    fun rowPolicy(horizontalArrangement: Any?, verticalAlignment: Any?, composer: Composer, changed: Int): ViewPolicy =
         pl3.b(horizontalArrangement, verticalAlignment, composer, changed)
 }
 

@@ -2,7 +2,7 @@
 // becomes the background drawable's corner radius.
 package unnamed;
 
-public final class RoundedShape implements OutlineShape, jl3, RoundedCorner, RoundShape, RectShape {
+public final class RoundedShape implements OutlineShape, jl3, RoundedCorner, RoundShape, RectShape, ShapeModel {
     public final float corner;
 
     public RoundedShape(float corner) {
