@@ -32,6 +32,12 @@ public final class Alignments {
     public static final AlignmentSpec centered = centerHorizontally;
     public static final AlignmentSpec horizontalStart = start;
     public static final AlignmentSpec overlayAlignment = center;
+    public static final AlignmentSpec TopStart = topStart;
+    public static final AlignmentSpec Center = center;
+    public static final AlignmentSpec Top = top;
+    public static final AlignmentSpec CenterVertically = centerVertically;
+    public static final AlignmentSpec Start = start;
+    public static final AlignmentSpec CenterHorizontally = centerHorizontally;
 
     private Alignments() {
     }

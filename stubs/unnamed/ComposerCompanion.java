@@ -4,4 +4,5 @@ package unnamed;
 public final class ComposerCompanion {
     public static final EmptyStateKey empty = EmptyStateKey.INSTANCE;
     public static final EmptyStateKey Empty = EmptyStateKey.INSTANCE;
+    public static final EmptyStateKey EMPTY = EmptyStateKey.INSTANCE;
 }

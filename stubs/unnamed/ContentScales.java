@@ -7,6 +7,7 @@ public final class ContentScales {
     public static final ContentScaleMode poster = COVER;
     public static final ContentScaleMode avatar = COVER;
     public static final ContentScaleMode crop = COVER;
+    public static final ContentScaleMode CROP = COVER;
 
     private ContentScales() {
     }

@@ -12,16 +12,16 @@ object ModifierSupport {
     /** A drawing block on [modifier]; the stand-in draws nothing, so the modifier stays as it is. */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun withBlock(modifier: Modifier, block: Any?): Modifier = modifier
+    fun withBlock(modifier: Modifier, block: Any?): eg2 = modifier.then(bg2.a)
 }
 
 object ClipSupport {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun clip(modifier: Modifier, shape: Any?): Modifier = modifier
+    fun clip(modifier: Modifier, shape: Any?): eg2 = modifier.then(bg2.a)
 
     @JvmStatic
-    fun clipToBounds(modifier: Modifier): Modifier = modifier
+    fun clipToBounds(modifier: Modifier): eg2 = modifier.then(bg2.a)
 }
 
 object BoxSupport {
