@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public abstract class SuspendLambdaBase extends SuspendLambda {
@@ -22,5 +23,14 @@ public abstract class SuspendLambdaBase extends SuspendLambda {
     @SuppressWarnings("unchecked")
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
         return (Continuation<Unit>) (Continuation<?>) create((Continuation<Object>) completion, value);
+    }
+
+    /** The lambda's context, as compiled bodies read it (storedContext, currentContext()). */
+    public CoroutineContext getStoredContext() {
+        return getContext();
+    }
+
+    public CoroutineContext currentContext() {
+        return getContext();
     }
 }
