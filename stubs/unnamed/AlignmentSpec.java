@@ -3,7 +3,8 @@
 // 1 end/bottom; NaN where the alignment has no say on that axis.
 package unnamed;
 
-public final class AlignmentSpec implements Alignment, aq, zp, bq, HorizontalAlignment, Alignment2D, VerticalAlign, BoxAlign, HorizontalAlign, VerticalAlignment, BoxAlignment, ComposeLayoutNode {
+public final class AlignmentSpec implements Alignment, aq, zp, bq, HorizontalAlignment, Alignment2D, VerticalAlign, BoxAlign, HorizontalAlign, VerticalAlignment, BoxAlignment, ComposeLayoutNode,
+        PositionAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 

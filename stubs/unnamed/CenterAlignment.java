@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's Alignment.Companion constants as the screens read them under this name
-// (centre ones; x and CENTER are the row's CenterVertically, start the column's Start).
+// (centre ones; x and CENTER are the row's CenterVertically, start the column's Start,
+// center the Box's Center).
 package unnamed;
 
 public final class CenterAlignment {
@@ -8,6 +9,7 @@ public final class CenterAlignment {
     public static final AlignmentSpec start = Alignments.start;
     public static final AlignmentSpec x = Alignments.centerVertically;
     public static final AlignmentSpec CENTER = Alignments.centerVertically;
+    public static final AlignmentSpec center = Alignments.center;
 
     private CenterAlignment() {
     }

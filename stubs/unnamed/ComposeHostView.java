@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's ComposeView (AbstractComposeView): the FrameLayout an activity sets as its
 // content. setContent composes the content (a composable taking (composer, changed)) with one composer
-// (s90) whose locals hold the host's Context, Configuration, View and lifecycle owner, and an applier
+// (s90) whose locals hold the host's Context, Configuration, View and lifecycle owner, layout direction
+// and keyboard controller, and an applier
 // (ViewApplier) that makes the emitted nodes this view's child views.
 package unnamed;
 
@@ -69,6 +70,8 @@ public class ComposeHostView extends FrameLayout {
         } catch (ReflectiveOperationException | LinkageError absent) {
             // No such locals in this build: nothing reads them.
         }
+        values.put(ka0.l, configuration.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? ix1.Rtl : ix1.Ltr);
+        values.put(ka0.n, new um0(view));
         return tx2.EMPTY.plus(values);
     }
 

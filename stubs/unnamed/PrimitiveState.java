@@ -2,7 +2,7 @@
 // kin): an ew2 (real snapshot state) read and written as a number.
 package unnamed;
 
-public final class PrimitiveState extends ew2 implements PlaybackPrefs, LongValue, FloatValue {
+public final class PrimitiveState extends ew2 implements PlaybackPrefs, LongValue, FloatValue, bw2 {
     public PrimitiveState(Number value) {
         super(value, null);
     }
@@ -15,6 +15,11 @@ public final class PrimitiveState extends ew2 implements PlaybackPrefs, LongValu
     @Override
     public void setIntValue(int value) {
         setValue(value);
+    }
+
+    @Override
+    public int g() {
+        return getIntValue();
     }
 
     @Override
