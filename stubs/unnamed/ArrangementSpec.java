@@ -1,13 +1,14 @@
 // Stand-in for Compose foundation's Arrangement (Horizontal and Vertical): where a row's or column's
 // children go along its main axis and the space between them. Put on a LinearLayout as its gravity and,
-// for a fixed spacing, as an invisible divider of that size.
+// for a fixed spacing, as an invisible divider of that size. R8 merged an arrangement's class into ou2
+// (n82.o_2 is typed ou2), so an arrangement is an ou2 too.
 package unnamed;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
-public class ArrangementSpec implements Arrangements, qh, rh, qu2, HorizontalArrangement, VerticalArrangement {
+public class ArrangementSpec extends ou2 implements Arrangements, qh, rh, qu2, HorizontalArrangement, VerticalArrangement {
     public static final int START = 0;
     public static final int CENTER = 1;
     public static final int END = 2;

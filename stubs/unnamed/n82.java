@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's Arrangement object under its obfuscated name: l Start, m Top, n Bottom;
+// Stand-in for Compose foundation's Arrangement object under its obfuscated name: l Start, m Top, n Bottom,
+// o_2 Center;
 // R8 also put Offset(x, y) (c) and an icon cache (z) under the name.
 package unnamed;
 
@@ -11,6 +12,8 @@ public final class n82 {
     public static final ArrangementSpec l = Arrangements.Start;
     public static final ArrangementSpec m = Arrangements.Top;
     public static final ArrangementSpec n = Arrangements.Bottom;
+    /** Arrangement.Center, typed by the class R8 merged it into (ou2). */
+    public static final ou2 o_2 = Arrangements.Center;
     /** A per-process cache of a hand-built icon that R8 put under the name. */
     public static xi1 z;
 
