@@ -1,8 +1,8 @@
-// Stand-in for androidx.activity.ComponentActivity under the code's name: the real class does the work.
+// Stand-in for androidx.activity.ComponentActivity under the code's name: the real class does the work
+// (through i80, the registry owner the launcher code looks for).
 // As the lifecycle owner it carries the code's names for one (LifecycleHost).
 package unnamed;
 
-import androidx.activity.ComponentActivity;
 
-public class ActivityRef extends ComponentActivity implements LifecycleHost {
+public class ActivityRef extends i80 implements LifecycleHost {
 }

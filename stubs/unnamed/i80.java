@@ -1,0 +1,10 @@
+// Stand-in for androidx.activity's ComponentActivity in its part as ActivityResultRegistryOwner, under the
+// obfuscated name the launcher code walks contexts for: s is its activity result registry (g80 over the
+// real one). The app's activity (ActivityRef) is one.
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+public class i80 extends ComponentActivity {
+    public final g80 s = new g80(getActivityResultRegistry());
+}
