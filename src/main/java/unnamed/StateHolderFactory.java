@@ -1059,4 +1059,9 @@ public abstract class StateHolderFactory {
     }
 
     public abstract void apply(ti3 target, Object value);
+
+    /** Compose runtime's Updater.set as FilterPanelKt calls it on this merged class (see NodeUpdater). */
+    public static void setNodeProperty(Composer composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
 }
