@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Build
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import com.quabedor.next.App
 import com.quabedor.next.data.model.TelemetryBody
 import com.quabedor.next.data.model.TelemetryEventDto
@@ -46,6 +48,35 @@ class PlaybackController(
             networkType = network,
             sessionId = telemetrySessionId,
         )
+    }
+
+    // The name also stands for Compose's SeekableTransitionState where PlayerStateJob snaps it (APPROACH.md
+    // rule 4): its target (currentState) and current (previousState) states, last frame time and fraction.
+    // Nothing animates: settling sets both states and the fraction at once.
+    @JvmField val currentState: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val previousState: MutableState<Any?> = mutableStateOf(null)
+    @JvmField var lastTime: Long = Long.MIN_VALUE
+    private var fraction = 0f
+
+    fun setProgress(value: Float) {
+        fraction = value
+    }
+
+    /** endAllAnimations: none run here. */
+    fun finishPending() {}
+
+    fun updateTarget(value: Any?) {
+        previousState.value = value
+    }
+
+    /** waitForCompositionAfterTargetStateChange: the composition never lags here. */
+    suspend fun runToEnd() {}
+
+    suspend fun settleTo(value: Any?, bridge: DisplayBridge) {
+        bridge.setTarget(value)
+        currentState.value = value
+        previousState.value = value
+        fraction = 1f
     }
 
     companion object {
