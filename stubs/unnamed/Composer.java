@@ -75,6 +75,12 @@ public class Composer {
     public int compositeKeyHash;
     public int compoundKey;
     public int P;
+    // What a copied rememberCompositionContext reads: the slot writer (H), forceRecomposeScopes (p),
+    // sourceMarkersEnabled (B) and the composition (g).
+    public final yw3 H = new yw3();
+    public boolean p;
+    public boolean B;
+    public final CompositionImpl g = new CompositionImpl();
 
     private final Group root = new Group(0, null);
     private Frame frame;

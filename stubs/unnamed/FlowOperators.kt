@@ -1,6 +1,7 @@
 // Stand-ins for kotlinx.coroutines flow operators under obfuscated names: zk.w is
 // distinctUntilChanged, qm is retry(retries, predicate). R8 put a material icon under zk too (H: the
-// account, a placeholder ImageVector; see yh1).
+// account, a placeholder ImageVector; see yh1), and Compose UI's node helpers the copied focus walks call:
+// d0 requireLayoutNode, m MutableVector.pop, h addLayoutNodeChildren.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -23,6 +24,20 @@ object zk {
 
     @JvmStatic
     fun H(): xi1 = account
+
+    @JvmStatic
+    fun d0(node: dg2): ux1 = node.l.layoutNode
+        ?: throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
+
+    /** The last node of the vector, removed; null when there is none. */
+    @JvmStatic
+    fun m(vector: qj2?): dg2? = if (vector == null || vector.n == 0) null else vector.o(vector.n - 1) as dg2?
+
+    /** Adds the head node of each child of node's layout node, last child first. */
+    @JvmStatic
+    fun h(vector: qj2, node: dg2) {
+        for (child in d0(node).children.asReversed()) vector.b(child.I.f)
+    }
 }
 
 fun <T> qm(flow: Flow<T>, retries: Int, predicate: suspend (Throwable) -> Boolean): Flow<T> =

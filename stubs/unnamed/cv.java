@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Alignment.Companion under its obfuscated name: s TopStart, r and q box
-// alignments, o_2 Center, x and y CenterVertically, z Start, A CenterHorizontally.
+// alignments, o_2 Center, x and y CenterVertically, z Start, A CenterHorizontally, p CenterEnd.
 package unnamed;
 
 public final class cv {
@@ -13,6 +13,8 @@ public final class cv {
     public static final AlignmentSpec y = Alignments.centerVertically;
     public static final AlignmentSpec z = Alignments.start;
     public static final AlignmentSpec A = Alignments.centerHorizontally;
+    /** CenterEnd: where ScreenUiKt's rail puts its 2dp edge line. */
+    public static final AlignmentSpec p = Alignments.centerEnd;
 
     private cv() {
     }

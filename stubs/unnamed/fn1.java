@@ -1,5 +1,6 @@
 // Stand-in for members of kotlin.jvm.internal.Intrinsics and kotlinx.coroutines under an obfuscated name;
-// R8 also put Compose's Animatable(0f) (b) and a material icon (C: the guide, a placeholder) under it.
+// R8 also put Compose's Animatable(0f) (b) and a material icon (C: the guide, a placeholder) under it,
+// and foundation's collectIsFocusedAsState (s: the source's focused state).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -15,6 +16,10 @@ public final class fn1 {
     private static final xi1 GUIDE = new xi1("Rounded.CalendarMonth", false, java.util.Collections.emptyList());
     /** kotlinx JobSupport's COMPLETING_WAITING_CHILDREN state. */
     public static final Object l = JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    public static h14 s(si2 interactionSource, Composer composer, int changed) {
+        return interactionSource.focused;
+    }
 
     private fn1() {
     }

@@ -1,6 +1,6 @@
 // Stand-in for a Compose material icon under an obfuscated name (fv2.f(): the no-results icon, as a
 // placeholder ImageVector; see yh1). R8 put kotlin-reflect and state members under the name too; they
-// are not here.
+// are not here, except mutableLongStateOf (l, a cw2).
 package unnamed;
 
 import java.util.Collections;
@@ -9,6 +9,10 @@ public final class fv2 {
     private static final xi1 NO_RESULTS = new xi1("Rounded.SearchOff", false, Collections.emptyList());
 
     private fv2() {
+    }
+
+    public static cw2 l(long value) {
+        return new cw2(value);
     }
 
     public static xi1 f() {

@@ -1,9 +1,14 @@
 // Stand-in for material-icons holders under the obfuscated name jv1 (as PlayerControls uses it): the cached Rounded.Bedtime (j);
-// and, as StateHolderFactory uses it, animation-core's tween (k0) and infiniteRepeatable (M).
+// and, as StateHolderFactory uses it, animation-core's tween (k0) and infiniteRepeatable (M);
+// and Compose UI's KeyEvent.key (J: the Key value, the key code in the upper 32 bits).
 package unnamed;
 
 public final class jv1 {
     public static xi1 j;
+
+    public static long J(android.view.KeyEvent event) {
+        return ((long) event.getKeyCode()) << 32;
+    }
 
     private jv1() {
     }

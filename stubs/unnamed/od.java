@@ -17,6 +17,11 @@ public final class od {
         return value.getValue();
     }
 
+    /** Animatable.value as the copied code reads it (boxed). */
+    public Object d() {
+        return value.getValue();
+    }
+
     public void snapTo(float target) {
         value.setValue(target);
     }
