@@ -383,7 +383,10 @@ public class Composer {
         return false;
     }
 
+    /** The composed-modifier bodies' (foundation's b and d) name for end(false), what their
+     *  endReplaceableGroup compiles to: ends the replace group they start. */
     public final void setCanSkip(boolean canSkip) {
+        endGroupInternal(canSkip);
     }
 
     /** Keeps the current group's remembered values and children as they are. */

@@ -1,7 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function3.
+// Stand-in for kotlin.jvm.functions.Function3 (a Function3Lambda, its name in ComposeHelpers).
 package unnamed;
 
-import kotlin.jvm.functions.Function3;
-
-public interface ContentFunction extends Function3<Object, Object, Object, Object> {
+public interface ContentFunction extends Function3Lambda {
 }

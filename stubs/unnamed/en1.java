@@ -1,5 +1,5 @@
-// Stand-in for Compose members R8 merged into one class (en1): ComposedModifierKt.materializeModifier (Q:
-// the stand-in's modifiers need no composing, so the modifier is its own materialized form) and
+// Stand-in for Compose members R8 merged into one class (en1): ComposedModifierKt.materialize (Q: each
+// ComposedModifier element is replaced by what its factory composes, as Compose does; other elements stay) and
 // activity-compose's BackHandler (b): while its group stays and it is enabled, BACK from the activity's
 // back dispatcher calls onBack.
 package unnamed;
@@ -19,7 +19,15 @@ public final class en1 {
     }
 
     public static eg2 Q(Composer composer, Modifier modifier) {
-        return bg2.a.then(modifier);
+        if (modifier.all(element -> !(element instanceof ComposedModifier))) {
+            return bg2.a.then(modifier);
+        }
+        composer.startReplaceGroup(0x48ae8da7);
+        eg2 result = modifier.foldIn((eg2) bg2.a, (acc, element) -> acc.then(element instanceof ComposedModifier
+                ? Q(composer, (Modifier) ((ComposedModifier) element).factory.invoke(bg2.a, composer, 0))
+                : element));
+        composer.endReplaceGroup();
+        return result;
     }
 
     /** BackHandler(enabled, onBack); bit 0 of defaults leaves enabled at true. */

@@ -12,6 +12,7 @@ public class x84 extends TextStyle implements TextStyleSpec {
     public final long lineHeight;
 
     public x84(long color, long fontSize, c71 fontWeight, m64 textAlign, long lineHeight) {
+        super(SpanStyle.of(color, fontSize, fontWeight), ParagraphAttrs.of(textAlign, lineHeight), null);
         this.color = color;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

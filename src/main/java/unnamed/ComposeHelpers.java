@@ -423,7 +423,7 @@ public abstract class ComposeHelpers {
      * end of that group must stay paired.
      */
     public static final ComposeModifier withDefaultContentColor(Composer composer, ComposeModifier modifier) {
-        if (modifier.any(ModifierPredicates.IS_COMPOSED)) {
+        if (!modifier.any(ModifierPredicates.IS_COMPOSED)) {
             return modifier;
         }
         composer.startReplaceGroup(1219399079);
