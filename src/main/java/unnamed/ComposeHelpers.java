@@ -418,12 +418,12 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * If any element of the modifier matches IS_COMPOSED, it is returned as it is and no group is
+     * If no element of the modifier matches IS_COMPOSED, it is returned as it is and no group is
      * opened. Otherwise it is folded through IndexedLambda inside a replace group. The start and
      * end of that group must stay paired.
      */
     public static final ComposeModifier withDefaultContentColor(Composer composer, ComposeModifier modifier) {
-        if (modifier.any(ModifierPredicates.IS_COMPOSED)) {
+        if (!modifier.any(ModifierPredicates.IS_COMPOSED)) {
             return modifier;
         }
         composer.startReplaceGroup(1219399079);
