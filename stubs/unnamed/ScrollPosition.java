@@ -4,7 +4,7 @@
 package unnamed;
 
 public class ScrollPosition implements oo3 {
-    public final InteractionSink controller = new InteractionSink();
+    public final si2 controller = new si2();
     private final ew2 value;
 
     public ScrollPosition(int initial) {

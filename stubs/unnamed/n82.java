@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's Arrangement object under its obfuscated name: l Start, m Top, n Bottom,
 // o_2 Center;
-// R8 also put Offset(x, y) (c) and an icon cache (z) under the name.
+// R8 also put Offset(x, y) (c), BlendMode.toAndroidBlendMode (V) and an icon cache (z) under the name.
 package unnamed;
 
 public final class n82 {
@@ -18,6 +18,15 @@ public final class n82 {
     public static xi1 z;
 
     private n82() {
+    }
+
+    /**
+     * BlendMode.toAndroidBlendMode, R8 put under the name: Compose numbers its blend modes in the order of
+     * android.graphics.BlendMode (Clear 0 … Luminosity 28); any other value is SrcOver.
+     */
+    public static android.graphics.BlendMode V(int mode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
     }
 
     /** Offset(x, y), R8 put under the name: the two floats' bits packed in one long. */

@@ -38,7 +38,7 @@ public final class d extends BufferBase implements ContentFunction {
               new ScrollSemanticsElement(scrollState, vertical),
               scrollState,
               vertical ? ScrollAxis.Vertical : ScrollAxis.Horizontal,
-              true, null, scrollState.controller, composer
+              true, null, scrollState.controller, (unnamed.s90) composer
               ).then(new ScrollingLayoutElement(scrollState, vertical));
 
       composer.setCanSkip(false);
