@@ -1,0 +1,6 @@
+// Stand-in for one of Compose UI's ContentScale constants as Defaults2 builds it (R8 left it a class of its
+// own). The stand-in scales nothing.
+package unnamed;
+
+public final class PlainObject implements ContentScale {
+}
