@@ -8,8 +8,8 @@ public final class ArrayIterator extends g1 {
      * Walks elements from index up to size, with l as the cursor.
      */
     public ArrayIterator(Object[] elements, int index, int size) {
-        this.mode = 0;
         super(index, size);
+        this.mode = 0;
         this.source = elements;
     }
 
@@ -63,8 +63,8 @@ public final class ArrayIterator extends g1 {
      * Acts as a one-element list iterator over source. The index is 0 before it and 1 after it.
      */
     public ArrayIterator(int index, Object source) {
-        this.mode = 1;
         super(index, 1);
+        this.mode = 1;
         this.source = source;
     }
 }
