@@ -107,6 +107,14 @@ public class LayoutNode {
         }
     }
 
+    /** The lookahead root above this node; the stand-in runs no lookahead pass, so null. */
+    public LayoutNode lookaheadRoot;
+
+    /** Modifier.Node's shouldAutoInvalidate: whether a change of the node's inputs redoes its work. */
+    public boolean canCache() {
+        return true;
+    }
+
     private kotlinx.coroutines.CoroutineScope coroutineScope;
 
     /** Modifier.Node's coroutineScope, as node subclasses (ServiceConnector) launch in it: the main thread's. */

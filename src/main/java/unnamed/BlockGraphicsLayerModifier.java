@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Measures the child with the incoming constraints and reports the child's own width and height.
  * PlaceAction places the child with this modifier.

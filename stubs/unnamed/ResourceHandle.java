@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's internal LayoutNode as the pointer hit-test source (PlaybackSink) and the
+// semantics helpers name it. The stand-in's nodes are views (see LayoutNode); this one only carries its
+// attached flag.
+package unnamed;
+
+public class ResourceHandle {
+    public boolean isAttached;
+}
