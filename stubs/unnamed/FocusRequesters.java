@@ -1,10 +1,13 @@
 // Part of the Compose UI stand-in: the base of the focus requester names (Compose UI's FocusRequester):
-// the view its focusRequester modifier was put on, which requestFocus focuses.
+// the view its focusRequester modifier was put on, which requestFocus focuses. The copied focus code
+// (FocusChildVisitor) also takes it as the focus target node, a Modifier.Node (LayoutNode here): savedChild
+// is the child view its focus restorer saved.
 package unnamed;
 
 import android.view.View;
 
-public class FocusRequesters {
+public class FocusRequesters extends LayoutNode {
+    public View savedChild;
     private View view;
     private boolean pending;
 
@@ -24,5 +27,10 @@ public class FocusRequesters {
         } else {
             pending = true;
         }
+    }
+
+    /** The view the requester was put on, or null before that. */
+    public View attachedView() {
+        return view;
     }
 }

@@ -107,6 +107,21 @@ public class LayoutNode {
         }
     }
 
+    // Modifier.Node's chain members, as the copied node walks read them (the code calls a Modifier.Node
+    // LayoutNode): the kinds of this node and of it with those after it, the next node, this node itself,
+    // and whether it is attached, with the attach and detach hooks.
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public LayoutNode child;
+    public LayoutNode node = this;
+    public boolean isAttached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
     /** The lookahead root above this node; the stand-in runs no lookahead pass, so null. */
     public LayoutNode lookaheadRoot;
 

@@ -17,6 +17,14 @@ public final class Objects2 {
     private Objects2() {
     }
 
+    /** Modifier.Node's currentValueOf(local): the local's value in the node's locals, else its default. */
+    public static Object currentValueOf(LayoutNode node, Object local) {
+        if (node.locals instanceof tx2) {
+            return ((tx2) node.locals).get(local);
+        }
+        return local instanceof oa0 ? ((oa0) local).defaultValue() : null;
+    }
+
     public static VectorIcon A() {
         return MaterialIcons.icon("Filled.Add");
     }

@@ -1,8 +1,12 @@
 // Stand-in for Compose UI's focus modifiers under their obfuscated class: a(block) is
 // Modifier.focusProperties(block) (the stand-in's views move focus by Android's own rules, so the block is
-// kept, not run), c() is Modifier.focusGroup() (the view may take focus itself or pass it to a child).
+// kept, not run), c() is Modifier.focusGroup() (the view may take focus itself or pass it to a child);
+// f(target) is saveFocusedChild (keeps the target's focused child view), e(target) restoreFocusedChild
+// (focuses that view again), as FocusChildVisitor's copy of the focus restorer calls them.
 package androidx.compose.ui.focus;
 
+import android.view.View;
+import unnamed.FocusTarget;
 import unnamed.ViewModifier;
 import unnamed.bg2;
 import unnamed.eg2;
@@ -17,5 +21,23 @@ public final class a {
 
     public static eg2 c() {
         return ViewModifier.of(p -> p.focusable = true);
+    }
+
+    public static boolean f(FocusTarget target) {
+        View view = target.attachedView();
+        View focused = view != null && view.hasFocus() ? view.findFocus() : null;
+        if (focused == null || focused == view) {
+            return false;
+        }
+        target.savedChild = focused;
+        return true;
+    }
+
+    public static boolean e(FocusTarget target) {
+        View saved = target.savedChild;
+        if (saved == null || !saved.isAttachedToWindow()) {
+            return false;
+        }
+        return saved.requestFocus();
     }
 }
