@@ -50,6 +50,17 @@ public final class MutableVector {
         return removed;
     }
 
+    /** Removes the first occurrence of element; false when it is not there. */
+    public boolean remove(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public boolean isEmpty() {
         return size == 0;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ListenerHolder extends LayoutNode implements InteractionNode {
-   public Action source;
+   public m51 source;
 
    @Override
    public final void onAttach() {
