@@ -1,10 +1,12 @@
 // Stand-in for Compose UI's LayoutCoordinates (a NodeCoordinator): the layout node it belongs to
-// (getLayoutInfo) and whether its layer is transparent. The stand-in positions nothing itself.
+// (getLayoutInfo), whether its layer is transparent and its bounds in the window (as given). The
+// stand-in positions nothing itself.
 package unnamed;
 
 public class LayoutCoordinator {
     public final ResourceHandle layoutNode;
     public boolean transparent;
+    public ke3 boundsInWindow = new ke3(0f, 0f, 0f, 0f);
 
     public LayoutCoordinator(ResourceHandle layoutNode) {
         this.layoutNode = layoutNode;

@@ -1,5 +1,6 @@
-// Stand-in for Compose's internal error helper as FocusChildVisitor calls it (fail is
-// throwIllegalStateException). Other files use this name for other helpers; they add their members.
+// Stand-in for the error helpers the copied library code calls under this name: fail is Compose's
+// throwIllegalStateException, illegalState kotlin's error(), noWhenBranchMatched kotlin's
+// NoWhenBranchMatchedException. Other files use this name for other helpers; they add their members.
 package unnamed;
 
 public final class Logger {
@@ -8,5 +9,13 @@ public final class Logger {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }
