@@ -3,7 +3,7 @@
 // stand-in positions nothing itself.
 package unnamed;
 
-public class LayoutCoordinator {
+public class LayoutCoordinator implements hx1 {
     public final ResourceHandle layoutNode;
     public boolean transparent;
     public ke3 boundsInWindow = new ke3(0f, 0f, 0f, 0f);

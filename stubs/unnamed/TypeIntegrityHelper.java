@@ -1,6 +1,7 @@
 // Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under a
 // merged class's name: the owner's store gives the view model, made by the factory the first time.
-// (The code's TypeIntegrityHelper is also a Compose composition-local type: oa0 extends this class.)
+// (The code's TypeIntegrityHelper is also a Compose composition-local type: oa0 extends this class; and
+// TraversableNode's findNearestAncestor as f(node) and findAncestor(node, key).)
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -15,5 +16,18 @@ public class TypeIntegrityHelper {
         @SuppressWarnings("unchecked")
         Class<am4> javaClass = (Class<am4>) JvmClassMappingKt.getJavaClass(modelClass);
         return key != null ? provider.get(key, javaClass) : provider.get(javaClass);
+    }
+
+    /**
+     * TraversableNode's findNearestAncestor(key): the nearest ancestor node with the key. The stand-in's
+     * Modifier.Nodes (LayoutNode) keep no parent links, the views being the tree, so there is none.
+     */
+    public static TreeNode findAncestor(TreeNode node, Object key) {
+        return null;
+    }
+
+    /** findNearestAncestor(): the nearest ancestor with the node's own key. */
+    public static TreeNode f(TreeNode node) {
+        return findAncestor(node, node.getPool());
     }
 }
