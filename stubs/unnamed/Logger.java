@@ -1,0 +1,21 @@
+// Stand-in for the error helpers the copied library code calls under this name: fail is Compose's
+// throwIllegalStateException, illegalState kotlin's error(), noWhenBranchMatched kotlin's
+// NoWhenBranchMatchedException. Other files use this name for other helpers; they add their members.
+package unnamed;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
