@@ -1,0 +1,173 @@
+package com.quabedor.next
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
+import java.io.BufferedReader
+import java.io.File
+import java.io.FileOutputStream
+import java.io.InputStreamReader
+import java.io.PrintStream
+
+/**
+ * The host's part and no more: starts the real App and the launcher activity on the stub backend, prints
+ * the screen, and takes typed lines (see [AppDriver.Session.run]). The README's start command runs it:
+ * `mvn -q test -Dtest=AppDriver -DforkCount=0` reads lines from the terminal; `-Ddriver.script=FILE` reads
+ * them from a file; `-Ddriver.tv=true` starts it as a TV (the leanback feature on).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppDriver : AppOnStubBackend() {
+    @Test
+    fun run() {
+        val script = System.getProperty("driver.script")
+        val input = if (script == null || script == "-") System.`in` else File(script).inputStream()
+        Session.start(System.getProperty("driver.tv") == "true")
+            .run(BufferedReader(InputStreamReader(input)), System.out)
+    }
+
+    /** One run of the app: the activity, and the commands that act on its screen. */
+    class Session private constructor(val controller: ActivityController<out Activity>) {
+        val activity: Activity get() = controller.get()
+
+        companion object {
+            /** Starts App and the launcher activity, as a TV when [tv] is set, and idles the main looper. */
+            fun start(tv: Boolean): Session {
+                StubBackend.server
+                val app = RuntimeEnvironment.getApplication()
+                shadowOf(app.packageManager).setSystemFeature("android.software.leanback", tv)
+                val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+                @Suppress("UNCHECKED_CAST")
+                val type = Class.forName(launcher.component!!.className) as Class<out Activity>
+                val session = Session(Robolectric.buildActivity(type, launcher).setup())
+                session.idle()
+                return session
+            }
+        }
+
+        fun idle() {
+            repeat(3) {
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+        }
+
+        /** Reads commands until quit or the end of input, printing the screen after each. */
+        fun run(input: BufferedReader, out: PrintStream) {
+            out.println(screen())
+            while (true) {
+                val line = input.readLine()?.trim() ?: break
+                if (line.isEmpty()) continue
+                if (line == "quit") break
+                out.println(command(line))
+                out.println(screen())
+            }
+        }
+
+        /**
+         * Runs one command: `tap TEXT` (the view showing TEXT, or its nearest clickable parent), `type TEXT`
+         * (into the focused field), `type LABEL=TEXT` (into the field whose hint or label is LABEL), `key NAME`
+         * (BACK, ENTER, DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER), `png FILE`. Returns what it did.
+         */
+        fun command(line: String): String {
+            val verb = line.substringBefore(' ')
+            val arg = line.substringAfter(' ', "")
+            val result = when (verb) {
+                "tap" -> tap(arg)
+                "type" -> type(arg)
+                "key" -> key(arg)
+                "png" -> png(arg)
+                else -> "unknown command: $verb"
+            }
+            idle()
+            return result
+        }
+
+        fun tap(text: String): String {
+            val view = views().firstOrNull { shown(it) == text } ?: views().firstOrNull { shown(it)?.contains(text) == true }
+                ?: return "no view shows \"$text\""
+            var target: View? = view
+            while (target != null && !target.isClickable) target = target.parent as? View
+            (target ?: view).performClick()
+            return "tapped \"$text\""
+        }
+
+        fun type(arg: String): String {
+            val field = if ('=' in arg) {
+                val label = arg.substringBefore('=')
+                views().filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label || it.contentDescription?.toString() == label }
+                    ?: return "no field \"$label\""
+            } else {
+                activity.currentFocus as? EditText ?: views().filterIsInstance<EditText>().firstOrNull { it.isFocused }
+                    ?: return "no field has focus"
+            }
+            field.requestFocus()
+            field.setText(if ('=' in arg) arg.substringAfter('=') else arg)
+            return "typed into ${field.hint ?: "the field"}"
+        }
+
+        fun key(name: String): String {
+            if (name == "BACK") {
+                @Suppress("DEPRECATION")
+                activity.onBackPressed()
+                return "pressed BACK"
+            }
+            val code = KeyEvent.keyCodeFromString("KEYCODE_$name")
+            if (code == KeyEvent.KEYCODE_UNKNOWN) return "unknown key $name"
+            val target = activity.currentFocus ?: activity.window.decorView
+            target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            return "pressed $name"
+        }
+
+        fun png(path: String): String {
+            val root = activity.window.decorView
+            val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            FileOutputStream(path).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            return "saved $path"
+        }
+
+        /** The views of the screen, in tree order, that are shown. */
+        fun views(): List<View> {
+            val found = ArrayList<View>()
+            fun walk(view: View) {
+                if (view.visibility != View.VISIBLE) return
+                found.add(view)
+                if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+            }
+            walk(activity.window.decorView)
+            return found
+        }
+
+        private fun shown(view: View): String? =
+            (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() } ?: view.contentDescription?.toString()
+
+        /** The texts, buttons and fields of the screen, one a line. */
+        fun screen(): String {
+            val lines = ArrayList<String>()
+            for (view in views()) {
+                val text = shown(view) ?: continue
+                lines.add(when {
+                    view is EditText -> "[field ${view.hint ?: ""}${if (view.isFocused) " *" else ""}] ${view.text}"
+                    view.isClickable || (view.parent as? View)?.isClickable == true -> "[button] $text"
+                    else -> text
+                })
+            }
+            return lines.joinToString("\n", "---- screen ----\n", "\n----")
+        }
+    }
+}
