@@ -63,6 +63,12 @@ class CatalogDao private constructor(
         account
     }
 
+    /** Saves an account signed in elsewhere (a phone approving this TV) as the session. */
+    suspend fun saveAccount(account: Account, token: String): Result<Account> = runCatching {
+        sessionStore!!.saveSession(token, accountAdapter.toJson(account))
+        account
+    }
+
     /** The signed-in account, fresh from the server. */
     suspend fun fetchAccount(): Result<Account> = runCatching {
         api!!.getMe().account ?: throw Exception("no account")

@@ -28,12 +28,12 @@ internal suspend fun runToggleAction(active: Boolean, enabled: MutableState<Bool
 }
 
 internal suspend fun runCreateProfile(e: ProfileSource, name: String, flag: Boolean, kind: String?) {
-    val cause = e.uiState
+    val cause = e.state
     // isSubmitting blocks a second submit while one is running.
-    if (name.isBlank() || cause.value.isSubmitting) return
-    cause.value = cause.value.copy(error = null, isSubmitting = true)
+    if (name.isBlank() || cause.value.busy) return
+    cause.value = cause.value.copy(error = null, busy = true)
     val result = runCatching {
-        val response = e.apiProvider.api()
+        val response = e.apiProvider.api
             .createProfile(CreateProfileBody(name.trim(), flag, kind?.ifBlank { null }))
         // A response that is not ok or has no profile goes to the failure branch, like an
         // exception.
@@ -45,7 +45,7 @@ internal suspend fun runCreateProfile(e: ProfileSource, name: String, flag: Bool
     } else {
         cause.value = cause.value.copy(
             error = "\u05dc\u05d0 \u05e0\u05d9\u05ea\u05df \u05dc\u05d9\u05e6\u05d5\u05e8 \u05e4\u05e8\u05d5\u05e4\u05d9\u05dc",
-            isSubmitting = false
+            busy = false
         )
     }
 }

@@ -1,0 +1,172 @@
+package unnamed
+
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
+import com.quabedor.next.App
+import com.quabedor.next.data.model.ProfileDto
+import com.quabedor.next.data.model.UpdateProfileBody
+import com.quabedor.next.data.model.VerifyPinBody
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import retrofit2.HttpException
+
+/**
+ * The profiles screen's state: the account's profiles, whether they are loading, whether a change
+ * is under way (busy), the last error, and the PIN dialog (the id of the profile asking for its
+ * PIN, the attempt count and the dialog's message).
+ */
+data class ProfilesUiState(
+    @JvmField val profiles: List<ProfileDto> = emptyList(),
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val error: String? = null,
+    @JvmField val busy: Boolean = false,
+    @JvmField val pinRequest: String? = null,
+    @JvmField val pinMessage: String? = null,
+    @JvmField val pinAttempt: Int = 0,
+) {
+    companion object {
+        /** The compiled copy of the fields after profiles and isLoading: a set bit keeps the old value. */
+        @JvmStatic
+        fun copyOf(s: ProfilesUiState, error: String?, busy: Boolean, pinRequest: String?, pinMessage: String?, pinAttempt: Int, mask: Int) =
+            s.copy(
+                error = if (mask and 4 != 0) s.error else error,
+                busy = if (mask and 8 != 0) s.busy else busy,
+                pinRequest = if (mask and 16 != 0) s.pinRequest else pinRequest,
+                pinMessage = if (mask and 32 != 0) s.pinMessage else pinMessage,
+                pinAttempt = if (mask and 64 != 0) s.pinAttempt else pinAttempt,
+            )
+    }
+}
+
+/** Saves a change to a profile, asking for its PIN first when it has one. */
+interface ProfileSaver {
+    fun submit(profile: ProfileDto, save: suspend (String?) -> Unit)
+}
+
+typealias ProfileSource = ProfilesViewModel
+
+/**
+ * The account's profiles: lists them from the backend, creates, renames and deletes them, and
+ * makes one the active profile. A profile with a PIN asks for it (checked by the backend) before
+ * it is opened or changed. ProfileViewModel is the same class under the router's name.
+ */
+open class ProfilesViewModel(@JvmField val app: App) : am4(), ProfileSaver {
+    @JvmField
+    val state: MutableStateFlow<ProfilesUiState> = MutableStateFlow(ProfilesUiState())
+    val apiProvider: App get() = app
+
+    /** What runs once the PIN in the dialog is accepted: the profile switch or a held change. */
+    private var pinHandler: (suspend (String) -> Unit)? = null
+
+    init {
+        reload()
+    }
+
+    fun reload() {
+        viewModelScope.launch { refreshProfiles() }
+    }
+
+    suspend fun refreshProfiles() {
+        state.value = state.value.copy(isLoading = state.value.profiles.isEmpty(), error = null)
+        val result = runCatching { app.api.getProfiles() }
+        val response = result.getOrNull()
+        state.value = if (response != null && response.ok) {
+            state.value.copy(profiles = response.profiles, isLoading = false, busy = false, error = null)
+        } else {
+            state.value.copy(
+                isLoading = false, busy = false,
+                error = "\u05dc\u05d0 \u05e0\u05d9\u05ea\u05df \u05dc\u05d8\u05e2\u05d5\u05df \u05e4\u05e8\u05d5\u05e4\u05d9\u05dc\u05d9\u05dd",
+            )
+        }
+    }
+
+    /** Creates a profile with the given name, kids flag and optional PIN, then lists again. */
+    fun createProfile(name: String, kids: Boolean, pin: String?) {
+        viewModelScope.launch { runCreateProfile(this@ProfilesViewModel, name, kids, pin) }
+    }
+
+    /** Opens the profile: asks for its PIN first when it has one. */
+    fun selectProfile(profile: ProfileDto, onSwitched: Action) {
+        if (profile.hasPin) {
+            openPinDialog(profile.id) { switchTo(profile, onSwitched) }
+        } else {
+            viewModelScope.launch { switchTo(profile, onSwitched) }
+        }
+    }
+
+    private suspend fun switchTo(profile: ProfileDto, onSwitched: Action) {
+        app.prefsStore.dataStore.edit { it[app.prefsStore.kidsModeKey] = profile.kids.toString() }
+        app.sessionStore.setActiveProfileId(profile.id)
+        app.syncRepo.restartSync()
+        onSwitched.invoke()
+    }
+
+    override fun submit(profile: ProfileDto, save: suspend (String?) -> Unit) {
+        if (profile.hasPin) {
+            openPinDialog(profile.id) { pin -> save(pin) }
+        } else {
+            viewModelScope.launch { save(null) }
+        }
+    }
+
+    fun renameProfile(profile: ProfileDto, name: String) {
+        if (name.isBlank()) return
+        submit(profile) { pin ->
+            val ok = runCatching {
+                val response = app.api.updateProfile(profile.id, UpdateProfileBody(name.trim()), pin)
+                check(response.ok && response.profile != null)
+            }.isSuccess
+            if (ok) refreshProfiles() else state.value = state.value.copy(
+                error = "\u05dc\u05d0 \u05e0\u05d9\u05ea\u05df \u05dc\u05e2\u05d3\u05db\u05df \u05d0\u05ea \u05d4\u05e4\u05e8\u05d5\u05e4\u05d9\u05dc",
+                busy = false,
+            )
+        }
+    }
+
+    fun deleteProfile(profile: ProfileDto) {
+        submit(profile) { pin ->
+            val ok = runCatching {
+                val response = app.api.deleteProfile(profile.id, pin)
+                check(response.ok && response.deleted == true)
+            }.isSuccess
+            if (ok) refreshProfiles() else state.value = state.value.copy(
+                error = "\u05dc\u05d0 \u05e0\u05d9\u05ea\u05df \u05dc\u05de\u05d7\u05d5\u05e7 \u05d0\u05ea \u05d4\u05e4\u05e8\u05d5\u05e4\u05d9\u05dc",
+                busy = false,
+            )
+        }
+    }
+
+    private fun openPinDialog(profileId: String, onAccepted: suspend (String) -> Unit) {
+        pinHandler = onAccepted
+        state.value = state.value.copy(pinRequest = profileId, pinMessage = null, pinAttempt = 0)
+    }
+
+    fun closePinDialog() {
+        pinHandler = null
+        state.value = state.value.copy(pinRequest = null, pinMessage = null, pinAttempt = 0)
+    }
+
+    /**
+     * Checks the PIN typed in the dialog with the backend. A wrong PIN counts an attempt and says
+     * so (HTTP 429: too many attempts); a right one closes the dialog and runs what was held.
+     */
+    fun submitPin(code: String) {
+        val profileId = state.value.pinRequest ?: return
+        viewModelScope.launch {
+            val outcome = runCatching { app.api.verifyPin(profileId, VerifyPinBody(code)) }
+            if (outcome.getOrNull()?.ok != true) {
+                val tooMany = (outcome.exceptionOrNull() as? HttpException)?.code() == 429
+                state.value = state.value.copy(
+                    pinMessage = if (tooMany)
+                        "\u05d9\u05d5\u05ea\u05e8 \u05de\u05d3\u05d9 \u05e0\u05d9\u05e1\u05d9\u05d5\u05e0\u05d5\u05ea. \u05e0\u05e1\u05d5 \u05e9\u05d5\u05d1 \u05de\u05d0\u05d5\u05d7\u05e8 \u05d9\u05d5\u05ea\u05e8."
+                    else "\u05d4\u05e7\u05d5\u05d3 \u05e9\u05d2\u05d5\u05d9",
+                    pinAttempt = state.value.pinAttempt + 1,
+                )
+                return@launch
+            }
+            val handler = pinHandler
+            closePinDialog()
+            handler?.invoke(code)
+        }
+    }
+}
