@@ -17,6 +17,11 @@ public final class BrowsePage {
         this.rawCount = i;
     }
 
+    /** Kotlin callers pass a List. */
+    public BrowsePage(java.util.List list, Integer num, int i) {
+        this(new ArrayList(list), num, i);
+    }
+
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj instanceof BrowsePage) {

@@ -25,13 +25,13 @@ class EpisodeListLoader(private val owner: VodListViewModel, private val refresh
         // it arrives, so a late response for older filters is dropped.
         val filters = owner.toKeyList(snapshot)
         val catType = if (owner.category == Category2.VOD) "vod" else "series"
-        val adult = owner.dispatcher.apiServices.first()
+        val adult = owner.dispatcher.adultCategories.first()
         val catsResult = owner.api.getCategories(catType)
         // If categories fail to load, the last known ones are kept.
         val cats = catsResult.getOrNull() ?: snapshot.categories
         val categoriesResolved = if (adult) AdultFilter.filterCategories(cats) else cats
         if (refresh || snapshot.genres.isEmpty()) {
-            val genre = snapshot.selectedGenre
+            val genre = snapshot.selectedCategory
             // Only one tabs job runs. The old one is cancelled before relaunching with the genre
             // from this snapshot.
             owner.pendingJob?.cancel()

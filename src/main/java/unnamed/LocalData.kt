@@ -21,7 +21,7 @@ data class CachedProgress(
     val mediaId: Int,
     val ext: String?,
     val seriesId: Int?,
-)
+) : Favorite(posMs)
 
 /** FavoritesProgressSync's names for the same store and entry. */
 typealias LocalStore = UserDataStore

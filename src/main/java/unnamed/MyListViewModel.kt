@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
@@ -12,7 +11,7 @@ import kotlinx.coroutines.launch
 class MyListViewModel(
     private val repository: ContentRepository,
     private val sessionStore: UserDataStore,
-) : ViewModel() {
+) : am4() {
 
     private val _uiState = MutableStateFlow(MyListUiState())
     val uiState: StateFlow<MyListUiState> = _uiState.asStateFlow()

@@ -60,7 +60,7 @@ public final class ScreenActionCallback implements ActionCallback {
                     return unit;
                 }
                 case 2:
-                    ((VodListViewModel) this.secondArg).selectCategory(((Category) this.firstArg).getId());
+                    ((VodListViewModel) this.secondArg).setGenre(((Category) this.firstArg).getId());
                     return unit;
                 case 3: {
                     ((Function1Lambda) this.secondArg).invoke(((BrowseItem) this.firstArg).id);

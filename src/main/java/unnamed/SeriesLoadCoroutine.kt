@@ -2,6 +2,7 @@ package unnamed
 
 import com.quabedor.next.App
 import com.quabedor.next.data.model.SeriesInfoWrap
+import com.quabedor.next.data.model.SeriesItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,7 +17,7 @@ class SeriesLoadCoroutine(
     private val seriesFlow: MutableState<SeriesInfoWrap?>,
     private val playbackPrefs: PlaybackPrefs,
     private val epgFlow: MutableState<Map<String, Any?>>,
-    private val channelListFlow: MutableState<List<Int>>,
+    private val channelListFlow: MutableState<List<SeriesItem>>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         loadingFlow.value = true
@@ -38,7 +39,7 @@ class SeriesLoadCoroutine(
             loadingFlow.value = false
         }
         // load epg map
-        val map = app.prefsStore.epgStream.first()
+        val map = app.prefsStore.resumeProgress.first()
         epgFlow.value = map.filterKeys { it.startsWith("ep:") }
         // Episode EPG entries are published even after a failed fetch; only the channel list is
         // skipped on error.
@@ -47,7 +48,7 @@ class SeriesLoadCoroutine(
         val repo = app.catalogRepo
         val rawCats = withContext(Dispatchers.IO) { repo.getSeriesByCategory(seriesId.toString(), seriesId, 0x0C).toString() }
         val cats = repo.getSeriesByCategory(rawCats, seriesId, 0x0C)
-        val show = app.prefsStore.adultEnabled.first()
+        val show = app.prefsStore.adultCategories.first()
         channelListFlow.value = if (show) AdultFilter.filter(cats) else cats
     }
 }

@@ -8,6 +8,7 @@ import com.quabedor.next.App
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -47,6 +48,19 @@ class UserDataStore(app: App) {
         dataStore.data.map { decodeStringList(it[recentChannelsKey]) }.distinctUntilChanged()
     val liveFavorites: Flow<List<String>> =
         dataStore.data.map { decodeStringList(it[liveFavoritesKey]) }.distinctUntilChanged()
+
+    /**
+     * Whether adult categories and titles are filtered out: on for a kids profile, whose switch
+     * writes kidsMode.
+     */
+    val adultCategories: Flow<Boolean> =
+        dataStore.data.map { it[kidsModeKey]?.toBoolean() ?: false }.distinctUntilChanged()
+
+    /** What the my-list screen shows: saved titles, favourite channels, resume entries, the filter. */
+    val myListFilter: Flow<MyListFilter> =
+        combine(favorites, liveFavorites, resumeProgress, adultCategories) { cards, channels, progress, adult ->
+            MyListFilter(cards, channels.toSet(), progress, adult)
+        }.distinctUntilChanged()
 
     init {
         dataStore.data

@@ -29,7 +29,7 @@ internal class VodDetailLoader(
         // Once set, the cached list is reused even when empty, so the list is fetched at most once
         // per loader.
         cachedVodItems?.let { return it.find { v -> v.id == vodId } }
-        val p = catalog.getVodPage(limit = 500).getOrNull()
+        val p = catalog.getVodPage(templates = 500).getOrNull()
         // A failed fetch caches an empty list, and later lookups return null without retrying.
         cachedVodItems = p?.items.orEmpty()
         return cachedVodItems?.find { it.id == vodId }
@@ -38,7 +38,7 @@ internal class VodDetailLoader(
     suspend fun load() {
         loading.value = true
         error.value = null
-        val catalog = app.catalogRepo()
+        val catalog = app.catalogRepo
 
         val infoR = catalog.getVodInfo(vodId)
         // On failure, the error is set only when the list has no item with this id. A list match
@@ -81,7 +81,7 @@ internal class VodDetailLoader(
             }
 
         // סטטוס מועדף מה-store (לא תלוי בשרת).
-        val favs = app.prefsStore().favorites.first()
+        val favs = app.prefsStore.resumeProgress.first()
         itemState.value = favs["vod:$vodId"]
 
         // Favorite status is set before this return, so it is shown even on the error screen.
@@ -90,8 +90,8 @@ internal class VodDetailLoader(
         // סרטים קשורים מאותה קטגוריה
         val catId = findVodItem(catalog)?.categoryId
         related.value =
-            catalog.getVodByCategory(catId, excludeId = vodId, limit = 12).let { list ->
-                if (app.prefsStore().adultCategories.first()) CollectionsCopy.filterVodItems(list) else list
+            catalog.getVodByCategory(catId, vodId, 12).let { list ->
+                if (app.prefsStore.adultCategories.first()) CollectionsCopy.filterVodItems(list) else list
             }
     }
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,7 +13,7 @@ class VodListViewModel(
     private val app: ContentRepository,
     private val prefs: UserDataStore,
     private val seeks: Category2,
-) : ViewModel() {
+) : am4() {
     private var loading = false
     private var loadJob: Job? = null
     private var secondaryJob: Job? = null
@@ -32,7 +31,7 @@ class VodListViewModel(
     private fun loadInitial() = reload(reset = true)
 
     /** מבטל את הטעינות הפעילות ומתחיל טעינה חדשה. */
-    private fun reload(reset: Boolean) {
+    fun reload(reset: Boolean) {
         // Cancelling earlier loads first keeps a slower, older response from overwriting results
         // for newer filters.
         secondaryJob?.cancel()
@@ -100,21 +99,21 @@ class VodListViewModel(
                     loading = false,
                     items = page.items,
                     total = page.total,
-                    hasMore = page.fetchedCount == 100,
+                    hasMore = page.rawCount == 100,
                     nextOffset = offset + 100,
                 )
             }
         }.onFailure { ex -> _ui.update { it.copy(loading = false, error = ex.message ?: "שגיאה") } }
     }
 
-    private suspend fun fetchPage(snapshot: BrowseUiState, offset: Int, applyFilter: Boolean): Result<BrowsePage> {
+    internal suspend fun fetchPage(snapshot: BrowseUiState, offset: Int, applyFilter: Boolean): Result<BrowsePage> {
         val catId = snapshot.selectedCategory
         val sort = snapshot.selectedSort
         val gid = snapshot.selectedGenre
         val year = snapshot.selectedYear
 
         if (seeks == Category2.VOD) {
-            return app.getVodPage(catId, limit = 100, offset = offset, sort = sort, gid = gid, year = year)
+            return app.getVodPage(catId, 100, offset, sort, gid, year)
                 .map { page ->
                     val items = if (applyFilter) CollectionsCopy.filterVodItems(page.items) else page.items
                     // The third argument is the raw page size before filtering, so removed items
@@ -133,7 +132,7 @@ class VodListViewModel(
                     )
                 }
         } else {
-            return app.getSeriesPage(catId, limit = 100, offset = offset, sort = sort, gid = gid, year = year)
+            return app.getSeriesPage(catId, 100, offset, sort, gid, year)
                 .map { page ->
                     val items = if (applyFilter) CollectionsCopy.filterSeriesItems(page.items) else page.items
                     BrowsePage(
@@ -151,4 +150,30 @@ class VodListViewModel(
                 }
         }
     }
+    fun selectSort(sort: String) {
+        if (_ui.value.selectedSort == sort) return
+        _ui.update { it.copy(selectedSort = sort) }
+        reload(false)
+    }
+
+    /**
+     * Loads the genre and year facets of [category] into the state, if that category is still the
+     * selected one and any came back.
+     */
+    internal suspend fun refreshTabs(type: String, category: String?) {
+        val facets = app.getFacets(type, category.orEmpty())
+        if (_ui.value.selectedCategory == category && (facets.genres.isNotEmpty() || facets.years.isNotEmpty())) {
+            _ui.update { it.copy(genres = facets.genres, years = facets.years) }
+        }
+    }
+
+    // EpisodeListLoader's names for this model's parts.
+    internal val filterState get() = _ui
+    internal fun toKeyList(state: BrowseUiState) = filterKey(state)
+    internal val category get() = seeks
+    internal val dispatcher get() = prefs
+    internal val api get() = app
+    internal var pendingJob: Job?
+        get() = secondaryJob
+        set(value) { secondaryJob = value }
 }
