@@ -22,6 +22,10 @@ public final class ServiceInvocationHandler implements InvocationHandler {
          return method.invoke(this, args);
       }
       Object service = services.computeIfAbsent(type, factory.retrofit::create);
+      // A suspend call (its continuation last) turns an HTTP refusal into the app's ApiException.
+      if (args != null && args.length > 0 && args[args.length - 1] instanceof kotlin.coroutines.Continuation) {
+         return ApiErrors.call(service, method, args, (kotlin.coroutines.Continuation) args[args.length - 1]);
+      }
       try {
          return method.invoke(service, args);
       } catch (InvocationTargetException e) {
