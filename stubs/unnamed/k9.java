@@ -1,7 +1,8 @@
 // Stand-in for a merged class of Compose names under the obfuscated name k9, with the members the screens
 // call: c and d are LazyColumn and LazyRow (see LazyLists); U a focus modifier for a list (focusRestorer:
 // views keep their focus already); T rememberInfiniteTransition and q its animateFloat, which jump to the
-// target value; K the Rounded.Lock icon, a placeholder ImageVector (see yh1).
+// target value; K the Rounded.Lock icon, a placeholder ImageVector (see yh1); b0 Guava's Ascii.toLowerCase
+// (SubtitleEventFormat and IcyMetadataDecoder match lower-cased keys).
 package unnamed;
 
 import java.util.Collections;
@@ -44,5 +45,9 @@ public final class k9 {
 
     public static xi1 K() {
         return LOCK;
+    }
+
+    public static String b0(String string) {
+        return com.google.common.base.Ascii.toLowerCase(string);
     }
 }

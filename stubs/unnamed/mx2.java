@@ -1,13 +1,19 @@
 // Stand-in for androidx.core's WindowCompat under an obfuscated name: s is setDecorFitsSystemWindows.
-// (The code gives mx2 two more jobs, media3's SimpleMetadataDecoder base and a Compose icon button,
-// not declared here.)
+// mx2 is also media3's SimpleMetadataDecoder base (IcyMetadataDecoder extends it): the real one, whose decode
+// hands the buffer's data to h. (The code gives mx2 a Compose icon button, a, not declared here.)
 package unnamed;
 
 import android.view.Window;
 
+import androidx.media3.common.Metadata;
+import androidx.media3.extractor.metadata.MetadataInputBuffer;
+import androidx.media3.extractor.metadata.SimpleMetadataDecoder;
+
+import java.nio.ByteBuffer;
+
 import androidx.core.view.WindowCompat;
 
-public class mx2 {
+public abstract class mx2 extends SimpleMetadataDecoder {
     /** The cached Rounded.Subtitles icon (PlayerControls builds it once). */
     public static xi1 b;
 
@@ -18,5 +24,14 @@ public class mx2 {
 
     public static void s(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    /** SimpleMetadataDecoder.decode(inputBuffer, buffer) under its obfuscated name. */
+    public abstract nf2 h(of2 inputBuffer, ByteBuffer buffer);
+
+    @Override
+    protected final Metadata decode(MetadataInputBuffer inputBuffer, ByteBuffer buffer) {
+        nf2 metadata = h(new of2(inputBuffer), buffer);
+        return metadata == null ? null : metadata.metadata;
     }
 }

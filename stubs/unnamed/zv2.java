@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ColorKt.Color(long argb) under its obfuscated name (d; c is Color(int argb)). R8 put other members
-// under the same name (h: Dialog, see DialogSpec).
+// under the same name (h: Dialog, see DialogSpec; U: media3's Log.w, which ur3 calls).
 package unnamed;
 
 public final class zv2 {
@@ -19,5 +19,10 @@ public final class zv2 {
     /** Color(argb: Int). */
     public static long c(int argb) {
         return ColorSupport.fromArgb(argb & 0xFFFFFFFFL);
+    }
+
+    /** media3's Log.w(tag, message). */
+    public static void U(String tag, String message) {
+        androidx.media3.common.util.Log.w(tag, message);
     }
 }
