@@ -17,6 +17,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 public abstract class ComposeHelpersKt2 {
     public static ImageVector cachedReplay10Icon;

@@ -10,6 +10,7 @@ import com.quabedor.next.data.model.Category;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class FilterPanelKt {
     /**

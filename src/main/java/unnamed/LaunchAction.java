@@ -2,6 +2,7 @@ package unnamed;
 
 import com.quabedor.next.App;
 import com.quabedor.next.data.model.Account;
+import kotlin.Unit;
 
 /**
  * Launches a LaunchTask for the account on the confirm scope and returns Unit at once, without

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Keeps a platform magnifier positioned at the anchor minus the source center, and reports its

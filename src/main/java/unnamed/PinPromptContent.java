@@ -2,6 +2,7 @@ package unnamed;
 
 import com.quabedor.next.App;
 import com.quabedor.next.data.model.Account;
+import kotlin.Unit;
 
 /**
  * Renders one of two dialog bodies, picked by caseIndex: 0 is the sign-out confirmation and 1 is

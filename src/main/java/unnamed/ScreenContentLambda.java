@@ -8,6 +8,8 @@ import com.quabedor.next.data.store.CatalogSnapshot;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScreenContentLambda implements ContentFunction {
     public final int kind;

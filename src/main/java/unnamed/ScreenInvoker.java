@@ -6,6 +6,7 @@ import com.quabedor.next.data.model.Account;
 import com.quabedor.next.data.model.AppVersionManifest;
 import com.quabedor.next.data.model.PlanResponse;
 import com.quabedor.next.data.model.ProfileDto;
+import kotlin.Unit;
 
 /**
  * Holds the full screen state and forwards it to ScreenLayout.render when composed.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One ContentFunction serves several unrelated composable bodies. invoke receives a scope (read

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class StrokeDrawer extends BufferBase implements Function1 {
    public final Accumulator holder;

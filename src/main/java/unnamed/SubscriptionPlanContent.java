@@ -3,6 +3,7 @@ package unnamed;
 import com.quabedor.next.data.model.PlanInfo;
 import com.quabedor.next.data.model.PlanResponse;
 import com.quabedor.next.data.model.Subscription;
+import kotlin.Unit;
 
 /**
  * Card content showing a header, a title, and plan, expiry, remaining-time and renewal rows,

@@ -7,6 +7,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.quabedor.next.data.model.ProfileDto;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One callback class serves several call sites. kind picks the branch, and first, second and third
