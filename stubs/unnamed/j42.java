@@ -1,53 +1,5 @@
-// Stand-in for kotlin.collections.builders.ListBuilder under its obfuscated name j42: the list buildList
-// fills (yr2.E makes one, yr2.v builds it). Once built it takes no more elements.
+// Stand-in for kotlin.collections.builders.ListBuilder under its obfuscated name j42 (ListBuilder does the work).
 package unnamed;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-
-public final class j42 extends AbstractList {
-    private final ArrayList items = new ArrayList();
-    private boolean built;
-
-    @Override
-    public Object get(int index) {
-        return items.get(index);
-    }
-
-    @Override
-    public int size() {
-        return items.size();
-    }
-
-    @Override
-    public void add(int index, Object element) {
-        check();
-        items.add(index, element);
-        modCount++;
-    }
-
-    @Override
-    public Object set(int index, Object element) {
-        check();
-        return items.set(index, element);
-    }
-
-    @Override
-    public Object remove(int index) {
-        check();
-        modCount++;
-        return items.remove(index);
-    }
-
-    j42 build() {
-        check();
-        built = true;
-        return this;
-    }
-
-    private void check() {
-        if (built) {
-            throw new UnsupportedOperationException();
-        }
-    }
+public final class j42 extends ListBuilder {
 }

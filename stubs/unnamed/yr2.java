@@ -15,7 +15,7 @@ public final class yr2 {
     }
 
     public static j42 v(j42 builder) {
-        return builder.build();
+        return (j42) builder.build();
     }
 
     public static List Y(Object element) {

@@ -1,5 +1,6 @@
 // Stand-in for a Compose material icon under an obfuscated name (zd4.D(): the my-list icon, as a
-// placeholder ImageVector; see yh1).
+// placeholder ImageVector; see yh1). R8 also put kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity
+// under the name (q: a value that is not a function of that arity fails with ClassCastException).
 package unnamed;
 
 import java.util.Collections;
@@ -12,5 +13,9 @@ public final class zd4 {
 
     public static xi1 D() {
         return MY_LIST;
+    }
+
+    public static Object q(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 }

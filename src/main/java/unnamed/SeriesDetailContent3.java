@@ -6,6 +6,7 @@ import com.quabedor.next.data.model.SeriesMeta;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Lazy-list item content for a series header. It shows the title, an optional subtitle, play and

@@ -8,6 +8,7 @@ import com.quabedor.next.data.model.ProfileDto;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One callback class serves several call sites. kind picks the branch, and first, second and third
