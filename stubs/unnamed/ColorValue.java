@@ -1,7 +1,8 @@
-// Stand-in for Compose UI's Color as the screens name it: the boxed colour and its constants and copy(alpha).
+// Stand-in for Compose UI's Color as the screens name it: the boxed colour and its constants and copy(alpha)
+// (TimeSpan is a further name).
 package unnamed;
 
-public final class ColorValue {
+public class ColorValue {
     public static final long transparent = h50.f;
     public static final long TRANSPARENT = h50.f;
     public static final long black = h50.b;

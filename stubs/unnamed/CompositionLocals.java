@@ -1,5 +1,7 @@
-// Stand-in for Compose's CompositionLocalMap as SectionContent types it; tx2 is the implementation.
+// Stand-in for Compose's CompositionLocalMap as SectionContent types it; tx2 is the implementation. Its
+// constant localCardColors is the app typography's local as ComposeHelpersKt2 names it (AppTypography.LOCAL).
 package unnamed;
 
 public interface CompositionLocals {
+    v14 localCardColors = AppTypography.LOCAL;
 }

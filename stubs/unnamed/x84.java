@@ -2,7 +2,7 @@
 // size in sp, weight, alignment, line height). a(...) is copy with the given parts replacing this style's.
 package unnamed;
 
-public class x84 extends TextStyle implements TextStyleSpec {
+public class x84 extends TextStyle implements TextStyleSpec, AppTextStyle {
     public static final x84 DEFAULT = new x84(ColorSupport.UNSPECIFIED, TextUnits.UNSPECIFIED, null, null, TextUnits.UNSPECIFIED);
 
     public final long color;
@@ -23,6 +23,23 @@ public class x84 extends TextStyle implements TextStyleSpec {
     /** TextStyle(color, fontWeight) with the other parts default (mask says which were given). */
     public x84(long color, c71 fontWeight, int mask) {
         this(color, TextUnits.UNSPECIFIED, fontWeight, null, TextUnits.UNSPECIFIED);
+    }
+
+    /** TextStyle(brush, fontWeight) with the other parts default: the brush is shown as its colour (see FillBrush). */
+    public x84(FillBrush brush, c71 fontWeight, int mask) {
+        this(brush != null ? brush.color : ColorSupport.UNSPECIFIED, fontWeight, mask);
+    }
+
+    /** TextStyle.merge(other): other's specified parts replace this style's. */
+    public x84 d(x84 other) {
+        if (other == null) {
+            return this;
+        }
+        return new x84(ColorSupport.isSpecified(other.color) ? other.color : color,
+                TextUnits.isSpecified(other.fontSize) ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight,
+                other.textAlign != null ? other.textAlign : textAlign,
+                TextUnits.isSpecified(other.lineHeight) ? other.lineHeight : lineHeight);
     }
 
     /** TextStyle.copy(color, fontSize, fontWeight, …, lineHeight, …) with unspecified parts kept. */

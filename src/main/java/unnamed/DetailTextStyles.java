@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's text styles as TvHeroContent names them: AppTypography. */
+public class DetailTextStyles extends ProgramTheme {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The app's text styles as ComposeUtilsKt names them. */
+typealias TextStyles = AppTypography
