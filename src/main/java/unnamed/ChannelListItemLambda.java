@@ -48,7 +48,7 @@ public final class ChannelListItemLambda implements w81 {
             boolean saved = ((Set)this.savedKeys.getValue()).contains("live:" + channel.getId());
             String name = channel.getName();
             h14 state = this.liveState;
-            String subtitle = (String)((LiveState)state.getValue()).e.get(channel.getId());
+            String subtitle = (String)((LiveUiState)state.getValue()).nowPlaying.get(channel.getId());
             // A subtitle rejected by StringUtils.P counts as missing.
             if(subtitle != null && StringUtils.P(subtitle)) {
                 subtitle = null;
@@ -56,7 +56,7 @@ public final class ChannelListItemLambda implements w81 {
             // Two cases are kept apart. If the map holds the id with no usable value, the row
             // shows "no information". If the id is absent, the row shows "loading".
             if(subtitle == null) {
-                if(((LiveState)state.getValue()).e.containsKey(channel.getId())) {
+                if(((LiveUiState)state.getValue()).nowPlaying.containsKey(channel.getId())) {
                     subtitle = "אין מידע על השידור";
                 }
                 else {

@@ -202,7 +202,7 @@ public final class ComposeLambda implements w81 {
                     composer5.V(-1462250052);
                     // The all button is selected only when neither a category nor favourites is
                     // chosen.
-                    boolean allSelected = ((LiveState) liveUiState.getValue()).selectedCategoryId == null && !((LiveState) liveUiState.getValue()).favoritesSelected;
+                    boolean allSelected = ((LiveUiState) liveUiState.getValue()).selectedCategory == null && !((LiveUiState) liveUiState.getValue()).favoritesOnly;
                     boolean changed = composer5.h(repository);
                     Object onClick = composer5.M();
                     if (changed || onClick == n90.a) {
@@ -215,7 +215,7 @@ public final class ComposeLambda implements w81 {
                 }
                 if (intValue9 != 1) {
                     composer5.V(1915450769);
-                    Category category = (Category) ((LiveState) liveUiState.getValue()).categories.get(intValue9 - 2);
+                    Category category = (Category) ((LiveUiState) liveUiState.getValue()).categories.get(intValue9 - 2);
                     String name = category.getName();
                     String trimmed = n24.j0(name).toString();
                     // split at the first dash surrounded by optional spaces
@@ -274,7 +274,7 @@ public final class ComposeLambda implements w81 {
                             categoryLabel = hebrewPart + " \u00b7 \u2066" + latin + "\u2069";
                         }
                     }
-                    boolean selected = fn1.m(((LiveState) liveUiState.getValue()).selectedCategoryId, category.getId());
+                    boolean selected = fn1.m(((LiveUiState) liveUiState.getValue()).selectedCategory, category.getId());
                     boolean changed = composer5.h(repository) | composer5.f(category);
                     Object onClick = composer5.M();
                     if (changed || onClick == n90.a) {
@@ -285,7 +285,7 @@ public final class ComposeLambda implements w81 {
                     composer5.q(false);
                 } else {
                     composer5.V(-1462239711);
-                    boolean favoritesSelected = ((LiveState) liveUiState.getValue()).favoritesSelected;
+                    boolean favoritesSelected = ((LiveUiState) liveUiState.getValue()).favoritesOnly;
                     boolean changed = composer5.h(repository);
                     Object onClick = composer5.M();
                     if (changed || onClick == n90.a) {

@@ -26,7 +26,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class ContentRepository @JvmOverloads constructor(
-    private val api: VibeApi,
+    val api: VibeApi,
     private val catalogStore: CatalogDao?,
     private val profileProvider: () -> String?,
     private val clock: () -> Long = { System.currentTimeMillis() },
@@ -41,6 +41,12 @@ class ContentRepository @JvmOverloads constructor(
     private val seriesInfoCache = ConcurrentHashMap<Int, SeriesInfoWrap>()
     private val liveCache = ConcurrentHashMap<String, Any>()
     private val extraCache = ConcurrentHashMap<Int, List<EpgEntry>>()
+    /** The EPG grid's programmes per channel id, with the time they were fetched (EpgBatchLoader). */
+    val epgGridCache = ConcurrentHashMap<Int, Pair<Long, List<EpgEntry>>>()
+
+    /** The programmes of each channel in [channelIds], from the cache or the EPG grid. */
+    suspend fun fetchEpg(channelIds: List<Int>): Result<Map<Int, List<EpgEntry>>> =
+        EpgBatchLoader(channelIds, this)()
 
     // Serves the per-profile cache first, then the network, then a recent catalog snapshot.
     @Suppress("UNCHECKED_CAST")

@@ -10,7 +10,7 @@ class EpgBatchLoader(
     private val repository: ContentRepository,
 ) {
     suspend operator fun invoke(): Result<Map<Int, List<EpgEntry>>> {
-        val cache = repository.epgCache
+        val cache = repository.epgGridCache
         try {
             val ids = CollectionUtil.distinct(channelIds)
             // One timestamp serves both the staleness check and the new cache entries.
@@ -21,11 +21,11 @@ class EpgBatchLoader(
                 // on.
                 cached == null || now - cached.first >= 5 * 60_000
             }
-            for (batch in CollectionUtil.batches(missing)) {
+            for (batch in missing.chunked(50)) {
                 val grid: EpgGridResponse = repository.api.getEpgGrid(batch.joinToString(","), 0x0C)
                 // A null ok flag counts as success; only an explicit false fails the call.
                 if (!(grid.ok != false)) throw IllegalStateException("שגיאה בטעינת לוח השידורים")
-                val gridMap = zk.Y(grid.grid)
+                val gridMap = grid.grid.mapKeys { it.key.toIntOrNull() }
                 batch.forEach { id ->
                     val listings = gridMap[id] ?: emptyList()
                     val entries = listings.mapNotNull(EpgListing::toEpgEntry)

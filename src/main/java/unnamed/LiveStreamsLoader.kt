@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
  */
 class LiveStreamsLoader(
     private val owner: LiveRepository,
-    private val category: String,
+    private val category: String?,
     private val forceRefresh: Boolean,
 ) {
     suspend fun run() {
@@ -18,17 +18,17 @@ class LiveStreamsLoader(
         val state = owner.state
         // The requested category is recorded and extras cleared before any fetch.
         state.value = state.value.copy(
-            loading = true,
+            isLoading = true,
             error = null,
-            extras = emptyMap(),
-            category = category,
+            nowPlaying = emptyMap(),
+            selectedCategory = category,
             forceRefresh = forceRefresh,
         )
-        val isAdultFilter = owner.dispatcher.apiServices.first()
+        val isAdultFilter = owner.app.prefsStore.adultCategories.first()
         // If categories fail to load, the previously shown ones are kept.
         val newCategories = repository.getCategories("live").getOrNull() ?: state.value.categories
         val resolvedCategories = if (isAdultFilter) AdultFilter.filterCategories(newCategories) else newCategories
-        val pageResult = repository.getLivePage(category, 500)
+        val pageResult = repository.getEpg(category, 500)
         val failure = pageResult.exceptionOrNull()
         // No check that category is still the current one: this result always overwrites the
         // state.
@@ -36,10 +36,10 @@ class LiveStreamsLoader(
             val livePage: LivePage = pageResult.getOrThrow()
             // With the adult filter on, streams are filtered too, not only the categories.
             val filteredStreams = if (isAdultFilter) AdultFilter.filterStreams(livePage.streams) else livePage.streams
-            state.value = state.value.copy(loading = false, categories = resolvedCategories, streams = filteredStreams)
+            state.value = state.value.copy(isLoading = false, categories = resolvedCategories, channels = filteredStreams)
         } else {
             state.value = state.value.copy(
-                loading = false,
+                isLoading = false,
                 error = ErrorText.describe("שגיאה בטעינת התוכן", failure),
                 categories = resolvedCategories,
             )

@@ -41,7 +41,7 @@ internal class RecsHomeLoader(
         if (recList.isEmpty()) {
             val vod = vodCategories.firstOrNull { it.kind == "vod" && it.id > 0 }
             if (vod != null) {
-                val catalogKey = withContext(lq0.a) { homeViewModel.repository.fetchFromCatalog(vod.id) }
+                val catalogKey = vod.id.toString()
                 val loaded = homeViewModel.repository.getVodByCategory(catalogKey, vod.id, 14)
                 val items = if (excludeAdult) AdultFilter.filter(loaded) else loaded
                 val s = homeViewModel.uiState.value

@@ -116,7 +116,7 @@ public final class ScreenActionCallback implements ActionCallback {
                 case 9: {
                     LoadedUiState state = (LoadedUiState) this.secondArg;
                     ContentLambda content = (ContentLambda) this.firstArg;
-                    VodItem item = state.item;
+                    VodItem item = state.heroItem;
                     if (item != null) {
                         content.invoke(item.getId(), item.getName(), item.getCover(), item.getExt());
                     }
@@ -143,7 +143,7 @@ public final class ScreenActionCallback implements ActionCallback {
                     } catch (Throwable ignored) {
                     }
                     // Reloads with the filter currently held in the UI state.
-                    repository.reload(false, ((LiveUiState) repository.uiState.getValue()).filter);
+                    repository.reload(false, ((LiveUiState) repository.uiState.getValue()).selectedCategory);
                     return unit;
                 }
                 case 13: {

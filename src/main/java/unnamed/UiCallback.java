@@ -81,7 +81,7 @@ public final class UiCallback implements Function1Lambda {
                 LazyRow2.getClass();
                 // The row has two more items than entries. No key provider is given, so items are
                 // keyed by position.
-                int size4 = ((LiveState) stateHolder.getValue()).entries.size() + 2;
+                int size4 = ((LiveUiState) stateHolder.getValue()).categories.size() + 2;
                 ComposeLambda composeLambda4 = new ComposeLambda(liveRepository, action2, stateHolder, 4);
                 ComposerScope.addItems(LazyRow2, size4, null, new Callback(-721073868, composeLambda4, true), 6);
                 return unit;

@@ -1,0 +1,73 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import com.quabedor.next.App
+import com.quabedor.next.data.model.LiveChannel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * The live screen's state: loading, the error text, the channels of the selected category (null:
+ * all), what is on now per channel id (an id mapped to null: no information; an absent id: still
+ * loading), the live categories, whether only favourite channels show, and whether the last load
+ * was a forced refresh. The Java screens read it as LiveState.
+ */
+data class LiveUiState(
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val error: String? = null,
+    @JvmField val channels: List<LiveChannel> = emptyList(),
+    @JvmField val nowPlaying: Map<Int, String?> = emptyMap(),
+    @JvmField val categories: List<Any?> = emptyList(),
+    @JvmField val selectedCategory: String? = null,
+    @JvmField val favoritesOnly: Boolean = false,
+    @JvmField val forceRefresh: Boolean = false,
+)
+
+typealias LiveViewModel = LiveRepository
+
+/**
+ * The live channels: the categories and the channels of one (LiveStreamsLoader), what each
+ * channel has on now (the EPG grid), and the favourite channels ("live:<id>").
+ */
+class LiveRepository(@JvmField val app: App) : am4() {
+    @JvmField
+    val state: MutableStateFlow<LiveUiState> = MutableStateFlow(LiveUiState())
+
+    @JvmField
+    val uiState: StateFlow<LiveUiState> = state
+    val repository: ContentRepository get() = app.catalogRepo
+
+    @JvmField
+    val favoriteIds: StateFlow<Set<String>> =
+        app.prefsStore.liveFavorites.map { it.toSet() }.stateIn(viewModelScope, SharingStarted.Eagerly, emptySet())
+
+    private var loadJob: Job? = null
+
+    init {
+        reload(false, null)
+    }
+
+    fun selectCategory(id: String?) {
+        state.value = state.value.copy(favoritesOnly = false)
+        reload(false, id)
+    }
+
+    /** Loads the channels of [category] (null: all), then what each of them has on now. */
+    fun reload(forceRefresh: Boolean, category: String?) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
+            LiveStreamsLoader(this@LiveRepository, category, forceRefresh).run()
+            val channels = state.value.channels
+            if (channels.isEmpty()) return@launch
+            val epg = repository.fetchEpg(channels.map { it.id }).getOrNull() ?: return@launch
+            val now = System.currentTimeMillis()
+            val titles = channels.associate { it.id to EpgSchedule.currentAt(epg[it.id].orEmpty(), now)?.title }
+            state.value = state.value.copy(nowPlaying = titles)
+        }
+    }
+}
