@@ -9,6 +9,10 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.retry
 
 object zk {
+    /** The EPG grid's map with its channel-id keys as numbers (the JSON gives them as strings). */
+    @JvmStatic
+    fun <V> Y(grid: Map<String, V>): Map<Int?, V> = grid.mapKeys { it.key.toIntOrNull() }
+
     /** The cached Rounded.AspectRatio icon (PlayerControls builds it once). */
     @JvmField
     var q: xi1? = null

@@ -21,11 +21,11 @@ class EpgBatchLoader(
                 // on.
                 cached == null || now - cached.first >= 5 * 60_000
             }
-            for (batch in missing.chunked(50)) {
+            for (batch in CollectionUtil.batches(missing)) {
                 val grid: EpgGridResponse = repository.api.getEpgGrid(batch.joinToString(","), 0x0C)
                 // A null ok flag counts as success; only an explicit false fails the call.
                 if (!(grid.ok != false)) throw IllegalStateException("שגיאה בטעינת לוח השידורים")
-                val gridMap = grid.grid.mapKeys { it.key.toIntOrNull() }
+                val gridMap = zk.Y(grid.grid)
                 batch.forEach { id ->
                     val listings = gridMap[id] ?: emptyList()
                     val entries = listings.mapNotNull(EpgListing::toEpgEntry)
