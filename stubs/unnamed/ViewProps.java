@@ -28,6 +28,8 @@ public final class ViewProps {
     public Integer background;
     public float corner;
     public float alpha = 1f;
+    /** The view's scale (a focused styled button is shown larger). */
+    public float scale = 1f;
     public float offsetX;
     public float offsetY;
     public kotlin.jvm.functions.Function0<?> onClick;
@@ -101,6 +103,8 @@ public final class ViewProps {
             view.setBackground(drawable);
         }
         view.setAlpha(alpha);
+        view.setScaleX(scale);
+        view.setScaleY(scale);
         view.setTranslationX(offsetX * d);
         view.setTranslationY(offsetY * d);
         if (!Float.isNaN(minWidth)) {

@@ -1,6 +1,6 @@
 // Stand-in for Compose members R8 merged into one class (en1): ComposedModifierKt.materialize (Q: each
 // ComposedModifier element is replaced by what its factory composes, as Compose does; other elements stay) and
-// activity-compose's BackHandler (b): while its group stays and it is enabled, BACK from the activity's
+// ComposedModifierKt.composed (o: the factory's element after the modifier) and activity-compose's BackHandler (b): while its group stays and it is enabled, BACK from the activity's
 // back dispatcher calls onBack.
 package unnamed;
 
@@ -28,6 +28,12 @@ public final class en1 {
                 : element));
         composer.endReplaceGroup();
         return result;
+    }
+
+    /** Modifier.composed(factory): the factory (receiver, composer, changed) runs when the modifier is materialized. */
+    @SuppressWarnings("unchecked")
+    public static eg2 o(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier.then(new ComposedModifier(factory));
     }
 
     /** BackHandler(enabled, onBack); bit 0 of defaults leaves enabled at true. */

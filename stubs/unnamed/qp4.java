@@ -1,6 +1,7 @@
 // Stand-in for androidx.core's WindowInsetsControllerCompat under its obfuscated name (the same as
 // WindowControllerCompat): p is setAppearanceLightStatusBars, o is setAppearanceLightNavigationBars.
-// (The code also calls a Compose QR-code composable qp4.b, not declared here.)
+// R8 put the app's QR-code composable under the name too (b): no code image is drawn, a plain square
+// placeholder of the modifier's size stands in, with the encoded text as its description.
 package unnamed;
 
 import android.view.Window;
@@ -16,5 +17,11 @@ public class qp4 extends WindowControllerCompat {
 
     public void o(boolean light) {
         setAppearanceLightNavigationBars(light);
+    }
+
+    /** The QR code of text, as a plain white placeholder whose content description is text. */
+    public static void b(String text, Modifier modifier, Composer composer, int changed) {
+        ComposeViews.layout(composer, modifier, ViewPolicy.box(Alignments.center, false),
+                new PlaceholderSpec(text, ColorSupport.fromArgb(0xFFFFFFFFL)), null);
     }
 }

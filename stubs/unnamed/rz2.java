@@ -1,4 +1,4 @@
-// Stand-in for material-icons holders under the obfuscated name rz2 (as PlayerControls uses it): the cached Rounded.SkipNext (b) and an icon getter (i).
+// Stand-in for material-icons holders under the obfuscated name rz2 (as PlayerControls uses it): the cached Rounded.SkipNext (b) an icon getter (i), and the app's labelled text field (a, which is InputFieldKt.InputField).
 package unnamed;
 
 public final class rz2 {
@@ -9,5 +9,16 @@ public final class rz2 {
     }
 
     private rz2() {
+    }
+
+    /** The app's labelled text field (InputFieldKt.InputField). */
+    public static void a(String value, kotlin.jvm.functions.Function1<?, ?> onValueChange, String label,
+                         Modifier modifier, boolean password, int keyboardType, int imeAction,
+                         kotlin.jvm.functions.Function0<?> onImeAction, boolean showTrailing, boolean isError,
+                         String errorText, m51 focusRequester, m51 previousFocus, m51 nextFocus, Composer composer,
+                         int changed, int changed1, int defaults) {
+        InputFieldKt.InputField(value, onValueChange, label, modifier, password, keyboardType, imeAction, onImeAction,
+                showTrailing, isError, errorText, focusRequester, previousFocus, nextFocus, composer, changed,
+                changed1, defaults);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime statics that R8 merged into one class (uv2): Updater.set (w),
 // mutableStateOf (t), rememberUpdatedState (v), StateFlow.collectAsState (j), Flow.collectAsState (i) and
-// snapshotFlow (x). The bodies are StateSupport's. Its Compose UI members (g, y) are not here.
+// snapshotFlow (x). The bodies are StateSupport's. y is the app's styled-button modifier (the same as
+// StateHolderFactory.createStyledButton: the defaults resolved, then rj4 composed on the modifier). Its
+// Compose UI member g is not here.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -37,5 +39,18 @@ public final class uv2 {
 
     public static Flow<Object> x(Function0<?> block) {
         return StateSupport.snapshotFlow((Function0<Object>) block);
+    }
+
+    /** The styled-button modifier: each bit of defaults stands for an argument left out, as createStyledButton reads it. */
+    public static eg2 y(Modifier modifier, e81 onClick, eu3 shape, float focusedScale, m51 focusRequester,
+            si2 interactionSource, g81 onFocusChanged, Boolean selected, String label, String description,
+            Float customScale, long accentColor, int defaults) {
+        return en1.o(modifier, new rj4(shape, (defaults & 64) != 0 ? null : interactionSource,
+                (defaults & 16) != 0 ? 0.97f : 0.98f, focusedScale, (defaults & 256) != 0, onClick,
+                (defaults & 128) != 0, accentColor, (defaults & 32768) != 0, (defaults & 65536) != 0,
+                (defaults & 131072) != 0, (defaults & 32) != 0 ? null : focusRequester,
+                (defaults & 512) != 0 ? null : onFocusChanged, (defaults & 1024) != 0 ? 0 : 4,
+                (defaults & 4096) != 0 ? null : label, (defaults & 8192) != 0 ? null : description,
+                (defaults & 16384) != 0 ? null : customScale, (defaults & 2048) != 0 ? null : selected));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ResultKt's throwOnFailure under an obfuscated name (v); R8 also put kotlin.ranges'
-// coerceIn(Int, Int, Int) (e) under the name.
+// coerceIn(Int, Int, Int) (e) under the name, and the app's button composable (a, which is ActionButton's).
 package unnamed;
 
 public final class yt2 {
@@ -13,5 +13,13 @@ public final class yt2 {
 
     public static void v(Object result) {
         ResultSupport.throwOnFailure(result);
+    }
+
+    /** The app's button (ActionButton.actionButton). */
+    public static void a(String text, kotlin.jvm.functions.Function0<?> onClick, Modifier modifier, boolean primary,
+                         xi1 icon, boolean enabled, boolean loading, Object focusRequester, long color,
+                         boolean destructive, Composer composer, int changed, int defaults) {
+        ActionButton.actionButton(text, onClick, modifier, primary, icon, enabled, loading, focusRequester, color,
+                destructive, composer, changed, defaults);
     }
 }
