@@ -1,7 +1,8 @@
 // Stand-ins for kotlinx.coroutines flow operators under obfuscated names: zk.w is
 // distinctUntilChanged, qm is retry(retries, predicate). R8 put a material icon under zk too (H: the
 // account, a placeholder ImageVector; see yh1), and Compose UI's node helpers the copied focus walks call:
-// d0 requireLayoutNode, m MutableVector.pop, h addLayoutNodeChildren.
+// d0 requireLayoutNode, m MutableVector.pop, h addLayoutNodeChildren. c is the app's error state
+// (ErrorStateKt.ErrorState).
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -16,6 +17,11 @@ object zk {
     /** A material icon getter PlayerControls calls under this name (a placeholder ImageVector). */
     @JvmStatic
     fun K(): VectorIcon = PlaceholderIcons.named("zk.K")
+
+    @JvmStatic
+    fun c(message: String?, onRetry: Function0<*>?, modifier: Modifier?, focusRequester: m51?, composer: Composer,
+          changed: Int, defaults: Int) =
+        ErrorStateKt.ErrorState(message, onRetry, modifier, focusRequester, composer, changed, defaults)
 
     @JvmStatic
     fun <T> w(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()

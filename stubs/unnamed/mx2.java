@@ -1,6 +1,6 @@
 // Stand-in for androidx.core's WindowCompat under an obfuscated name: s is setDecorFitsSystemWindows.
-// (The code gives mx2 two more jobs, media3's SimpleMetadataDecoder base and a Compose icon button,
-// not declared here.)
+// The code gives mx2 two more jobs: the app's icon button (a, which is IconActionButtonKt.IconActionButton)
+// and media3's SimpleMetadataDecoder base (not declared here).
 package unnamed;
 
 import android.view.Window;
@@ -18,5 +18,13 @@ public class mx2 {
 
     public static void s(Window window, boolean decorFitsSystemWindows) {
         WindowCompat.setDecorFitsSystemWindows(window, decorFitsSystemWindows);
+    }
+
+    /** The app's round icon button (IconActionButtonKt.IconActionButton). */
+    public static void a(xi1 icon, String contentDescription, kotlin.jvm.functions.Function0<?> onClick,
+                         Modifier modifier, float size, boolean filled, boolean flag, Object focusRequester,
+                         Composer composer, int changed, int defaults) {
+        IconActionButtonKt.IconActionButton(icon, contentDescription, onClick, modifier, size, filled, flag,
+                focusRequester, composer, changed, defaults);
     }
 }

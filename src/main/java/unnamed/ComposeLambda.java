@@ -71,7 +71,7 @@ public final class ComposeLambda implements w81 {
                     onClick = new ItemClickLambda(viewModel, 2, category);
                     composer.f0(onClick);
                 }
-                LambdaInvoker.ActionButton(name, selected, (e81) onClick, onLoadMore, null, composer, 0, 16);
+                ScreenUiKt.ActionButton(name, selected, (e81) onClick, onLoadMore, null, composer, 0, 16);
                 return uf4.a;
             }
             case 1: {
@@ -209,7 +209,7 @@ public final class ComposeLambda implements w81 {
                         onClick = new LiveFilterLambda(repository, 0);
                         composer5.f0(onClick);
                     }
-                    LambdaInvoker.ActionButton("\u05d4\u05db\u05dc", allSelected, (e81) onClick, null, gridState2, composer5, 24582, 8);
+                    ScreenUiKt.ActionButton("\u05d4\u05db\u05dc", allSelected, (e81) onClick, null, gridState2, composer5, 24582, 8);
                     composer5.q(false);
                     return uf4.a;
                 }
@@ -281,7 +281,7 @@ public final class ComposeLambda implements w81 {
                         onClick = new ItemClickLambda(repository, 11, category);
                         composer5.f0(onClick);
                     }
-                    LambdaInvoker.ActionButton(categoryLabel, selected, (e81) onClick, null, null, composer5, 0, 24);
+                    ScreenUiKt.ActionButton(categoryLabel, selected, (e81) onClick, null, null, composer5, 0, 24);
                     composer5.q(false);
                 } else {
                     composer5.V(-1462239711);
@@ -292,7 +292,7 @@ public final class ComposeLambda implements w81 {
                         onClick = new LiveFilterLambda(repository, 1);
                         composer5.f0(onClick);
                     }
-                    LambdaInvoker.ActionButton("\u05de\u05d5\u05e2\u05d3\u05e4\u05d9\u05dd", favoritesSelected, (e81) onClick, null, null, composer5, 6, 24);
+                    ScreenUiKt.ActionButton("\u05de\u05d5\u05e2\u05d3\u05e4\u05d9\u05dd", favoritesSelected, (e81) onClick, null, null, composer5, 6, 24);
                     composer5.q(false);
                 }
                 return uf4.a;

@@ -896,6 +896,13 @@ public abstract class ScreenUiKt {
         }
     }
 
+    // FilterPanelKt's name for this chip: its category and filter selectors.
+    public static final void selectorButton(String text, boolean selected, kotlin.jvm.functions.Function0<?> onClick,
+            Modifier modifier, m51 focusRequester, Composer composer, int changed, int defaults) {
+        ActionButton(text, selected, () -> onClick.invoke(), bg2.a.then(modifier), focusRequester, (s90) composer,
+                changed, defaults);
+    }
+
     public static final boolean isKeyCode(int keyCode, KeyEvent event) {
         // The key code is read from the upper 32 bits of the value jv1.J returns.
         return (int) (jv1.J(event) >> 32) == keyCode;
