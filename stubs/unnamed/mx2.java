@@ -1,8 +1,6 @@
 // Stand-in for androidx.core's WindowCompat under an obfuscated name: s is setDecorFitsSystemWindows.
 // mx2 is also media3's SimpleMetadataDecoder base (IcyMetadataDecoder extends it): the real one, whose decode
-// hands the buffer's data to h. (The code gives mx2 a Compose icon button, a, not declared here.)
-// The code gives mx2 two more jobs: the app's icon button (a, which is IconActionButtonKt.IconActionButton)
-// and media3's SimpleMetadataDecoder base (not declared here).
+// hands the buffer's data to h; and the app's icon button (a, which is IconActionButtonKt.IconActionButton).
 package unnamed;
 
 import android.view.Window;
@@ -35,6 +33,8 @@ public abstract class mx2 extends SimpleMetadataDecoder {
     protected final Metadata decode(MetadataInputBuffer inputBuffer, ByteBuffer buffer) {
         nf2 metadata = h(new of2(inputBuffer), buffer);
         return metadata == null ? null : metadata.metadata;
+    }
+
     /** The app's round icon button (IconActionButtonKt.IconActionButton). */
     public static void a(xi1 icon, String contentDescription, kotlin.jvm.functions.Function0<?> onClick,
                          Modifier modifier, float size, boolean filled, boolean flag, Object focusRequester,
