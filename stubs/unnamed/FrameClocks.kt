@@ -2,7 +2,8 @@
 // continuation last: FrameClocks.clockOf(context) is the context's monotonicFrameClock (the main looper's
 // next turn when the context has none, see CoroutineSupport), and FrameLambda(11) is R8's merged lambda in
 // its no-op frame form. CoreUtils.frameClock is the clock animation-core's animate() reaches; animations
-// jump to their end here, so its frame runs at once, at the current time, without suspending.
+// jump to their end here, so its frame runs at once, at the current time, without suspending. (Its isUpperCaseAt
+// and lowercaseAscii are kotlin-reflect's CapitalizeDecapitalize helpers.)
 package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
@@ -31,6 +32,13 @@ object CoreUtils {
         @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
         fun awaitFrame(onFrame: Any?, continuation: Continuation<*>): Any? = (onFrame as (Long) -> Any?)(System.nanoTime())
     }
+
+    /** kotlin-reflect's CapitalizeDecapitalize: whether the char at index is an ASCII capital. */
+    @JvmStatic fun isUpperCaseAt(text: String, index: Int): Boolean = text[index] in 'A'..'Z'
+
+    /** toLowerCaseAsciiOnly */
+    @JvmStatic fun lowercaseAscii(text: String): String =
+        buildString(text.length) { for (c in text) append(if (c in 'A'..'Z') c + ('a' - 'A') else c) }
 }
 
 @Suppress("UNUSED_PARAMETER")

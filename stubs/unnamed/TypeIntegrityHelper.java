@@ -1,7 +1,8 @@
 // Stand-in for lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras) under a
 // merged class's name: the owner's store gives the view model, made by the factory the first time.
 // (The code's TypeIntegrityHelper is also a Compose composition-local type: oa0 extends this class; and
-// TraversableNode's findNearestAncestor as f(node) and findAncestor(node, key).)
+// TraversableNode's findNearestAncestor as f(node) and findAncestor(node, key); and kotlin-reflect's
+// inheritEnhancement.)
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -29,5 +30,10 @@ public class TypeIntegrityHelper {
     /** findNearestAncestor(): the nearest ancestor with the node's own key. */
     public static TreeNode f(TreeNode node) {
         return findAncestor(node, node.getPool());
+    }
+
+    /** kotlin-reflect's inheritEnhancement: these types carry no enhancement, so the type comes back as it is. */
+    public static UnwrappedType inheritEnhancement(UnwrappedType type, KotlinType origin) {
+        return type;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose constants as ComposeHelpers reads them off one merged class: Alignment.Companion's
 // alignments (see Alignments) and the runtime's neverEqualPolicy (the real Compose runtime's).
+// emptyAnnotations is kotlin-reflect's Annotations.EMPTY.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -18,4 +19,7 @@ public final class UiConstants {
 
     private UiConstants() {
     }
+
+    /** kotlin-reflect's Annotations.EMPTY. */
+    public static final EmptyAnnotations emptyAnnotations = EmptyAnnotations.INSTANCE;
 }

@@ -2,6 +2,7 @@
 // node (l: store the key hash and give it to the node; the caller checks it changed), and outlined
 // string building (f, g: concatenation; i: append an int and a char), and d, the outlined remember of a
 // new FocusRequester. Its kotlin-reflect members (e, u) are not here.
+// e and u are kotlin-reflect's: the type-system context's failure message and an enum's ordinal from its 1-based int.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -31,5 +32,15 @@ public final class ac2 {
         m51 requester = new m51();
         composer.updateRememberedValue(requester);
         return requester;
+    }
+
+    /** The "couldn't handle" message: the builder so far and the class it could not handle. */
+    public static String e(zg3 reflection, Class<?> type, StringBuilder builder) {
+        return builder.append(reflection.b(type)).toString();
+    }
+
+    /** The ordinal of a Kotlin enum the code passes as its 1-based int. */
+    public static int u(int value) {
+        return value - 1;
     }
 }

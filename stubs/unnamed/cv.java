@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's Alignment.Companion under its obfuscated name: s TopStart, r and q box
 // alignments, o_2 Center, x and y CenterVertically, z Start, A CenterHorizontally, p CenterEnd.
+// C and A(hs1) are kotlin-reflect's: the empty annotations and a JvmType's descriptor.
 package unnamed;
 
 public final class cv {
@@ -17,5 +18,13 @@ public final class cv {
     public static final AlignmentSpec p = Alignments.centerEnd;
 
     private cv() {
+    }
+
+    /** Annotations.EMPTY (kotlin-reflect, which R8 also put under this name). */
+    public static final xf C = EmptyAnnotations.INSTANCE;
+
+    /** The JVM descriptor of a JvmType (kotlin-reflect). */
+    public static String A(hs1 type) {
+        return hs1.descriptorOf(type);
     }
 }

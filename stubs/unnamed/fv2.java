@@ -18,4 +18,9 @@ public final class fv2 {
     public static xi1 f() {
         return NO_RESULTS;
     }
+
+    /** toDefaultAttributes: the type attributes carrying these annotations (kotlin-reflect). */
+    public static gd4 s(xf annotations) {
+        return annotations instanceof Annotations ? new gd4((Annotations) annotations) : gd4.n;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin's error() and require() failures under an obfuscated name: s throws
 // IllegalStateException, q IllegalArgumentException.
+// o also throws IllegalStateException; c is a when without a matching branch (kotlin-reflect's copies use both).
 package unnamed;
 
 public final class g72 {
@@ -12,5 +13,15 @@ public final class g72 {
 
     public static void q(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** kotlin's error() as the type-system context raises it. */
+    public static void o(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A when without a matching branch. */
+    public static void c() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

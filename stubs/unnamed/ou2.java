@@ -42,4 +42,7 @@ public class ou2 extends ActivityResultContract<Object, Object> implements yx3 {
     public Object merge(Object previous, Object current, Object applied) {
         return null;
     }
+
+    /** kotlin-reflect's TypeMappingConfiguration as the type mapping passes it along (it reads nothing of it). */
+    public static final ou2 z = new ou2();
 }

@@ -1,9 +1,10 @@
 // Stand-in for Compose UI's ColorKt.Color(long argb) under its obfuscated name (d; c is Color(int argb)). R8 put other members
-// under the same name (h: Dialog, see DialogSpec).
+// under the same name (h: Dialog, see DialogSpec), and kotlin-reflect's JvmMemberSignature, whose Method and Field
+// are fr1 and er1 (see JvmTypeMapping.kt).
 package unnamed;
 
-public final class zv2 {
-    private zv2() {
+public class zv2 {
+    protected zv2() {
     }
 
     public static long d(long argb) {
