@@ -1,4 +1,6 @@
-// Stand-in for material-icons holders under the obfuscated name rz2 (as PlayerControls uses it): the cached Rounded.SkipNext (b) an icon getter (i), and the app's labelled text field (a, which is InputFieldKt.InputField).
+// Stand-in for material-icons holders under the obfuscated name rz2 (as PlayerControls uses it): the cached
+// Rounded.SkipNext (b), an icon getter (i), and the app's labelled text field (a, which is
+// InputFieldKt.InputField). e is kotlin-reflect's boxTypeIfNeeded (the same as ComposeUtilsKt.mapInlineType).
 package unnamed;
 
 public final class rz2 {
@@ -20,5 +22,13 @@ public final class rz2 {
         InputFieldKt.InputField(value, onValueChange, label, modifier, password, keyboardType, imeAction, onImeAction,
                 showTrailing, isError, errorText, focusRequester, previousFocus, nextFocus, composer, changed,
                 changed1, defaults);
+    }
+
+    /** boxTypeIfNeeded (kotlin-reflect): a primitive JvmType becomes its box class when boxing is asked for. */
+    public static Object e(Object type, boolean box) {
+        if (box && type instanceof gs1) {
+            return new fs1(((gs1) type).i.wrapper);
+        }
+        return type;
     }
 }
