@@ -11,4 +11,14 @@ public final class StringHelpers {
    public static String truncate(String value, int n) {
       return StringsKt.take(value, n);
    }
+
+   /** kotlin's trim: the text without leading and trailing whitespace. */
+   public static CharSequence trim(CharSequence value) {
+      return StringsKt.trim(value);
+   }
+
+   /** kotlin's isBlank: empty or only whitespace. */
+   public static boolean isBlank(CharSequence value) {
+      return StringsKt.isBlank(value);
+   }
 }

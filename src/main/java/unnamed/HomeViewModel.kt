@@ -50,7 +50,31 @@ data class LoadedUiState(
     @JvmField val continueItems: List<VodItem> = emptyList(),
     @JvmField val subtitle: String? = null,
     @JvmField val popularItems: List<VodItem> = emptyList(),
-) : HomeUiState()
+) : HomeUiState() {
+    companion object {
+        /**
+         * The compiled copy of the fields after the hero (bits 4 to 128): a set bit in mask keeps
+         * the old value. The guide's rows (bit 16) are (channel, entry now) pairs and fill both
+         * forms of the live pairs, the chips' and the list's.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            s: LoadedUiState, rails: List<VodCategory>?, liveChannels: List<ValuePair>?, rows: List<*>?,
+            continueItems: List<VodItem>?, subtitle: String?, popularItems: List<VodItem>?, mask: Int,
+        ): LoadedUiState {
+            val pairs = rows as List<ValuePair>?
+            return s.copy(
+                rails = if (mask and 4 != 0) s.rails else rails!!,
+                liveChannels = if (mask and 16 == 0) pairs!! else if (mask and 8 != 0) s.liveChannels else liveChannels!!,
+                items = if (mask and 16 != 0) s.items else pairs!!.map { av2(it.first, it.second) },
+                continueItems = if (mask and 32 != 0) s.continueItems else continueItems!!,
+                subtitle = if (mask and 64 != 0) s.subtitle else subtitle,
+                popularItems = if (mask and 128 != 0) s.popularItems else popularItems!!,
+            )
+        }
+    }
+}
 
 /** The home page's view model under the name of the job that refreshes its live rows. */
 typealias GuideViewModel = HomeViewModel

@@ -26,7 +26,23 @@ data class LiveUiState(
     @JvmField val selectedCategory: String? = null,
     @JvmField val favoritesOnly: Boolean = false,
     @JvmField val forceRefresh: Boolean = false,
-)
+) {
+    companion object {
+        /**
+         * The compiled copy of the first four fields: a set bit in mask keeps the old value. The
+         * last two values (sets the load clears) have no field here.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+        fun copy(s: LiveUiState, isLoading: Boolean, error: String?, channels: List<*>?, nowPlaying: Map<*, *>?, a: Any?, b: Any?, mask: Int) =
+            s.copy(
+                isLoading = if (mask and 1 != 0) s.isLoading else isLoading,
+                error = if (mask and 2 != 0) s.error else error,
+                channels = if (mask and 4 != 0) s.channels else channels as List<LiveChannel>,
+                nowPlaying = if (mask and 8 != 0) s.nowPlaying else nowPlaying as Map<Int, String?>,
+            )
+    }
+}
 
 typealias LiveViewModel = LiveRepository
 

@@ -380,7 +380,7 @@ class MultiStepSuspendTask private constructor(
                                 }
                             }
                             account = accountValue as Account?
-                            val sessions = app.sessionStore()
+                            val sessions = app.sessionStore
                             receiver = scope
                             thirdArg = account
                             label = 2
@@ -398,13 +398,13 @@ class MultiStepSuspendTask private constructor(
                         }
                     }
                     manifestOrFailure = try {
-                        val api = app.api()
+                        val api = app.api
                         // Saved references are dropped before the fetch, because nothing after it
                         // needs them.
                         receiver = null
                         thirdArg = null
                         label = 3
-                        val fetched = api.fetchVersionManifest(this)
+                        val fetched = api.getAppVersion(this)
                         if (fetched === suspended) {
                             return suspended
                         }
@@ -796,7 +796,7 @@ class MultiStepSuspendTask private constructor(
                             ResultSupport.throwOnFailure(result)
                             response = result
                         } else {
-                            val api = app.api()
+                            val api = app.api
                             val id = profile.id
                             receiver = null
                             state = null
@@ -819,7 +819,7 @@ class MultiStepSuspendTask private constructor(
                     // Any failure, including a network error, shows the message and returns
                     // without refreshing the list.
                     if (ResultValues.exceptionOrNull(outcome) != null) {
-                        val uiState = viewModel.uiState
+                        val uiState = viewModel.state
                         uiState.updateState(
                             null,
                             ProfilesUiState.copyOf(
@@ -852,7 +852,7 @@ class MultiStepSuspendTask private constructor(
                         Support.throwUninitializedProperty("discoveryPublisher")
                     }
                 }
-                viewModel.refresh()
+                viewModel.reload()
                 return UnitValue.INSTANCE
             }
             11 -> {

@@ -56,7 +56,11 @@ open class ProfilesViewModel(@JvmField val app: App) : am4(), ProfileSaver {
     val apiProvider: App get() = app
 
     /** What runs once the PIN in the dialog is accepted: the profile switch or a held change. */
-    private var pinHandler: (suspend (String) -> Unit)? = null
+    internal var pinHandler: (suspend (String) -> Unit)? = null
+
+    /** The profile a PIN-guarded switch waits for, and what runs once it is switched to. */
+    internal var pendingProfile: ProfileDto? = null
+    internal var pendingAction: Action? = null
 
     init {
         reload()
@@ -88,6 +92,8 @@ open class ProfilesViewModel(@JvmField val app: App) : am4(), ProfileSaver {
     /** Opens the profile: asks for its PIN first when it has one. */
     fun selectProfile(profile: ProfileDto, onSwitched: Action) {
         if (profile.hasPin) {
+            pendingProfile = profile
+            pendingAction = onSwitched
             openPinDialog(profile.id) { switchTo(profile, onSwitched) }
         } else {
             viewModelScope.launch { switchTo(profile, onSwitched) }
@@ -143,6 +149,8 @@ open class ProfilesViewModel(@JvmField val app: App) : am4(), ProfileSaver {
 
     fun closePinDialog() {
         pinHandler = null
+        pendingProfile = null
+        pendingAction = null
         state.value = state.value.copy(pinRequest = null, pinMessage = null, pinAttempt = 0)
     }
 

@@ -242,7 +242,7 @@ class ResumableTask : r44, u81 {
                     parsed = pj3(failure)
                 }
                 // Any failure loading or parsing the id sets null instead of propagating.
-                lastChannel.setValue((if (parsed is pj3) null else parsed) as String?)
+                lastChannel.value = (if (parsed is pj3) null else parsed) as Int?
                 return unit
             }
             1 -> {
@@ -829,7 +829,7 @@ class ResumableTask : r44, u81 {
                     val profile = second as ProfileDto
                     val newName = captured as String
                     try {
-                        val api = viewModel.apiProvider.api()
+                        val api = viewModel.apiProvider.api
                         val id = profile.id
                         // The name is trimmed before it is sent, and the original string is left
                         // unchanged.
@@ -867,13 +867,13 @@ class ResumableTask : r44, u81 {
                     outcome = pj3(failure)
                 }
                 if (qj3.a(outcome) == null) {
-                    viewModel.reloadProfiles()
+                    viewModel.reload()
                 } else {
-                    val uiState = viewModel.uiState
-                    uiState.k(
+                    val uiState = viewModel.state
+                    uiState.updateState(
                         null,
-                        ProfileUiState.copyOf(
-                            uiState.getValue() as ProfileUiState,
+                        ProfilesUiState.copyOf(
+                            uiState.value as ProfilesUiState,
                             "\u05dc\u05d0 \u05e0\u05d9\u05ea\u05df \u05dc\u05e2\u05d3\u05db\u05df \u05d0\u05ea \u05d4\u05e4\u05e8\u05d5\u05e4\u05d9\u05dc",
                             false, null, null, 0, 123,
                         ),

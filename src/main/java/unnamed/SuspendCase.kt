@@ -192,7 +192,7 @@ class SuspendCase : SuspendLambdaBase, TwoArgFunction {
             if (label != 1) {
                 if (label == 2) {
                     KotlinUtils.throwOnFailure(result)
-                    app.syncRepo.flush()
+                    app.syncRepo.restartSync()
                     (thirdArg as Action).invoke()
                     return unit
                 }
@@ -207,7 +207,7 @@ class SuspendCase : SuspendLambdaBase, TwoArgFunction {
             state = 1
             // Kids mode is written on the prefs store's own dispatcher before the active profile
             // changes.
-            val updated = FlowHelpers.runOn(prefsStore.dispatcher, KidsModeUpdate(prefsStore, isKids, null), this)
+            val updated = FlowHelpers.runOn(prefsStore.ioDispatcher, KidsModeUpdate(prefsStore, isKids, null), this)
             // A non-suspended result is treated as Unit. Only COROUTINE_SUSPENDED stops here.
             if ((if (updated !== suspended) unit else updated) === suspended) {
                 return suspended
@@ -221,7 +221,7 @@ class SuspendCase : SuspendLambdaBase, TwoArgFunction {
         }
         // The flush and the callback run only after both writes completed. If either write throws,
         // neither runs.
-        app.syncRepo.flush()
+        app.syncRepo.restartSync()
         (thirdArg as Action).invoke()
         return unit
     }
@@ -245,7 +245,7 @@ class SuspendCase : SuspendLambdaBase, TwoArgFunction {
         var pendingCode: String? = null
         if (label == 0) {
             KotlinUtils.throwOnFailure(result)
-            pendingCode = (dialogState.value as PinDialogState).pendingCode
+            pendingCode = (dialogState.value as ProfilesUiState).pinRequest
             // Without a pending code in the dialog state, nothing is sent.
             if (pendingCode == null) {
                 return unit
@@ -281,12 +281,12 @@ class SuspendCase : SuspendLambdaBase, TwoArgFunction {
             // Each failed check increments attempts by one on the current dialog state.
             dialogState.updateState(
                 null,
-                PinDialogState.copy(
-                    dialogState.value as PinDialogState, null, false, null,
+                ProfilesUiState.copyOf(
+                    dialogState.value as ProfilesUiState, null, false, null,
                     if (tooManyAttempts)
                         "\u05d9\u05d5\u05ea\u05e8 \u05de\u05d3\u05d9 \u05e0\u05d9\u05e1\u05d9\u05d5\u05e0\u05d5\u05ea. \u05e0\u05e1\u05d5 \u05e9\u05d5\u05d1 \u05de\u05d0\u05d5\u05d7\u05e8 \u05d9\u05d5\u05ea\u05e8."
                     else "\u05d4\u05e7\u05d5\u05d3 \u05e9\u05d2\u05d5\u05d9",
-                    (dialogState.value as PinDialogState).attempts + 1, 31
+                    (dialogState.value as ProfilesUiState).pinAttempt + 1, 31
                 )
             )
             return unit
@@ -1405,7 +1405,7 @@ class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                         uiState.updateState(null, LiveUiState.copy(uiState.value as LiveUiState, true, null, null, null, null, null, 60))
                         val repository = viewModel.repository
                         state = 1
-                        loaded = CatalogRepository.loadLive(repository, null, 500, this, 5)
+                        loaded = repository.getEpg(null, 500, this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -1418,14 +1418,14 @@ class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                             null,
                             LiveUiState.copy(
                                 uiState.value as LiveUiState, false,
-                                ErrorMessages.describe("\u05e9\u05d2\u05d9\u05d0\u05d4 \u05d1\u05d8\u05e2\u05d9\u05e0\u05ea \u05d4\u05ea\u05d5\u05db\u05df", error),
+                                ErrorText.describe("\u05e9\u05d2\u05d9\u05d0\u05d4 \u05d1\u05d8\u05e2\u05d9\u05e0\u05ea \u05d4\u05ea\u05d5\u05db\u05df", error),
                                 null, null, null, null, 60
                             )
                         )
                         return UnitValue.INSTANCE
                     }
                     page = loaded as LivePage
-                    val filterFlow = viewModel.settings.filterEnabled
+                    val filterFlow = viewModel.app.prefsStore.adultCategories
                     // The view model and the page are stored so that label 2 can restore them
                     // after reading the filter setting.
                     firstArg = viewModel
@@ -1439,7 +1439,7 @@ class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                 // Filtering applies only when the first emitted value of the filter setting is
                 // true.
                 val streams = if (filterEnabled as Boolean) {
-                    StreamFilter.apply(page.streams)
+                    AdultFilter.filterStreams(page.streams)
                 } else {
                     page.streams
                 }
@@ -1457,7 +1457,7 @@ class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                 @Suppress("UNCHECKED_CAST")
                 val channels = secondArg as List<LiveChannel>
                 val viewModel = thirdArg as GuideViewModel
-                val guideState = viewModel.state
+                val guideState = viewModel.uiState
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = state
                 val ids: ArrayList<Any?>
@@ -1495,13 +1495,13 @@ class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                     val entries: List<*> = (epg[channel.id] as List<*>?) ?: EmptyListHolder.INSTANCE
                     // The entry chosen is the one current at a single timestamp shared by every
                     // row.
-                    val entry: EpgEntry? = EpgHelpers.currentEntry(entries, now)
+                    val entry: EpgEntry? = EpgSchedule.currentAt(entries as List<EpgEntry>, now)
                     rows.add(ValuePair(channel, entry))
                 }
                 val current = guideState.value as GuideState?
                 if (current is GuideLoaded) {
                     @Suppress("UNCHECKED_CAST")
-                    val shown = current.rows as Iterable<ValuePair>
+                    val shown = current.liveChannels as Iterable<ValuePair>
                     val shownIds = ArrayList<Any?>(IterableHelpers.collectionSizeOrDefault(shown, 10))
                     for (pair in shown) {
                         shownIds.add((pair.first as LiveChannel).id)
