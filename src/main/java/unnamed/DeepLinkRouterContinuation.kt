@@ -17,24 +17,24 @@ internal suspend fun routeDeepLink(
     pendingDeepLink: State<Uri?>,
 ) {
     val uri = pendingDeepLink.value ?: return
-    if (session.deviceId == null || session.userSettings == null) return
+    if (session.authToken == null || session.profileId == null) return
 
     // Accepts both web links and custom-scheme links.
     val target = run {
         val parsed = runCatching { URI(uri.toString()) }.getOrNull() ?: return@run null
-        val segs = parsed.rawPath.orEmpty().split(*charArrayOf()).filter(String::isNotEmpty).toMutableList()
+        val segs = parsed.rawPath.orEmpty().split(*charArrayOf('/')).filter(String::isNotEmpty).toMutableList()
         val isWeb = parsed.scheme == "https" && parsed.host == "media.example"
         val isCustom = parsed.scheme == "mediaapp" && parsed.host == "play"
         if (!isWeb && !isCustom) return@run null
         if (isCustom) segs.add(0, "play")
         when {
-            segs.size == 3 && segs[0] == "play" && segs[1] == "" -> {
+            segs.size == 3 && segs[0] == "play" && segs[1] == "vod" -> {
                 val id = segs[2].toIntOrNull()?.takeIf { it > 0 }
                     ?: return@run null
                 val resumeMs = parsed.rawQuery
-                    ?.split(*charArrayOf())
+                    ?.split(*charArrayOf('&'))
                     ?.firstNotNullOfOrNull { kv ->
-                        val (k, v) = kv.split(*charArrayOf(), limit = 2).let {
+                        val (k, v) = kv.split(*charArrayOf('='), limit = 2).let {
                             it[0] to (it.getOrNull(1) ?: "")
                         }
                         if (k != "resume") null
@@ -50,14 +50,14 @@ internal suspend fun routeDeepLink(
                 segs[2].toIntOrNull()?.takeIf { it > 0 }?.let { Target.Series(it) }
             segs.size == 2 && segs[0] == "search" ->
                 // search, query
-                segs[1].trim().takeIf(String::isNotEmpty)?.take(120)?.let { Target.Search(it) }
+                URLDecoder.decode(segs[1], Charsets.UTF_8.name()).trim().takeIf(String::isNotEmpty)?.take(120)?.let { Target.Search(it) }
             else -> null
         }
     }
 
     when (target) {
         is Target.Vod -> {
-            val info = app.api().getVodInfo(target.id).getOrNull()
+            val info = app.catalogRepo.getVodInfo(target.id).getOrNull()
             if (info != null) {
                 app.playerManager.playVod(
                     vodId = info.movieData?.streamId ?: target.id,
@@ -75,7 +75,7 @@ internal suspend fun routeDeepLink(
         is Target.Search -> nav.navigate("search?q=" + URLEncoder.encode(target.query, Charsets.UTF_8.name()).replace("+", "%20")) { launchSingleTop = true }
         null -> Unit // unknown link: nothing to open, but the pending link is still cleared.
     }
-    app.pendingDeepLinks.compareAndSet(uri, null)
+    app.deepLinkFlow.compareAndSet(uri, null)
 }
 
 // Waits briefly, then runs the callback that fits the current state; failures are ignored.

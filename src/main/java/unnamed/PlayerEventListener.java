@@ -182,7 +182,7 @@ public final class PlayerEventListener implements PlayerListener {
         // The offline branch waits for connectivity instead of reconnecting now. Every other
         // failure goes straight to startReconnect.
         if (PlayerConstants.NETWORK_ERRORS.contains(code) && !owner.hasInternet()) {
-            ObservableState errorMessage = owner.errorMessage;
+            StateCell errorMessage = owner.errorMessage;
             errorMessage.updateState(null, "\u05e9\u05d2\u05d9\u05d0\u05ea \u05e0\u05d9\u05d2\u05d5\u05df \u2014 \u05e0\u05e1\u05d4 \u05e9\u05d5\u05d1");
             // Registers at most one network callback, and only while still offline.
             if (owner.networkCallback == null && !owner.hasInternet()) {
@@ -240,7 +240,7 @@ public final class PlayerEventListener implements PlayerListener {
                 CancellableJob watchdogJob = owner.watchdogJob;
                 if (watchdogJob != null)
                     watchdogJob.cancel(null);
-                PlaybackStateHolder stateHolder = (PlaybackStateHolder) playbackState.getValue();
+                PlaybackState stateHolder = (PlaybackState) playbackState.getValue();
                 if (stateHolder != null) {
                     // dispatch on the ordinal of the stream type
                     switch (stateHolder.type.ordinal()) {
@@ -267,7 +267,7 @@ public final class PlayerEventListener implements PlayerListener {
         CancellableJob watchdogJob = owner.watchdogJob;
         if (watchdogJob != null)
             watchdogJob.cancel(null);
-        PlaybackStateHolder stateHolder = (PlaybackStateHolder) playbackState.getValue();
+        PlaybackState stateHolder = (PlaybackState) playbackState.getValue();
         // With no playback state held, no watchdog is started for this buffering period.
         if (stateHolder != null) {
             streamType = stateHolder.type;

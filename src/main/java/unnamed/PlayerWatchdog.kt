@@ -11,10 +11,14 @@ import kotlinx.coroutines.isActive
  * retries through [PlayerState.updatePosition] up to three times before
  * handing over to [PlayerState.startReconnect].
  */
-private class PlayerWatchdog(
+class PlayerWatchdog(
     private val owner: PlayerState,
     private val delayMillis: Long
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As PlayerEventListener launches it: the continuation slot of a compiled coroutine body is unused. */
+    constructor(owner: PlayerState, delayMillis: Long, completion: Any?) : this(owner, delayMillis)
+
+    override suspend fun invoke(scope: CoroutineScope) = run(scope)
 
     suspend fun run(scope: CoroutineScope) {
         // A failed read counts as position 0, so any later progress past 0 still counts as
