@@ -95,7 +95,7 @@ public final class PlaybackHandler implements u81 {
          title.getClass();
          // Runs before epList is replaced and the new state is published.
          controller.cancelPendingJobs();
-         controller.epList = sv0.l;
+         controller.episodes = sv0.l;
          int channelId = channel.getId();
          // The start is formatted in the Asia/Jerusalem zone rather than the device zone. For
          // example, 18:05 UTC in winter (UTC+2) becomes 20-05 in the URL.
@@ -106,7 +106,7 @@ public final class PlaybackHandler implements u81 {
          String name = channel.getName();
          int id = channel.getId();
          String logo = channel.getLogo();
-         PlaybackStateHolder state = new PlaybackStateHolder(StreamType.CATCHUP, url, name, title, id, null, logo, 0L, 0, 0, 32672);
+         PlaybackState state = new PlaybackState(StreamType.CATCHUP, url, name, title, id, null, logo, 0L, 0, 0, 32672);
          controller.publishState(state, "startup_ms");
          // Navigation happens only after the catch-up state has been published.
          entry.m("player", new NavOptionsLambda(13));

@@ -29,7 +29,7 @@ public abstract class PlayerOverlayUi {
      * badge, with the progress bar and the next programme below. nowMillis drives the progress,
      * the time left and the badge clock.
      */
-    public static final void ChannelRow(PlaybackStateHolder channel, long nowMillis, boolean isTv, boolean controlsOpen,
+    public static final void ChannelRow(PlaybackState channel, long nowMillis, boolean isTv, boolean controlsOpen,
             ProgramTheme program, UiComposer composer, int changed) {
         composer.startRestartGroup(1946496066);
         int dirty;
@@ -393,7 +393,7 @@ public abstract class PlayerOverlayUi {
      * the bar. The bar holds the status line, the controls panel when open, and either the live
      * channel row or the title, subtitle and seek bar.
      */
-    public static final void PlayerInfoBar(PlayerState player, PlaybackStateHolder channel, long nowMillis, boolean isTv,
+    public static final void PlayerInfoBar(PlayerState player, PlaybackState channel, long nowMillis, boolean isTv,
             boolean isLive, boolean isCatchup, boolean isSeekable, boolean isSeries, boolean overlayActive,
             long positionMs, long durationMs, Long previewPositionMs, float speed, int sleepMinutes,
             boolean controlsOpen, ActionCallback onPrimaryAction, ValueMapper onSpeedChange, ValueMapper onSeekChange,
@@ -1038,7 +1038,7 @@ public abstract class PlayerOverlayUi {
                 composer.updateRememberedValue(slot);
             }
             ComposeHelpers.installBackHandler(false, (ActionCallback) slot, composer, 0, 1);
-            PlaybackStateHolder channel = (PlaybackStateHolder) channelState.getValue();
+            PlaybackState channel = (PlaybackState) channelState.getValue();
             // With no channel the screen emits no layout: it only launches the exit effect and
             // closes its restart group here. Everything after this branch can rely on a non-null
             // channel.
