@@ -9,7 +9,7 @@ typealias SecureKey = Preferences.Key<String>
 
 typealias StoredPreferences = Preferences
 
-object EmptyStateKey : ou2(), EmptyValue, RuntimeMarker, EmptyMarker, SharedMarker, ComposerEmpty, Base64Encoder {
+object EmptyStateKey : ou2(), EmptyValue, RuntimeMarker, EmptyMarker, SharedMarker, ComposerEmpty, Base64Encoder, SentinelValue {
     @JvmField val empty: EmptyStateKey = this
     @JvmField val equalityPolicy: EmptyStateKey = this
 }

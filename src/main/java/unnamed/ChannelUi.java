@@ -695,8 +695,8 @@ public abstract class ChannelUi {
                     ComposeNodeUpdate.applyKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
                 }
                 ChatInputComposables.setNodeValue(composer, setModifier, trackMaterialized);
-                BoxLayout.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.b(modifier,
-                        1.0f), progress), ColorPalette.progressColor, null, 6), composer, 0);
+                BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.b(modifier,
+                        1.0f), progress), ColorPalette.progressColor, null), composer, 0);
                 composer.end(true);
                 composer.end(false);
             } else

@@ -40,6 +40,8 @@ import java.util.concurrent.Future;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.CoroutineContext;
+
 public abstract class ComposeHelpers {
     public static ImageVector cachedCloseIcon;
     public static final int CODE_VERSION;

@@ -373,8 +373,8 @@ public abstract class FilterPanelKt {
                 $composer.end(false);
             }
             Spacer.add($composer, androidx.compose.foundation.layout.c.g(companion, 8.0F));
-            BoxLayout.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.e(companion,
-                    1.0F), hPad, 0.0F, 2), 2.0F), AppColors.divider, RoundedCornerShapes.rounded(999.0F), 4), $composer, 0);
+            BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.e(companion,
+                    1.0F), hPad, 0.0F, 2), 2.0F), AppColors.divider, RoundedCornerShapes.rounded(999.0F)), $composer, 0);
             Spacer.add($composer, androidx.compose.foundation.layout.c.g(companion, isTvCompact != 0 ? 8.0F : 12.0F));
             // Branch order decides what is shown. A load with items already present keeps the grid
             // visible during paging, and an error with items present also keeps the grid.

@@ -194,7 +194,7 @@ public abstract class UiHelpers {
                 ChatInputComposables.setUpdate(composer, modifierSetter, trackComposed);
                 // Progress is clamped to 0..1 before it is used as a width fraction. 1.3 fills the
                 // track, and -0.2 gives zero width.
-                BoxComposables.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.b(baseModifier, 1.0f), ControlsKt.clamp(progress, 0.0f, 1.0f)), ColorPalette.accent, null, 6), composer, 0);
+                BoxComposables.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.b(baseModifier, 1.0f), ControlsKt.clamp(progress, 0.0f, 1.0f)), ColorPalette.accent, null), composer, 0);
                 // The first call closes the track node and the second closes its replace group;
                 // this order must match how they were opened.
                 composer.endGroup(true);

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity's OnBackPressedDispatcherOwner under the name ComposeHelpers uses.
+package unnamed;
+
+public interface BackDispatcherOwner {
+    BackDispatcher getDispatcher();
+}

@@ -1,0 +1,31 @@
+// Stand-in for small library helpers ComposeHelpers calls: Guava's Strings.lenientFormat (format) and
+// kotlin's setOf(element).
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class MiscUtils {
+    private MiscUtils() {
+    }
+
+    public static String format(String template, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int at = template.indexOf("%s", start);
+            if (at < 0) {
+                break;
+            }
+            out.append(template, start, at).append(args[i++]);
+            start = at + 2;
+        }
+        out.append(template.substring(start));
+        return out.toString();
+    }
+
+    public static Set setOf(Object element) {
+        return Collections.singleton(element);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for kotlin's UnsafeLazyImpl (lazy(NONE)): initializer runs on first read, no locking.
+package unnamed;
+
+public final class PlainLazy implements LazyValue {
+    public ActionCallback initializer;
+    public Object value = SentinelValue.UNINITIALIZED;
+
+    @Override
+    public Object getValue() {
+        if (value == SentinelValue.UNINITIALIZED) {
+            value = initializer.invoke();
+            initializer = null;
+        }
+        return value;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return value != SentinelValue.UNINITIALIZED;
+    }
+}
