@@ -1,6 +1,7 @@
 // Stand-in for the error helpers the copied library code calls under this name: fail is Compose's
 // throwIllegalStateException, illegalState kotlin's error(), noWhenBranchMatched kotlin's
-// NoWhenBranchMatchedException. Other files use this name for other helpers; they add their members.
+// NoWhenBranchMatchedException, error logs a message (ScreenRouter's missing view-model owner).
+// Other files use this name for other helpers; they add their members.
 package unnamed;
 
 public final class Logger {
@@ -17,5 +18,9 @@ public final class Logger {
 
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void error(String message) {
+        android.util.Log.e("Logger", message);
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * Two-argument callback whose kind picks the branch. Kinds 0 to 5 start live playback and differ
  * only in the NavOptionsLambda argument. Any other kind plays a past programme.
  */
-public final class PlaybackHandler implements u81 {
+public class PlaybackHandler implements u81 {
    public final int kind;
    public final App app;
    public final hm2 entry;

@@ -63,7 +63,7 @@ public final class ScreenRouter implements ContentLambda {
                     rememberedValue = new NavigateAction(navigationState, 3);
                     composer.f0(rememberedValue);
                 }
-                ComposeHelpersKt.HomeScreen(loginViewModel, (ActionCallback) rememberedValue, composer, 8);
+                ComposeHelpersKt.authScreen(loginViewModel, (e81) rememberedValue, composer, 8);
                 return unit;
             case 1:
                 s90 composer2 = (s90) obj3;
@@ -227,7 +227,7 @@ public final class ScreenRouter implements ContentLambda {
                     rememberedValue13 = new NavigateAction(navigationState, 4);
                     composer7.f0(rememberedValue13);
                 }
-                ProfileComposablesKt.ProfileManagementScreen(profileViewModel, (ActionCallback) rememberedValue13, composer7, 8);
+                ProfileComposablesKt.ProfileSelectionScreen(profileViewModel, (e81) rememberedValue13, composer7, 8);
                 return unit;
             case 7:
                 s90 composer8 = (s90) obj3;
@@ -317,7 +317,7 @@ public final class ScreenRouter implements ContentLambda {
                     composer9.f0(rememberedValue20);
                 }
                 ChannelCallback channelCallback3 = (ChannelCallback) rememberedValue20;
-                ComposeHelpers2.ChannelsScreen(liveRepository, channelCallback3, false, composer9, 0, 4);
+                ComposeHelpers2.LiveScreen(liveRepository, channelCallback3, false, composer9, 0, 4);
                 return unit;
             case 9:
                 s90 composer10 = (s90) obj3;
@@ -343,7 +343,7 @@ public final class ScreenRouter implements ContentLambda {
                 ChannelCallback channelCallback4 = (ChannelCallback) rememberedValue22;
                 // Same LiveRepository request as case 8. Only the callback code and the trailing
                 // arguments differ.
-                ComposeHelpers2.ChannelsScreen(liveRepository2, channelCallback4, true, composer10, 384, 0);
+                ComposeHelpers2.LiveScreen(liveRepository2, channelCallback4, true, composer10, 384, 0);
                 return unit;
             case 10:
                 s90 composer11 = (s90) obj3;
@@ -481,7 +481,7 @@ public final class ScreenRouter implements ContentLambda {
                     rememberedValue31 = new NavigateFunction(navigationState, 6);
                     composer14.f0(rememberedValue31);
                 }
-                VoiceSearchUi.VoiceSearchContent(voiceSearchViewModel, channelCallback6, function17, (g81) rememberedValue31, composer14, 8);
+                StateHolderFactory.VoiceSearchContent(voiceSearchViewModel, (u81) channelCallback6, function17, (g81) rememberedValue31, composer14, 8);
                 return unit;
             // Reached for kind 14 and for any other unlisted kind, including negative values. obj
             // is unboxed to an int, so a null obj throws NullPointerException. obj2–obj4 are cast
