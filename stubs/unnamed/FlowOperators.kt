@@ -2,10 +2,12 @@
 // distinctUntilChanged, qm is retry(retries, predicate). R8 put a material icon under zk too (H: the
 // account, a placeholder ImageVector; see yh1), and Compose UI's node helpers the copied focus walks call:
 // d0 requireLayoutNode, m MutableVector.pop, h addLayoutNodeChildren. c is the app's error state
-// (ErrorStateKt.ErrorState).
+// (ErrorStateKt.ErrorState). r is catch's catchImpl: collects the flow into the collector and returns what
+// the upstream threw (null when it ended normally); what the downstream throws passes on.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.retry
 
@@ -26,6 +28,25 @@ object zk {
     fun c(message: String?, onRetry: Function0<*>?, modifier: Modifier?, focusRequester: m51?, composer: Composer,
           changed: Int, defaults: Int) =
         ErrorStateKt.ErrorState(message, onRetry, modifier, focusRequester, composer, changed, defaults)
+
+    @JvmStatic
+    suspend fun r(flow: Flow<Any?>, collector: FlowCollector<Any?>): Throwable? {
+        var downstreamFailure: Throwable? = null
+        try {
+            flow.collect {
+                try {
+                    collector.emit(it)
+                } catch (e: Throwable) {
+                    downstreamFailure = e
+                    throw e
+                }
+            }
+        } catch (e: Throwable) {
+            if (e === downstreamFailure || e is java.util.concurrent.CancellationException) throw e
+            return e
+        }
+        return null
+    }
 
     @JvmStatic
     fun <T> w(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()

@@ -9,4 +9,9 @@ public final class ValueHolder implements mm1 {
     public ValueHolder(EmptyHandler handler) {
         this.handler = handler;
     }
+
+    /** FlowOperatorWrapper's fresh per-collect state: a holder with no handler. */
+    public ValueHolder() {
+        this(null);
+    }
 }
