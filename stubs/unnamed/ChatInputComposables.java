@@ -1,4 +1,5 @@
-// Stand-in for the Compose members of a class R8 merged with app formatters (those are not here):
+// Stand-in for the Compose members of a class R8 merged with app formatters (of those, only the account
+// screen's formatDateHebrew, its join date as a day, month name and year in Hebrew, is here):
 // Updater.set under its names (set, setNodeValue, setUpdate, update, updateRemembered, w), mutableStateOf
 // (mutableState, createMutableState), derivedStateOf, collectAsState, and a placeholder block (an empty
 // view of the modifier's size).
@@ -13,6 +14,14 @@ import kotlin.jvm.functions.Function0;
 
 public final class ChatInputComposables {
     private ChatInputComposables() {
+    }
+
+    /** The date of an epoch time in milliseconds, in the Hebrew locale; null for none. */
+    public static String formatDateHebrew(Long epochMs) {
+        if (epochMs == null || epochMs <= 0L) {
+            return null;
+        }
+        return new java.text.SimpleDateFormat("d MMMM yyyy", new java.util.Locale("he")).format(new java.util.Date(epochMs));
     }
 
     public static void set(Composer composer, Object setter, Object value) {

@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' launch as compiled Java code calls it (defaults as nulls), whose
 // job its callers hold as CancellableJob (a Job); also the name the copied Compose node walks call
-// MutableVector.pop() by (pop, popLast).
+// MutableVector.pop() by (pop, popLast); also carries the app's page cut of a snapshot list (page) and its
+// names for the error state (errorState, showError: ErrorStateKt.ErrorState).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -17,6 +18,21 @@ object CoroutineLauncher {
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?, defaults: Int): CancellableJob =
         object : CancellableJob, Job by CoroutineHelpers.launch(scope, context, start, block, defaults) {}
+
+    /** The items of one page: [limit] items from [offset] on (the snapshot pages' drop/take). */
+    @JvmStatic
+    fun page(offset: Int, limit: Int, list: List<*>): List<*>? = list.drop(offset).take(limit)
+
+    /** The app's error state (ErrorStateKt.ErrorState) under the names the account screen calls it by. */
+    @JvmStatic
+    fun errorState(message: String?, onRetry: Function0<*>?, modifier: Modifier?, focusRequester: m51?,
+                   composer: Composer, changed: Int, defaults: Int) =
+        ErrorStateKt.ErrorState(message, onRetry, modifier, focusRequester, composer, changed, defaults)
+
+    @JvmStatic
+    fun showError(message: String?, onRetry: Function0<*>?, modifier: Modifier?, focusRequester: m51?,
+                  composer: Composer, changed: Int, defaults: Int) =
+        errorState(message, onRetry, modifier, focusRequester, composer, changed, defaults)
 
     /** Compose UI's MutableVector.pop() for the node walks: removes and returns the last node, or null. */
     @JvmStatic
