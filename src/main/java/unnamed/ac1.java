@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A click lambda with kind codes. Kind 2 (a live-channel row): calls the channel callback with the whole
+ * channel list and the row's index.
+ */
+public final class ac1 implements ActionCallback {
+    public final ChannelCallback callback;
+    public final List<?> list;
+    public final int index;
+    public final int kind;
+
+    public ac1(ChannelCallback callback, List<?> list, int index, int kind) {
+        this.callback = callback;
+        this.list = list;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 2) {
+            throw new IllegalStateException("ac1 kind " + kind);
+        }
+        return callback.invoke(list, index);
+    }
+}
