@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's Brush.verticalGradient(colors) and verticalGradient(colorStops) as PlayerOverlayUi
-// names them: a brush is shown as one solid colour, its first (see FillBrush).
+// names them, and horizontalGradient(colors), horizontalGradient(colorStops) and verticalGradient$default as
+// DeviceCardContent names them: a brush is shown as one solid colour, its first (see FillBrush).
 package unnamed;
 
 import java.util.List;
@@ -14,5 +15,17 @@ public final class Gradients {
 
     public static FillBrush verticalStops(ValuePair[] stops) {
         return new FillBrush(stops.length == 0 ? ColorValue.TRANSPARENT : ((ColorValue) stops[0].second).a);
+    }
+
+    public static FillBrush vertical(List<?> colors, long startY, float endY, int defaults) {
+        return vertical(colors);
+    }
+
+    public static FillBrush horizontal(List<?> colors) {
+        return vertical(colors);
+    }
+
+    public static FillBrush horizontalStops(ValuePair[] stops) {
+        return verticalStops(stops);
     }
 }

@@ -25,3 +25,9 @@ class NoValue private constructor() {
         @JvmField val instance: Unit = Unit
     }
 }
+
+class UnitResult private constructor() {
+    companion object {
+        @JvmField val INSTANCE: Unit = Unit
+    }
+}

@@ -288,7 +288,7 @@ public final class DeviceCardContent implements ContentFunction {
       // progress may be null. The play label switches, and the restart button appears, only when
       // progress is non-null and its position is above 0. The same test is repeated in both
       // layouts.
-      final WatchProgress progress = (WatchProgress) this.statusState.getValue();
+      final Favorite progress = (Favorite) this.statusState.getValue();
       // isBlocked selects the in-list label and the check icon. count is the integer given to
       // every action and used in their remember keys.
       final boolean inList = this.isBlocked;
