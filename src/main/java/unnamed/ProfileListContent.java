@@ -7,14 +7,14 @@ public final class ProfileListContent implements Function1Lambda {
     public final ComposeState profilesState;
     public final float itemSpacing;
     public final Action action;
-    public final ProfileStyle profileStyle;
-    public final ProfileHandler profileHandler;
+    public final ProfilesViewModel profileStyle;
+    public final e81 profileHandler;
     public final ComposeState addProfileState;
     public final ComposeState profileNameState;
     public final ComposeState profileAvatarState;
     public final ComposeState manageProfilesState;
 
-    public ProfileListContent(ComposeState profilesState, float itemSpacing, Action action, ProfileStyle profileStyle, ProfileHandler profileHandler, ComposeState addProfileState, ComposeState profileNameState, ComposeState profileAvatarState, ComposeState manageProfilesState) {
+    public ProfileListContent(ComposeState profilesState, float itemSpacing, Action action, ProfilesViewModel profileStyle, e81 profileHandler, ComposeState addProfileState, ComposeState profileNameState, ComposeState profileAvatarState, ComposeState manageProfilesState) {
         this.profilesState = profilesState;
         this.itemSpacing = itemSpacing;
         this.action = action;
@@ -35,7 +35,7 @@ public final class ProfileListContent implements Function1Lambda {
 
         // The state is read again for each later check, so each section uses the value current at
         // that point.
-        List profileList = ((ProfileListState) composeState.getValue()).profiles;
+        List profileList = ((ProfilesUiState) composeState.getValue()).profiles;
         ProfileKeySelector keySelector = new ProfileKeySelector(10);
         int size = profileList.size();
         ProfileListItemProvider itemProvider = new ProfileListItemProvider(keySelector, 6, profileList);
@@ -47,7 +47,7 @@ public final class ProfileListContent implements Function1Lambda {
         LazyColumn.intervals.add(size, new LazyItemScope(itemProvider, contentType, composable));
 
         // At most five profiles; the "add" entry disappears once the limit is reached.
-        if (((ProfileListState) composeState.getValue()).profiles.size() < 5) {
+        if (((ProfilesUiState) composeState.getValue()).profiles.size() < 5) {
             AddProfileContent addContent = new AddProfileContent(action, itemSpacing, composeState, addProfileState, profileNameState, profileAvatarState);
 
             Callback addTag = new Callback(7037457, addContent, true);
@@ -58,7 +58,7 @@ public final class ProfileListContent implements Function1Lambda {
 
         // The manage entry appears only when at least one profile exists; with zero profiles the
         // list holds only the add entry.
-        if (!((ProfileListState) composeState.getValue()).profiles.isEmpty()) {
+        if (!((ProfilesUiState) composeState.getValue()).profiles.isEmpty()) {
             ManageProfilesContent manageContent = new ManageProfilesContent(itemSpacing, manageProfilesState);
             Callback manageTag = new Callback(-281122936, manageContent, true);
             ComposerScope.addItem(LazyColumn, "manage-profiles", manageTag, 2);
