@@ -1,5 +1,6 @@
 // Stand-in for kotlin.collections' CollectionsKt under the name the loaders call it by: sorted
-// and distinct, handed on to the standard library; batches, the EPG loader's chunks of channel ids.
+// and distinct, handed on to the standard library; batches, the EPG loader's chunks of channel ids. take,
+// joinToString (with its default-argument mask, as ComposeHelpers calls it) and zip, the standard library's.
 package unnamed
 
 object CollectionUtil {
@@ -12,4 +13,22 @@ object CollectionUtil {
     /** The ids in requests of at most 50 (the loader asks the EPG grid for one batch at a time). */
     @JvmStatic
     fun <T> batches(items: List<T>): List<List<T>> = items.chunked(50)
+
+    @JvmStatic
+    fun <T> take(items: Iterable<T>, count: Int): List<T> = items.take(count)
+
+    /** joinToString(separator, prefix, postfix, transform) as called with R8's default mask: a null
+     *  prefix or postfix is empty; limit and truncated keep their defaults. */
+    @JvmStatic
+    fun joinToString(
+        items: Iterable<*>,
+        separator: CharSequence,
+        prefix: CharSequence?,
+        postfix: CharSequence?,
+        transform: ((Any?) -> CharSequence)?,
+        mask: Int,
+    ): String = items.joinToString(separator, prefix ?: "", postfix ?: "", transform = transform)
+
+    @JvmStatic
+    fun <A, B> zip(first: Iterable<A>, second: Iterable<B>): List<Pair<A, B>> = first.zip(second)
 }

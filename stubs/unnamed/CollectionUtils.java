@@ -1,6 +1,8 @@
 // Stand-in for kotlin.collections' mutableListOf(vararg) under the name NodeCollector calls it by; and
 // buildList's steps (newListBuilder, buildList), listOfNotNull, listOf(element) and joinToString (mask bits
 // 1, 2, 4, 32 ask for the default separator, prefix, postfix, transform) under the names the screens call.
+// Also Compose UI's focus walk as ComposeHelpers calls it: findActiveFocusNode (the focused view under the
+// root, or null) and focusBounds (its bounds in the root's coordinates).
 package unnamed;
 
 import java.util.ArrayList;
@@ -38,5 +40,19 @@ public class CollectionUtils {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
         return b50.P0(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static FocusNode findActiveFocusNode(FocusNode root) {
+        android.view.View focused = root.view.findFocus();
+        return focused == null ? null : new FocusNode(focused, root.root);
+    }
+
+    public static BoundsRect focusBounds(FocusNode node) {
+        android.graphics.Rect rect = new android.graphics.Rect();
+        node.view.getDrawingRect(rect);
+        if (node.root instanceof android.view.ViewGroup && node.view != node.root) {
+            ((android.view.ViewGroup) node.root).offsetDescendantRectToMyCoords(node.view, rect);
+        }
+        return new BoundsRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -2,7 +2,8 @@
 // updateCompositeKeyHash, Updater.set, mutableStateOf, StateFlow.collectAsState and rememberUpdatedState,
 // handing on to StateSupport; materializeModifier (materialize) and activity-compose's BackHandler
 // (backHandler: an OnBackPressedCallback on the activity's dispatcher while in the composition). Its other
-// Compose UI members (focus requesters, skeleton blocks) are not here.
+// Compose UI members (focus requesters) are not here. skeletonBlock is the app's loading placeholder (a box
+// in the raised surface colour with rounded corners, shown where content will come).
 package unnamed
 
 import android.content.Context
@@ -73,4 +74,9 @@ object ComposeSupport {
         is ContextWrapper -> activity(context.baseContext)
         else -> null
     }
+
+    @JvmStatic
+    fun skeletonBlock(modifier: Modifier, composer: Composer, changed: Int) = xr.a(
+        modifier.then(androidx.compose.foundation.BackgroundElement(ColorPalette.placeholderBackground, null,
+            RoundedShapes.rounded(8f), 2)), composer, changed)
 }

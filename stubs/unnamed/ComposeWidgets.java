@@ -1,6 +1,7 @@
 // Stand-in for the Compose foundation member of a merged class as DeviceCardContent calls it: Spacer
 // (spacer) and mutableFloatStateOf (floatStateOf, as ComposeHelpers calls it), and Coil's AsyncImage of a built
-// request (asyncImage): a placeholder shape with the content description, as every image here.
+// request (asyncImage): a placeholder shape with the content description, as every image here; iconButton is
+// the app's round icon button (IconActionButtonKt.IconActionButton).
 package unnamed;
 
 public final class ComposeWidgets {
@@ -21,5 +22,12 @@ public final class ComposeWidgets {
                                   SelectorLambda contentScale, Composer composer, int changed, int defaults) {
         ComposeViews.layout(composer, modifier, ViewPolicy.box(Alignments.topStart, false),
                 new PlaceholderSpec(contentDescription, ColorSupport.UNSPECIFIED), null);
+    }
+
+    public static void iconButton(xi1 icon, String contentDescription, kotlin.jvm.functions.Function0<?> onClick,
+            Modifier modifier, float size, boolean filled, boolean flag, Object focusRequester, Composer composer,
+            int changed, int defaults) {
+        IconActionButtonKt.IconActionButton(icon, contentDescription, onClick, modifier, size, filled, flag,
+                focusRequester, composer, changed, defaults);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Compose constants as ComposeHelpers reads them off one merged class: Alignment.Companion's
 // alignments (see Alignments) and the runtime's neverEqualPolicy (the real Compose runtime's).
-// emptyAnnotations is kotlin-reflect's Annotations.EMPTY.
+// emptyAnnotations is kotlin-reflect's Annotations.EMPTY; exceptionHandlerKey is CoroutineExceptionHandler.Key
+// (the key its ExceptionHandler is found under in a context).
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -16,6 +17,10 @@ public final class UiConstants {
     public static final AlignmentSpec alignStart = Alignments.start;
     public static final AlignmentSpec alignEnd = Alignments.end;
     public static final SnapshotMutationPolicy<Object> neverEqualPolicy = SnapshotStateKt.neverEqualPolicy();
+
+    public static final kotlin.coroutines.CoroutineContext.Key<ExceptionHandler> exceptionHandlerKey =
+            new kotlin.coroutines.CoroutineContext.Key<ExceptionHandler>() {
+            };
 
     private UiConstants() {
     }

@@ -42,6 +42,11 @@ import java.util.regex.Pattern;
 
 import kotlin.coroutines.CoroutineContext;
 
+import androidx.media3.common.ParserException;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import okhttp3.Headers;
+
 public abstract class ComposeHelpers {
     public static ImageVector cachedCloseIcon;
     public static final int CODE_VERSION;
@@ -2120,7 +2125,7 @@ public abstract class ComposeHelpers {
 
     public static void checkArgument(boolean expression, String errorMessage) throws ParserException {
         if (!expression) {
-            throw ParserException.createForMalformedContainer(null, errorMessage);
+            throw ParserException.createForMalformedContainer(errorMessage, null);
         }
     }
 
