@@ -19,6 +19,8 @@ import com.quabedor.next.data.model.VodItem
 import com.quabedor.next.data.model.VodPage
 import com.quabedor.next.data.store.CatalogSnapshot
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
@@ -232,6 +234,25 @@ class ContentRepository @JvmOverloads constructor(
         return try {
             val response: UnifiedSearchResponse = api.searchMedia(query)
             Result.success(response.hits.filterNotNull())
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+    }
+
+    /**
+     * The search: one page (the first 50) of live channels, films and series whose name holds
+     * [query], asked for together; any failure fails the whole search.
+     */
+    suspend fun search(query: String): Result<Triple<LivePage, VodPage, SeriesPage>> {
+        return try {
+            coroutineScope {
+                val live = async { api.getLive("", query, 50, 0) }
+                val vod = async { api.getVod("", query, 50, 0, "", "", null) }
+                val series = async { api.getSeries("", query, 50, 0, "", "", null) }
+                Result.success(Triple(live.await(), vod.await(), series.await()))
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {

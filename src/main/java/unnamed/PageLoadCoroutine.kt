@@ -26,7 +26,7 @@ class PageLoadCoroutine(
       }
       state.value = state.value.copy(loading = true)
     }
-    val result = holder.client.search(contentKey)
+    val result = holder.app.catalogRepo.search(contentKey)
     // A job cancelled during the search stops here and writes no state.
     coroutineContext.ensureActive()
     val err = result.exceptionOrNull()
@@ -58,7 +58,7 @@ class PageLoadCoroutine(
     }
     val (livePage, vodPage, seriesPage) = result.getOrThrow()
     // Only the first value of the api flow is read; it decides whether results are filtered.
-    val wide = holder.repo.api.first()
+    val wide = holder.app.prefsStore.adultCategories.first()
     finishLoad(livePage, vodPage, seriesPage, wide)
   }
 

@@ -3,27 +3,36 @@ package unnamed
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import com.quabedor.next.App
-import com.quabedor.next.data.model.UnifiedSearchHit
+import com.quabedor.next.data.model.LiveChannel
+import com.quabedor.next.data.model.SeriesItem
+import com.quabedor.next.data.model.VodItem
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.json.JSONArray
 
 /**
- * The search screen's state as the screen reads it: a the query as typed, b a search under way,
- * c films, d series and e channels found, f the error text, g the query last searched; b() tells
- * whether anything was found.
+ * The search screen's state as PageLoadCoroutine fills it: the query as typed, a search under way,
+ * the channels, films and series found, the error text and the query last searched. The screen
+ * reads it by its compiled names a to g; b() tells whether anything was found.
  */
 data class VoiceSearchUiState(
-    @JvmField val a: String = "",
-    @JvmField val b: Boolean = false,
-    @JvmField val c: List<UnifiedSearchHit> = emptyList(),
-    @JvmField val d: List<UnifiedSearchHit> = emptyList(),
-    @JvmField val e: List<UnifiedSearchHit> = emptyList(),
-    @JvmField val f: String? = null,
-    @JvmField val g: String? = null,
+    val query: String = "",
+    val loading: Boolean = false,
+    val live: List<LiveChannel> = emptyList(),
+    val vod: List<VodItem> = emptyList(),
+    val series: List<SeriesItem> = emptyList(),
+    val error: String? = null,
+    val lastQuery: String? = null,
 ) {
-    fun b(): Boolean = c.isNotEmpty() || d.isNotEmpty() || e.isNotEmpty()
+    @JvmField val a = query
+    @JvmField val b = loading
+    @JvmField val c = live
+    @JvmField val d = vod
+    @JvmField val e = series
+    @JvmField val f = error
+    @JvmField val g = lastQuery
+    fun b(): Boolean = live.isNotEmpty() || vod.isNotEmpty() || series.isNotEmpty()
 }
 
 /** What the search screen reads: e the ui state, f the recent searches. */
@@ -34,9 +43,13 @@ abstract class VoiceSearchState : am4() {
     val f: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
 }
 
+/** PageLoadCoroutine's name for the search view model. */
+typealias LoaderHolder = VoiceSearchViewModel
+
 /**
- * Search, typed or spoken: a query of at least 2 characters is sent to the unified search, the
- * hits are split into films, series and channels, and the query joins the recent searches.
+ * Search, typed or spoken, run by PageLoadCoroutine: typing searches once the query of at least 2
+ * characters has stood for 350 ms; a submitted query is searched at once and joins the recent
+ * searches once searched.
  */
 class VoiceSearchViewModel(@JvmField val app: App) : VoiceSearchState() {
     init {
@@ -45,35 +58,29 @@ class VoiceSearchViewModel(@JvmField val app: App) : VoiceSearchState() {
 
     private var searchJob: Job? = null
 
+    /** The state PageLoadCoroutine fills (the screen's e). */
+    val state: MutableStateFlow<VoiceSearchUiState> get() = e
+
     fun setQuery(query: String) {
-        e.value = e.value.copy(a = query)
-        if (query.trim().length < 2) {
-            searchJob?.cancel()
-            e.value = VoiceSearchUiState(a = query)
+        e.value = e.value.copy(query = query)
+        searchJob?.cancel()
+        val trimmed = query.trim()
+        if (trimmed.length < 2) {
+            e.value = VoiceSearchUiState(query = query)
+            return
         }
+        searchJob = viewModelScope.launch { PageLoadCoroutine(true, this@VoiceSearchViewModel, trimmed)(this) }
     }
 
-    /** Searches for the query as it stands (a retry searches again). */
+    /** Searches for the query as it stands, without waiting (a retry searches again). */
     fun search() {
-        val query = e.value.a.trim()
+        val query = e.value.query.trim()
         if (query.length < 2) return
         searchJob?.cancel()
-        e.value = e.value.copy(b = true, f = null)
+        e.value = e.value.copy(loading = true, error = null)
         searchJob = viewModelScope.launch {
-            val result = app.catalogRepo.searchUnified(query)
-            val failure = result.exceptionOrNull()
-            if (failure != null) {
-                e.value = e.value.copy(b = false, f = ErrorText.describe(SEARCH_ERROR, failure), g = query)
-                return@launch
-            }
-            val hits = result.getOrThrow().filterIsInstance<UnifiedSearchHit>()
-            e.value = e.value.copy(
-                b = false, f = null, g = query,
-                c = hits.filter { it.kind == "vod" },
-                d = hits.filter { it.kind == "series" },
-                e = hits.filter { it.kind == "live" },
-            )
-            remember(query)
+            PageLoadCoroutine(false, this@VoiceSearchViewModel, query)(this)
+            if (e.value.lastQuery == query) remember(query)
         }
     }
 
@@ -85,9 +92,5 @@ class VoiceSearchViewModel(@JvmField val app: App) : VoiceSearchState() {
             val previous = (0 until (old?.length() ?: 0)).map { old!!.optString(it) }
             prefs[store.recentSearchesKey] = JSONArray((listOf(query) + previous.filter { it != query }).take(10)).toString()
         }
-    }
-
-    private companion object {
-        const val SEARCH_ERROR = "\u05e9\u05d2\u05d9\u05d0\u05d4 \u05d1\u05d8\u05e2\u05d9\u05e0\u05ea \u05d4\u05ea\u05d5\u05db\u05df"
     }
 }
