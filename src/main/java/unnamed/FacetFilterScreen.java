@@ -126,7 +126,7 @@ public final class FacetFilterScreen implements v81 {
             String selectedGenre = state.selectedGenre;
             g81 onGenreSelected = this.onValueSelected;
             m51 genreFocus = this.emptyHint;
-            FilterPanelKt.SortChips("ז'אנר", genreChoices, selectedGenre, onGenreSelected, genreModifier, genreFocus, composer, 196614);
+            FilterPanelKt.OptionRow("ז'אנר", genreChoices, selectedGenre, onGenreSelected, genreModifier, genreFocus, composer, 196614);
             composer.q(false);
         } else {
             composer.V(-1697992785);
@@ -155,7 +155,7 @@ public final class FacetFilterScreen implements v81 {
             // emptyHint goes only to the first chips row shown: genres if present, otherwise
             // years, otherwise sort.
             m51 yearFocus = genres.isEmpty() ? this.emptyHint : null;
-            FilterPanelKt.SortChips("שנה", yearChoices, selectedYear, onYear, yearModifier, yearFocus, composer, 6);
+            FilterPanelKt.OptionRow("שנה", yearChoices, selectedYear, onYear, yearModifier, yearFocus, composer, 6);
             composer.q(false);
         } else {
             composer.V(-1697453137);
@@ -182,7 +182,7 @@ public final class FacetFilterScreen implements v81 {
             remembered = new FilterLambda(onSort, 0);
             composer.f0(remembered);
         }
-        FilterPanelKt.SortChips("מיון", sortChoices, selectedSort, (g81) remembered, sortModifier, sortFocus, composer, 6);
+        FilterPanelKt.OptionRow("מיון", sortChoices, selectedSort, (g81) remembered, sortModifier, sortFocus, composer, 6);
         composer.q(true);
         ky2.b(composer, androidx.compose.foundation.layout.c.g(modifier, 12.0f));
         // Action buttons row: clear all and close

@@ -39,7 +39,7 @@ public abstract class FilterPanelKt {
         // 146 is 2 + 16 + 128, so the body is skipped only when all three slots report unchanged,
         // the low force bit is clear, and the composer allows skipping.
         if (($dirty & 0x93) != 146 || !$composer.getSkipping()) {
-            MutableState state = StateHolderFactory.collectAsState(viewModel.uiState, $composer);
+            MutableState state = StateHolderFactory.collectAsState(viewModel.getUi(), $composer);
             boolean isTv;
             if ($composer.consume(DeviceTypeLocal.local) == DeviceType.TV) {
                 isTv = true;
@@ -108,7 +108,7 @@ public abstract class FilterPanelKt {
                     break;
                 }
                 matchedOption = optionIterator.next();
-            } while (!StringUtils.equal(((CachedEpg) matchedOption).first, ((BrowseUiState) state.getValue()).sortKey));
+            } while (!StringUtils.equal(((CachedEpg) matchedOption).first, ((BrowseUiState) state.getValue()).selectedSort));
             CachedEpg selectedOption = (CachedEpg) matchedOption;
             String sortLabel;
             // Falls back to the first option's label for an unknown or null sortKey. For example,
@@ -116,7 +116,7 @@ public abstract class FilterPanelKt {
             if (selectedOption == null || (sortLabel = (String) selectedOption.second) == null) {
                 sortLabel = (String) ((CachedEpg) CollectionUtil.first(options)).second;
             }
-            String selectedCategoryId = ((BrowseUiState) state.getValue()).selectedCategoryId;
+            String selectedCategoryId = ((BrowseUiState) state.getValue()).selectedCategory;
             String name;
             // The header name falls back to the fixed all-categories label when no category is
             // selected, when the id is missing from the list, or when the category's name is null.
@@ -169,7 +169,7 @@ public abstract class FilterPanelKt {
             }
             State reachedEnd = (State) rememberedReachedEnd;
             Boolean reachedEndValue = (Boolean) reachedEnd.getValue();
-            Integer nextPage = ((BrowseUiState) state.getValue()).nextPage;
+            Integer nextPage = ((BrowseUiState) state.getValue()).nextOffset;
             Boolean loading = ((BrowseUiState) state.getValue()).loading;
             // The load effect object is rebuilt when the state holder or viewModel instance
             // changes. It is relaunched whenever reachedEnd, nextPage or loading changes (the keys
@@ -260,7 +260,7 @@ public abstract class FilterPanelKt {
             // loading has finished with at least one item.
             if (!((BrowseUiState) state.getValue()).loading && !((BrowseUiState) state.getValue()).items.isEmpty()) {
                 $composer.startReplaceGroup(-1158115170);
-                String countText = String.valueOf(((BrowseUiState) state.getValue()).totalCount);
+                String countText = String.valueOf(((BrowseUiState) state.getValue()).total);
                 TextStyleSpec labelStyle = dims.labelStyle;
                 TextKt.text(countText,
                         androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.b(companion, TimeSpan.withAlpha(AppColors.badgeTint, 0.18F),
@@ -296,7 +296,7 @@ public abstract class FilterPanelKt {
                     ComposeNodeUpdate.applyKeyHash(selectorKeyHash, $composer, selectorKeyHash, setCompositeKeyHash);
                 }
                 StateHolderFactory.setNodeProperty($composer, setModifier, selectorNodeModifier);
-                boolean categorySelected = ((BrowseUiState) state.getValue()).selectedCategoryId != null;
+                boolean categorySelected = ((BrowseUiState) state.getValue()).selectedCategory != null;
                 // Both selector buttons carry topBarFocusModifier, so they share the grid focus
                 // routing set up above.
                 Modifier categoryButtonModifier = androidx.compose.foundation.layout.c.o(topBarFocusModifier, Float.NaN, 228.0F);
@@ -307,8 +307,8 @@ public abstract class FilterPanelKt {
                 }
                 ScreenUiKt.selectorButton(name, categorySelected, (CompositionScope) openCategories, categoryButtonModifier, categoryFocus, $composer, 24960, 0);
                 BrowseUiState uiState = (BrowseUiState) state.getValue();
-                String genre = uiState.genre;
-                Integer year = uiState.year;
+                String genre = uiState.selectedGenre;
+                Integer year = uiState.selectedYear;
                 // Null genre and year are dropped. With genre "Drama" and year 2020 the label
                 // becomes the prefix plus "Drama · 2020". With neither set, it becomes the prefix
                 // plus sortLabel.
@@ -322,7 +322,7 @@ public abstract class FilterPanelKt {
                 boolean hasFilters;
                 // hasFilters marks the button as active when a genre or a year is set. Sort alone
                 // does not count.
-                if (((BrowseUiState) state.getValue()).genre == null && ((BrowseUiState) state.getValue()).year == null) {
+                if (((BrowseUiState) state.getValue()).selectedGenre == null && ((BrowseUiState) state.getValue()).selectedYear == null) {
                     hasFilters = false;
                 } else {
                     hasFilters = true;
@@ -442,7 +442,7 @@ public abstract class FilterPanelKt {
                 int filtered;
                 // Picks the no-results-for-filter wording when a genre or year is set, and the
                 // empty-category wording otherwise.
-                if (((BrowseUiState) state.getValue()).genre == null && ((BrowseUiState) state.getValue()).year == null) {
+                if (((BrowseUiState) state.getValue()).selectedGenre == null && ((BrowseUiState) state.getValue()).selectedYear == null) {
                     filtered = 0;
                 } else {
                     filtered = 1;
@@ -487,7 +487,7 @@ public abstract class FilterPanelKt {
             if ((Boolean) showCategories.getValue()) {
                 $composer.startReplaceGroup(1372065859);
                 List categories = ((BrowseUiState) state.getValue()).categories;
-                String currentCategoryId = ((BrowseUiState) state.getValue()).selectedCategoryId;
+                String currentCategoryId = ((BrowseUiState) state.getValue()).selectedCategory;
                 boolean selectChanged = $composer.changedInstance(viewModel);
                 Object selectCategory = $composer.rememberedValue();
                 if (selectChanged || selectCategory == empty) {
