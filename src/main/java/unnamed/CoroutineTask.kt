@@ -27,7 +27,7 @@ internal class CoroutineTask {
     }
 
     suspend fun observeDerived(scope: CoroutineScope, holder: StateSource, target: Any) {
-        createDerivedFlow { holder }.collect { handleAuthEvent(target, scope, it) }
+        createDerivedFlow { holder }.collect { SessionCoroutine(target, 0, scope).emit(it) }
     }
 
     suspend fun runWithOwner(scope: ProduceStateScope<Any?>, api: Flow<Any?>, owner: CoroutineContext) {
@@ -43,7 +43,7 @@ internal class CoroutineTask {
     suspend fun releaseController(controller: PlayerBase) {
         // This throws ClassCastException for any PlayerBase that is not a PlaybackController.
         val playback = controller as PlaybackController
-        playbackTracker.log(playback, PlayerEvent.RELEASE, playback.sessionTag)
+        playback.recordTelemetry(PlayerEvent.RELEASE, null, playback.sessionId)
         val mutex = playback.mutex
         // The position save and timer stop happen under the mutex. The finally block unlocks it
         // even if stop throws.

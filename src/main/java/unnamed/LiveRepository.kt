@@ -68,6 +68,11 @@ class LiveRepository(@JvmField val app: App) : am4() {
         reload(false, null)
     }
 
+    /** Publishes a channel list that arrived, with the loading flag given. */
+    fun emit(isLoading: Boolean, channels: List<*>) {
+        state.value = LiveUiState.copy(state.value, isLoading, null, channels, null, null, null, 10)
+    }
+
     fun selectCategory(id: String?) {
         state.value = state.value.copy(favoritesOnly = false)
         reload(false, id)

@@ -39,12 +39,21 @@ class PlaybackController(
     private val prefs: UserDataStore,
     private val catalog: ContentRepository,
     private val sync: FavoritesProgressSync,
-) : PlayerState(prefs) {
+) : PlayerState(prefs), PlayerBase {
     private val telemetryScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val telemetrySessionId = UUID.randomUUID().toString()
 
     /** This run's session id, as telemetry sends it. */
     val sessionId: String get() = telemetrySessionId
+
+    /** Where the player is now (0 without a player). */
+    override val currentPosition: Long get() = player?.currentPosition ?: 0L
+
+    /** The position saved when the player was last released (CoroutineTask.releaseController). */
+    @JvmField var caseIndex: Long = 0L
+
+    /** The watch timer of the stream playing, stopped at the release position. */
+    @JvmField var timer: WatchTimer? = null
 
     private var listener: Player.Listener? = null
     private var sessionJob: Job? = null

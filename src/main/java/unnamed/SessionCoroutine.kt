@@ -154,7 +154,7 @@ class SessionCoroutine(val owner: Any, val kind: Int, val delegate: Any) : FlowC
         if (nav.currentEntry()?.route == "login") {
           return
         }
-        (this.delegate as App).catalogDao.sessionStore.clearSession()
+        (this.delegate as App).sessionStore.clearSession()
         nav.navigate("login") {
           // Popping up to and including the start route leaves nothing to go back to.
           popUpTo(nav.startRoute) { inclusive = true }
