@@ -1,12 +1,17 @@
-// Stand-in for a merged class under the obfuscated name rt2; only h is written: media3's
-// Assertions.checkArgument(boolean), which SubtitleEventFormat and SessionError call. (The screens also call
-// rt2.H/I, Compose members, and ScreenUiKt rt2.n, not declared here.)
+// Stand-in for a merged class under the obfuscated name rt2; h is media3's Assertions.checkArgument(boolean),
+// which SubtitleEventFormat and SessionError call; n kotlin's Intrinsics.checkNotNullParameter, which
+// ScreenUiKt.unionOf calls. (The screens also call rt2.H/I, Compose members, not declared here.)
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
 
 public final class rt2 {
     private rt2() {
+    }
+
+    /** checkNotNullParameter: throws NullPointerException naming the parameter when value is null. */
+    public static void n(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** checkArgument: throws IllegalArgumentException when the expression is false. */

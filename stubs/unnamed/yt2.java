@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ResultKt's throwOnFailure under an obfuscated name (v); R8 also put kotlin.ranges'
-// coerceIn(Int, Int, Int) (e) under the name, and the app's button composable (a, which is ActionButton's).
+// coerceIn(Int, Int, Int) (e) and coerceIn(Float, Float, Float) (d) under the name, and the app's button composable (a, which is ActionButton's).
 package unnamed;
 
 public final class yt2 {
@@ -8,6 +8,11 @@ public final class yt2 {
 
     /** coerceIn: value kept within [min, max]. */
     public static int e(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(Float, Float, Float): value kept within [min, max]. */
+    public static float d(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 

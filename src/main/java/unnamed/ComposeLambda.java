@@ -62,7 +62,7 @@ public final class ComposeLambda implements w81 {
                 }
                 Category category = (Category) ((BrowseUiState) uiState.getValue()).categories.get(intValue);
                 String name = category.getName();
-                boolean selected = fn1.m(((BrowseUiState) uiState.getValue()).selectedCategoryId, category.getId());
+                boolean selected = fn1.m(((BrowseUiState) uiState.getValue()).selectedCategory, category.getId());
                 boolean changed = composer.h(viewModel) | composer.f(category);
                 // The click lambda is remembered in the composer slot. It is rebuilt only when a
                 // captured input changed or the slot is still empty (n90.a).

@@ -310,7 +310,7 @@ public abstract class ScreenUiKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();
-            k31 profilesFlow = ((App) applicationContext).e().k;
+            kotlinx.coroutines.flow.Flow profilesFlow = ((App) applicationContext).getPrefsStore().getAdultCategories();
             Boolean initial = Boolean.FALSE;
             h14 profilesEnabled = uv2.i(profilesFlow, initial, null, composer, 48, 2);
             int screenHeightDp = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenHeightDp;

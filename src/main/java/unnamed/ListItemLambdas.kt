@@ -1,0 +1,74 @@
+package unnamed
+
+import com.quabedor.next.data.model.Category
+import com.quabedor.next.data.model.MyListCard
+import kotlinx.coroutines.flow.update
+
+/*
+ * The click lambdas of the list items ComposeLambda renders (VOD category chips and grid, the home
+ * live row, the my-list grid, the live category chips), each call site's job chosen by its kind.
+ */
+
+/**
+ * kind 2: a VOD category chip selects its category ([target] the VodListViewModel). kind 3: a VOD
+ * grid item opens ([target] onItemClick, given the item). kind 11: a live category chip shows that
+ * category's channels ([target] the LiveRepository).
+ */
+class ItemClickLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmField val item: Any?) : e81 {
+    override fun g(): Any {
+        when (kind) {
+            2 -> (target as VodListViewModel).setGenre((item as Category).id)
+            3 -> (target as g81).b(item)
+            11 -> (target as LiveRepository).selectCategory((item as Category).id)
+        }
+        return Unit
+    }
+}
+
+/**
+ * kind 1: a channel of the home screen's live row hands the row's channels and its index to the
+ * channel callback.
+ */
+class ActionLambda(
+    @JvmField val callback: u81, @JvmField val uiState: LoadedUiState, @JvmField val index: Int, @JvmField val kind: Int,
+) : e81 {
+    override fun g(): Any {
+        callback.r(uiState.items.map { it.l }, index)
+        return Unit
+    }
+}
+
+/** kind 0: a my-list card opens its title ([onClick], given the card); [onDelete] removes one. */
+class MyListLambda(
+    @JvmField val card: MyListCard, @JvmField val onDelete: g81, @JvmField val onClick: g81, @JvmField val kind: Int,
+) : e81 {
+    override fun g(): Any {
+        onClick.b(card)
+        return Unit
+    }
+}
+
+/**
+ * The live screen's first two chips: kind 0 "all" shows every channel; kind 1 "favourites" shows the
+ * favourite channels, of all categories.
+ */
+class LiveFilterLambda(@JvmField val repository: LiveRepository, @JvmField val kind: Int) : e81 {
+    override fun g(): Any {
+        when (kind) {
+            0 -> repository.selectCategory(null)
+            1 -> {
+                val category = repository.state.value.selectedCategory
+                repository.state.update { it.copy(favoritesOnly = true) }
+                if (category != null) repository.reload(false, null)
+            }
+        }
+        return Unit
+    }
+}
+
+/** Script checks for the live category labels (ComposeLambda). */
+object ScriptUtils {
+    /** true when the text holds a basic Latin letter. */
+    @JvmStatic
+    fun containsLatin(text: String): Boolean = text.any { it in 'A'..'Z' || it in 'a'..'z' }
+}
