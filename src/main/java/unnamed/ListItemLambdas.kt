@@ -72,3 +72,11 @@ object ScriptUtils {
     @JvmStatic
     fun containsLatin(text: String): Boolean = text.any { it in 'A'..'Z' || it in 'a'..'z' }
 }
+
+/** kind 2: the VOD sort menu's "all" entry shows every category ([viewModel] the VodListViewModel). */
+class vt(@JvmField val viewModel: VodListViewModel, @JvmField val kind: Int) : e81 {
+    override fun g(): Any {
+        viewModel.setGenre(null)
+        return Unit
+    }
+}
