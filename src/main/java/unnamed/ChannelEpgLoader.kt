@@ -23,7 +23,7 @@ internal suspend fun PlaybackController.loadChannelEpg(channel: LiveChannel) {
     // dropped.
     val state = playbackState.value
     // Only the state of the channel that is still playing live is updated.
-    if (state != null && state.streamType == StreamType.LIVE && state.channelId == channel.id) {
+    if (state != null && state.streamType == StreamType.LIVE && state.id == channel.id) {
         // Blank titles count as missing, so displayTitle falls back to the fixed text.
         val cur = current?.title?.trim()?.takeIf { !it.isBlank() }
         val displayTitle = cur
@@ -34,13 +34,13 @@ internal suspend fun PlaybackController.loadChannelEpg(channel: LiveChannel) {
         val nextStart = next?.startMs ?: 0L
         // Position restarts at zero, and missing times are stored as 0L.
         playbackState.value = state.copy(
-            title = cur,
+            programTitle = cur,
             positionMs = 0L,
-            displayTitle = displayTitle,
-            startMs = curStart,
-            stopMs = curEnd,
-            nextTitle = nextTitle,
-            nextStartMs = nextStart
+            subtitle = displayTitle,
+            programStart = curStart,
+            programEnd = curEnd,
+            nextProgramTitle = nextTitle,
+            nextProgramStart = nextStart
         )
     }
 }

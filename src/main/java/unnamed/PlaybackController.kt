@@ -104,7 +104,18 @@ class PlaybackController(
             PlaybackState(StreamType.LIVE, url, channel.name.orEmpty(), null, channel.id, null, channel.logo, 0L, position),
             "startup_ms",
         )
+        // The channel goes to the recently watched ones, and its current and next programme are looked up.
+        scope.launch {
+            loadChannelIntoStore(channel)
+            loadChannelEpg(channel)
+        }
     }
+
+    /** The recent-channels store ([ChannelEpgLoader]'s name for the prefs). */
+    internal val deviceIdProvider: UserDataStore get() = prefs
+
+    /** The catalogue the channel's programme guide comes from. */
+    internal val repository: ContentRepository get() = catalog
 
     /** The channel-number input's name for [playLiveChannel]. */
     fun selectChannel(index: Int, list: List<LiveChannel>) = playLiveChannel(index, list)

@@ -95,7 +95,7 @@ public class PlaybackHandler implements u81 {
          title.getClass();
          // Runs before epList is replaced and the new state is published.
          controller.cancelPendingJobs();
-         controller.episodes = sv0.l;
+         controller.episodes = (List) sv0.l;
          int channelId = channel.getId();
          // The start is formatted in the Asia/Jerusalem zone rather than the device zone. For
          // example, 18:05 UTC in winter (UTC+2) becomes 20-05 in the URL.
