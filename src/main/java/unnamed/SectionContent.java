@@ -87,8 +87,8 @@ public final class SectionContent implements ContentFunction {
                         rememberedValue = new ToggleAction(composeState3, 16);
                         composer3.updateRememberedValue(rememberedValue);
                     }
-                    ScreenUiKt.ActionButton("סינון ומיון", z, (ActionCallback) rememberedValue, composeModifier, null,
-                            composer3, 390, 16);
+                    ScreenUiKt.ActionButton("סינון ומיון", z, (e81) rememberedValue, (eg2) composeModifier, null,
+                            (s90) composer3, 390, 16);
                 }
                 return unit;
             }
@@ -111,8 +111,8 @@ public final class SectionContent implements ContentFunction {
                         rememberedValue2 = new VodListAction(vodListViewModel, 1);
                         composer4.updateRememberedValue(rememberedValue2);
                     }
-                    ScreenUiKt.ActionButton(string4, true, (ActionCallback) rememberedValue2, composeModifier2, null,
-                            composer4, 48, 16);
+                    ScreenUiKt.ActionButton(string4, true, (e81) rememberedValue2, (eg2) composeModifier2, null,
+                            (s90) composer4, 48, 16);
                 }
                 return unit;
             }
@@ -160,7 +160,7 @@ public final class SectionContent implements ContentFunction {
                     composer5.startReplaceGroup(576517767);
                     long position = l.longValue();
                     VerticalAlignment verticalAlignment = CenterAlignment.centerVertically;
-                    SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, ComposeLambda.ALIGNMENT);
+                    SpacedArrangement arrangement = new SpacedArrangement(12.0f, true, Alignments.centerHorizontally);
                     ComposeModifier modifier = androidx.compose.foundation.layout.a.e(
                             androidx.compose.foundation.a.b(modifierCompanion, ColorPalette.accent,
                                     CornerShapes.rounded(999.0f)),
@@ -182,7 +182,7 @@ public final class SectionContent implements ContentFunction {
                     }
                     NodeUpdater.set(composer5, ComposeNodes.setMeasurePolicy, policy);
                     NodeUpdater.set(composer5, ComposeNodes.setLocals, locals);
-                    ComposeLambda setCompositeKey = ComposeNodes.setCompositeKey;
+                    NodeSetterFn setCompositeKey = ComposeNodes.setCompositeKey;
                     // The composite key is written only on insert or when it differs from the
                     // stored value.
                     if (composer5.inserting || !Objects2.areEqual(composer5.rememberedValue(), key)) {
@@ -253,8 +253,8 @@ public final class SectionContent implements ContentFunction {
                             composer5, 432);
                     // The total is appended only when it is above zero. With a total of 0 the text
                     // is just the formatted position; otherwise it is "position / total".
-                    String text = TimeFormat.format(position).concat(playerState.total() > 0L
-                            ? " / ".concat(TimeFormat.format(playerState.total()))
+                    String text = PlayerOverlayUi.formatDuration(position).concat(playerState.total() > 0L
+                            ? " / ".concat(PlayerOverlayUi.formatDuration(playerState.total()))
                             : "");
                     TextStyle titleStyle = ((CardColors) composer5.consume(LocalCardColors.provider)).titleStyle;
                     TextBlock.text(text, null, ColorPalette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
@@ -290,15 +290,15 @@ public final class SectionContent implements ContentFunction {
                     } else {
                         composer6.useNode();
                     }
-                    ComposeLambda setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                    NodeSetterFn setMeasurePolicy = ComposeNodes.setMeasurePolicy;
                     NodeUpdater.set(composer6, setMeasurePolicy, columnPolicy);
-                    ComposeLambda setLocals = ComposeNodes.setLocals;
+                    NodeSetterFn setLocals = ComposeNodes.setLocals;
                     NodeUpdater.set(composer6, setLocals, locals);
-                    ComposeLambda setCompositeKey = ComposeNodes.setCompositeKey;
+                    NodeSetterFn setCompositeKey = ComposeNodes.setCompositeKey;
                     if (composer6.inserting || !Objects2.areEqual(composer6.rememberedValue(), key)) {
                         ComposeNodeUpdate.reconcileKey(key, composer6, key, setCompositeKey);
                     }
-                    ComposeLambda setModifier = ComposeNodes.setModifier;
+                    NodeSetterFn setModifier = ComposeNodes.setModifier;
                     NodeUpdater.set(composer6, setModifier, modifier4);
                     ComposeModifier fillMaxWidth = androidx.compose.foundation.layout.c.e(modifierCompanion, 1.0f);
                     VerticalAlignment centerVertically = CenterAlignment.centerVertically;
@@ -323,7 +323,7 @@ public final class SectionContent implements ContentFunction {
                     long main = ColorPalette.textPrimary;
                     TextBlock.text(str5, ModifierWeights.weight(modifierCompanion, 1.0f), main, 0L, 0L, null, 0L, 0,
                             false, 0, 0, labelStyle, composer6, 0, 0, 65528);
-                    IconWithDescription.show(ComposeHelpers.closeIcon(), "סגירה", onClose, null, 0.0f, false, false,
+                    mx2.a(ComposeHelpers.getCloseIcon(), "סגירה", onClose, null, 0.0f, false, false,
                             null, composer6, 48, 248);
                     // This closes the row node, so the spacer and content below are placed in the
                     // column rather than in the row.
