@@ -1,8 +1,8 @@
 // Stand-in for Compose runtime statics that R8 merged into one class (uv2): Updater.set (w),
 // mutableStateOf (t), rememberUpdatedState (v), StateFlow.collectAsState (j), Flow.collectAsState (i) and
 // snapshotFlow (x). The bodies are StateSupport's. y is the app's styled-button modifier (the same as
-// StateHolderFactory.createStyledButton: the defaults resolved, then rj4 composed on the modifier). Its
-// Compose UI member g is not here.
+// StateHolderFactory.createStyledButton: the defaults resolved, then rj4 composed on the modifier). g is the
+// app's loading placeholder (StateHolderFactory.ShimmerPlaceholder) in its static form: a rounded surface box.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -39,6 +39,11 @@ public final class uv2 {
 
     public static Flow<Object> x(Function0<?> block) {
         return StateSupport.snapshotFlow((Function0<Object>) block);
+    }
+
+    /** The loading placeholder: the modifier's box filled with the surface colour, corners 12 (the shimmer does not move). */
+    public static void g(Modifier modifier, Composer composer, int changed) {
+        xr.a(modifier.then(new androidx.compose.foundation.BackgroundElement(qj4.g, null, kl3.a(12f), 2)), composer, 0);
     }
 
     /** The styled-button modifier: each bit of defaults stands for an argument left out, as createStyledButton reads it. */

@@ -112,6 +112,23 @@ class v73(
     }
 }
 
+/**
+ * A state holder set by a click. kind 8 and 10: the sign-in screen's pairing buttons show the
+ * remote form; kind 9: back hides it. kind 15: the sort entry opens the sort choices. kind 22: the
+ * delete confirmation's cancel drops the profile to delete. kind 24: back on home asks to leave
+ * (the exit dialog shows); kind 25: the exit dialog's dismiss hides it.
+ */
+class p4(@JvmField val holder: lj2, @JvmField val kind: Int) : e81 {
+    override fun g(): Any {
+        holder.value = when (kind) {
+            9, 25 -> false
+            22 -> null
+            else -> true
+        }
+        return Unit
+    }
+}
+
 /** The function reference ProfilesViewModel::reload (the error state's retry). */
 class z73(
     @JvmField val arity: Int, @JvmField val flags: Int, @JvmField val owner: Class<*>,
