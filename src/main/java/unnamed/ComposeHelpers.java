@@ -523,7 +523,7 @@ public abstract class ComposeHelpers {
      * Both bounds are inclusive. With min 0 and max 10, a value of 10 passes and 11 throws, with
      * the reader's path in the message.
      */
-    public static int readIntInRange(JsonReader reader, String name, int min, int max) {
+    public static int readIntInRange(JsonReader reader, String name, int min, int max) throws IOException {
         int value = reader.nextInt();
         if (value < min || value > max) {
             throw new JsonDataException("Expected " + name + " but was " + value + " at path " + reader.getPath());

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's GraphicsLayerModifierKt under its obfuscated name: a is Modifier.graphicsLayer
 // with a block. The stand-in keeps a graphics layer's alpha only: the block is run on a Scope and the alpha
-// it sets goes onto the view.
+// it sets goes onto the view. The scale it sets (scaleX, scaleY) is kept on the scope, not applied.
 package androidx.compose.ui.graphics;
 
 import kotlin.jvm.functions.Function1;
@@ -16,6 +16,16 @@ public final class a {
     /** GraphicsLayerScope, of which the stand-in reads the alpha. */
     public static final class Scope {
         private float alpha = 1f;
+        private float scaleX = 1f;
+        private float scaleY = 1f;
+
+        public void setScaleX(float scaleX) {
+            this.scaleX = scaleX;
+        }
+
+        public void setScaleY(float scaleY) {
+            this.scaleY = scaleY;
+        }
 
         public float getAlpha() {
             return alpha;
