@@ -162,12 +162,18 @@ class wq1(private val internalName: String) {
     }
 }
 
-/** The type-mapping writer that records nothing (t). */
-class d4 private constructor() : v81 {
-    override fun q(p1: Any?, p2: Any?, p3: Any?): Any? = kotlin.Unit
+/**
+ * The type-mapping writer that records nothing (t). R8 put a Modifier.composed factory under the same
+ * name: d4(3, 9) (arity 3, kind 9), which ComposeHelpersKt's sign-in columns put after their scroll, the
+ * form's insets padding, which the stand-in's views don't take: it adds nothing to the modifier.
+ */
+class d4 private constructor(private val kind: Int) : v81 {
+    constructor(arity: Int, kind: Int) : this(kind)
+
+    override fun q(p1: Any?, p2: Any?, p3: Any?): Any? = if (kind == 9) bg2.a else kotlin.Unit
 
     companion object {
-        @JvmField val t = d4()
+        @JvmField val t = d4(0)
     }
 }
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's Alignment.Companion under its obfuscated name: s TopStart, r and q box
 // alignments, o_2 Center, x and y CenterVertically, z Start, A CenterHorizontally, p CenterEnd.
-// C and A(hs1) are kotlin-reflect's: the empty annotations and a JvmType's descriptor.
+// C, A(hs1) and p(String) are kotlin-reflect's: the empty annotations, a JvmType's descriptor and the
+// JvmType a descriptor names.
 package unnamed;
 
 public final class cv {
@@ -26,5 +27,10 @@ public final class cv {
     /** The JVM descriptor of a JvmType (kotlin-reflect). */
     public static String A(hs1 type) {
         return hs1.descriptorOf(type);
+    }
+
+    /** The JvmType a JVM descriptor names (kotlin-reflect). */
+    public static hs1 p(String descriptor) {
+        return hs1.fromDescriptor(descriptor);
     }
 }

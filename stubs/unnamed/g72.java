@@ -1,6 +1,6 @@
 // Stand-in for kotlin's error() and require() failures under an obfuscated name: s throws
 // IllegalStateException, q IllegalArgumentException.
-// o also throws IllegalStateException; c is a when without a matching branch (kotlin-reflect's copies use both).
+// o and h also throw IllegalStateException; c is a when without a matching branch (kotlin-reflect's copies use both).
 package unnamed;
 
 public final class g72 {
@@ -17,6 +17,11 @@ public final class g72 {
 
     /** kotlin's error() as the type-system context raises it. */
     public static void o(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** checkNotNull's failure with a lazy message, as requireDrawable raises it. */
+    public static void h(String message) {
         throw new IllegalStateException(message);
     }
 

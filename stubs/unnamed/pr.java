@@ -1,5 +1,5 @@
 // Stand-in for material-icons holders under the obfuscated name pr (as PlayerControls uses it): an icon getter (I) and the cached Rounded.Delete (i).
-// t, s, k0, L0, U, e0, P, N, Z, f0 and c0 are kotlin-reflect's ClassicTypeSystemContext (see ReflectTypes.kt).
+// m is kotlin's addSuppressed. t, s, k0, L0, U, e0, P, N, Z, f0 and c0 are kotlin-reflect's ClassicTypeSystemContext (see ReflectTypes.kt).
 package unnamed;
 
 public final class pr {
@@ -10,6 +10,11 @@ public final class pr {
     }
 
     private pr() {
+    }
+
+    /** kotlin's Throwable.addSuppressed, as the copied handleCoroutineException calls it. */
+    public static void m(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
 
     // kotlin-reflect's ClassicTypeSystemContext, as its type mapping calls it (see ReflectTypes.kt).

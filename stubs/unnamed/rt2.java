@@ -1,12 +1,18 @@
 // Stand-in for a merged class under the obfuscated name rt2; only h is written: media3's
-// Assertions.checkArgument(boolean), which SubtitleEventFormat and SessionError call. (The screens also call
-// rt2.H/I, Compose members, and ScreenUiKt rt2.n, not declared here.)
+// Assertions.checkArgument(boolean), which SubtitleEventFormat and SessionError call; H is the app's TV
+// horizontal padding (the 48dp the sign-in screen's comment works its panel widths with). (The screens also
+// call rt2.I, a Compose member, and ScreenUiKt rt2.n, not declared here.)
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
 
 public final class rt2 {
     private rt2() {
+    }
+
+    /** The horizontal padding of a TV screen's content, in dp. */
+    public static float H(Composer composer) {
+        return 48.0F;
     }
 
     /** checkArgument: throws IllegalArgumentException when the expression is false. */

@@ -2,6 +2,7 @@ package unnamed
 
 import com.quabedor.next.App
 import com.quabedor.next.data.model.Account
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -107,6 +108,8 @@ interface ln {
     fun setPassword(value: String)
     fun setMode(mode: zf2)
     fun submit(callback: AuthCallback)
+    /** Starts sign-in from a phone: a new pairing code, polled until approved or expired. */
+    fun startTvPairing()
 }
 
 typealias AuthViewModel = LoginViewModel
@@ -119,6 +122,14 @@ class LoginViewModel(val app: App) : am4(), ln, TvPairingRepository {
     override val catalogDao: CatalogDao get() = app.authRepo
 
     override fun e(): StateFlow<AuthFormState> = state
+
+    private var pairingJob: Job? = null
+
+    /** Runs [TvPairingAction]; a new start (a retry) cancels the pairing under way. */
+    override fun startTvPairing() {
+        pairingJob?.cancel()
+        pairingJob = viewModelScope.launch { TvPairingAction(this@LoginViewModel)() }
+    }
 
     override fun setName(value: String) = state.update { it.copy(name = value) }
     override fun setEmail(value: String) = state.update { it.copy(email = value) }

@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's GraphicsLayerModifierKt under its obfuscated name: a is Modifier.graphicsLayer
 // with a block. The stand-in keeps a graphics layer's alpha only: the block is run on a Scope and the alpha
-// it sets goes onto the view.
+// it sets goes onto the view. b is graphicsLayer's default form with a shape (clip, as
+// ComposeHelpersKt.clip and clipToBounds call it): the stand-in draws nothing, so the modifier stays as it is.
 package androidx.compose.ui.graphics;
 
 import kotlin.jvm.functions.Function1;
@@ -24,6 +25,11 @@ public final class a {
         public void setAlpha(float alpha) {
             this.alpha = alpha;
         }
+    }
+
+    /** graphicsLayer$default(modifier, ..., shape, ..., mask): clipping, which the views here leave out. */
+    public static eg2 b(Modifier modifier, float scaleX, float scaleY, Object shape, int mask) {
+        return bg2.a.then(modifier);
     }
 
     @SuppressWarnings("unchecked")
