@@ -1,7 +1,7 @@
-// Stand-in for a merged class under the obfuscated name rt2; only h is written: media3's
-// Assertions.checkArgument(boolean), which SubtitleEventFormat and SessionError call; H is the app's TV
-// horizontal padding (the 48dp the sign-in screen's comment works its panel widths with). (The screens also
-// call rt2.I, a Compose member, and ScreenUiKt rt2.n, not declared here.)
+// Stand-in for a merged class under the obfuscated name rt2; h is media3's Assertions.checkArgument(boolean),
+// which SubtitleEventFormat and SessionError call; n kotlin's Intrinsics.checkNotNullParameter, which
+// ScreenUiKt.unionOf calls; H the app's TV horizontal padding (the 48dp the sign-in screen's comment works its
+// panel widths with). (The screens also call rt2.I, a Compose member, not declared here.)
 package unnamed;
 
 import androidx.media3.common.util.Assertions;
@@ -13,6 +13,11 @@ public final class rt2 {
     /** The horizontal padding of a TV screen's content, in dp. */
     public static float H(Composer composer) {
         return 48.0F;
+    }
+
+    /** checkNotNullParameter: throws NullPointerException naming the parameter when value is null. */
+    public static void n(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** checkArgument: throws IllegalArgumentException when the expression is false. */
