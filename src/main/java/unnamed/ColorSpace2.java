@@ -41,7 +41,7 @@ public abstract class ColorSpace2 {
             return false;
          }
 
-         return ComposeHelpers2.isSameValue(this.model, that.model);
+         return ComposeHelpers2.isSameModel(this.model, that.model);
       } else {
          return false;
       }
@@ -62,7 +62,7 @@ public abstract class ColorSpace2 {
       builder.append("");
       builder.append(this.id);
       builder.append(", model=");
-      builder.append(ComposeHelpers2.colorSpaceName(this.model));
+      builder.append(ComposeHelpers2.colorModelName(this.model));
       builder.append(")");
       return builder.toString();
    }

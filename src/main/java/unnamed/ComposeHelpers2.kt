@@ -690,7 +690,7 @@ abstract class ComposeHelpers2 {
                 val localContext = AndroidCompositionLocals_androidKt.b
                 val applicationContext = (composer.consume(localContext) as Context).applicationContext
                 val app = applicationContext as App
-                val sessionState = StateSupport.collectAsState(app.sessionRepository().session, null, null, composer, 48, 2)
+                val sessionState = StateSupport.collectAsState(app.sessionStore.sessionFlow, null, null, composer, 48, 2)
                 // Until a session exists, only the background is drawn. The restart scope still
                 // gets a block, so the screen recomposes once the session arrives.
                 if (sessionState.value as SessionInfo? == null) {
@@ -729,7 +729,7 @@ abstract class ComposeHelpers2 {
                     composer.updateRememberedValue(initializer)
                 }
                 val navController = MiscSupport.rememberSaveable(navigatorArgs, saver, initializer as Fn0, composer, 0, 4) as NavControllerImpl
-                val deepLinkState = StateSupport.collectStateFlowAsState(app.deepLinks, composer)
+                val deepLinkState = StateSupport.collectStateFlowAsState(app.deepLinkFlow, composer)
                 // No token goes to login. A token without a profile goes to profiles, and a token
                 // with a profile goes to home.
                 val startRoute = if (authToken == null) "login" else if (profileId == null) "profiles" else "home"

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The session's account token and active profile id, as sessionFlow emits them. */
-data class SessionIds(val token: String?, val profileId: String?)
+/** sessionFlow's name for [SessionInfo] (the account token and the active profile id). */
+typealias SessionIds = SessionInfo

@@ -87,6 +87,10 @@ public final class App extends Application {
     * Written by MainActivity.onPictureInPictureModeChanged.
     */
    public final ObservableState inPictureInPicture = StateFactory.createState(Boolean.FALSE, PlatformType.equalityPolicy);
+   /**
+    * Read by the root content (ComposeHelpers2.AppRoot): true hides the update dialog for the rest of the process.
+    */
+   public final ObservableState updateDismissed = StateFactory.createState(Boolean.FALSE, PlatformType.equalityPolicy);
    public static final int stability;
 
    static {

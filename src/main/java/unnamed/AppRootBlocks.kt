@@ -1,0 +1,64 @@
+package unnamed
+
+import com.quabedor.next.App
+import com.quabedor.next.data.model.AppVersionManifest
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * AppRoot's effects that capture two values. Kind 7 (app, nav controller), the root's start effect:
+ * each session event the session store sends (the session ended) leads back to sign-in with the
+ * back stack cleared.
+ */
+class SuspendBlock(
+    private val first: Any?,
+    private val second: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            7 -> {
+                val app = first as App
+                val nav = second as NavControllerImpl
+                app.sessionStore.sessionEventFlow.collect {
+                    nav.navigate("login") {
+                        popUpTo(0) { inclusive = true }
+                        launchSingleTop = true
+                    }
+                }
+            }
+            else -> throw IllegalStateException("SuspendBlock kind $kind")
+        }
+    }
+}
+
+/**
+ * AppRoot's update check, keyed on the session: fetches the app version manifest and publishes it
+ * when its versionCode is above this build's 72. A failed fetch leaves the state as it is.
+ */
+class UpdateCheckBlock(
+    private val session: SessionInfo,
+    private val app: App,
+    private val pendingManifest: MutableStateRef,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val manifest: AppVersionManifest? = try {
+            app.api.getAppVersion()
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            null
+        }
+        if (manifest != null && manifest.versionCode > 72) {
+            pendingManifest.value = manifest
+        }
+    }
+}
+
+/** A click lambda that empties a state; kind 7 is the update dialog's dismiss (the pending manifest). */
+class ClearStateLambda(private val state: MutableStateRef, private val kind: Int) : Function0<Any?> {
+    override fun invoke(): Any? {
+        state.value = null
+        return Unit
+    }
+}
