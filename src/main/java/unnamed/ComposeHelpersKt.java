@@ -2329,7 +2329,7 @@ public abstract class ComposeHelpersKt {
         }
         ae3 scope = composer.u();
         if (scope != null) {
-            scope.e(new w4(viewModel, onAuthenticated, changed, 3));
+            scope.d = new w4(viewModel, onAuthenticated, changed, 3);
         }
     }
 

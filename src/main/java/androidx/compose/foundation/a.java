@@ -10,6 +10,7 @@ import unnamed.ModifierCompanion;
 import unnamed.NodeIndicationFactory;
 import unnamed.OptInMarker;
 import unnamed.OutlineShape;
+import unnamed.eg2;
 
 /**
  * Modifier factories for backgrounds, clicks, focus and hover. The ones taking a modifier append
@@ -17,7 +18,7 @@ import unnamed.OutlineShape;
  */
 public abstract class a {
     // Brush background; bit 2 of the mask selects the default shape
-    public static ComposeModifier a(ComposeModifier modifier, FillBrush brush, OutlineShape shape, int mask) {
+    public static eg2 a(ComposeModifier modifier, FillBrush brush, OutlineShape shape, int mask) {
         OutlineShape resolvedShape = (mask & 2) != 0 ? OptInMarker.defaultShape : shape;
         // The color is 0 because the brush supplies the fill.
         return modifier.then(new BackgroundElement(0L, brush, resolvedShape, 1));
@@ -26,7 +27,7 @@ public abstract class a {
     /**
      * Solid-color background with no brush, so the color alone paints the shape.
      */
-    public static final ComposeModifier b(ComposeModifier modifier, long color, OutlineShape shape) {
+    public static final eg2 b(ComposeModifier modifier, long color, OutlineShape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 

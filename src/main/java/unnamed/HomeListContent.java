@@ -1,0 +1,212 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.quabedor.next.data.model.EpgEntry;
+import com.quabedor.next.data.model.LiveChannel;
+import com.quabedor.next.data.model.MyListCard;
+import com.quabedor.next.data.model.VodItem;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The home list (ComposeHelpers.showContentRow's LazyColumn content), top to bottom: the header
+ * (My List and account open their routes), the hero, the live channels with the programme on now
+ * and its progress at the list's clock, My List, the recommendations (under their reason), and a
+ * rail per VOD category. A film opens its detail page, a series its series page, a channel plays;
+ * the hero plays its film, puts it on My List or takes it off, or opens its page. A rail's title
+ * opens the section it belongs to. The continue-watching callback is held for the entries the
+ * state does not carry.
+ */
+public final class HomeListContent implements Function1Lambda {
+    private static final String LIVE = "LIVE";
+    private static final String MY_LIST = "\u05d4\u05e8\u05e9\u05d9\u05de\u05d4 \u05e9\u05dc\u05d9";
+    private static final float CARD_WIDTH = 130.0F;
+    private static final float CARD_HEIGHT = 195.0F;
+
+    private final LoadedUiState state;
+    private final float horizontalPadding;
+    private final List myList;
+    private final boolean isTv;
+    private final FocusHandle focusHandle;
+    private final Function1Lambda onFavoriteToggle;
+    private final ContentLambda onPlayVod;
+    private final Function1Lambda onSeriesClick;
+    private final Function1Lambda onFilmClick;
+    private final LongState now;
+    private final Set favoriteIds;
+    private final Function1Lambda onContinue;
+    private final ChannelCallback onChannelClick;
+    private final Function1Lambda onRoute;
+
+    public HomeListContent(LoadedUiState state, float horizontalPadding, List myList, boolean isTv,
+            FocusHandle focusHandle, Function1Lambda onFavoriteToggle, ContentLambda onPlayVod,
+            Function1Lambda onSeriesClick, Function1Lambda onFilmClick, LongState now, Set favoriteIds,
+            Function1Lambda onContinue, ChannelCallback onChannelClick, Function1Lambda onRoute) {
+        this.state = state;
+        this.horizontalPadding = horizontalPadding;
+        this.myList = myList;
+        this.isTv = isTv;
+        this.focusHandle = focusHandle;
+        this.onFavoriteToggle = onFavoriteToggle;
+        this.onPlayVod = onPlayVod;
+        this.onSeriesClick = onSeriesClick;
+        this.onFilmClick = onFilmClick;
+        this.now = now;
+        this.favoriteIds = favoriteIds;
+        this.onContinue = onContinue;
+        this.onChannelClick = onChannelClick;
+        this.onRoute = onRoute;
+    }
+
+    @Override
+    public Object invoke(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
+        scope.item("header", "header", (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+            ComposeHelpers.showHeader(isTv, horizontalPadding, () -> onRoute.invoke("mylist"),
+                    () -> onRoute.invoke("account"), ModifierCompanion.INSTANCE, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        scope.item("hero", "hero", (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+            hero((Composer) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        List live = state.items;
+        if (!live.isEmpty()) {
+            ComposeHelpers.addRailSection(scope, "live-title", LIVE, 0, horizontalPadding, ColorPalette.live,
+                    index -> onRoute.invoke("live"), 0);
+            scope.item("live", "live", (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+                liveRow(live, (Composer) c);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        if (!myList.isEmpty()) {
+            ComposeHelpers.addRailSection(scope, "mylist-title", MY_LIST, 0, horizontalPadding, 0L,
+                    index -> onRoute.invoke("mylist"), 0x20);
+            scope.item("mylist", "row", (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+                Composer composer = (Composer) c;
+                posterRow(composer, () -> {
+                    for (Object entry : myList) {
+                        MyListCard card = (MyListCard) entry;
+                        poster(composer, card.getName(), card.getCover(),
+                                () -> ("series".equals(card.getKind()) ? onSeriesClick : onFilmClick)
+                                        .invoke(card.getId()));
+                    }
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        List recommended = state.continueItems;
+        if (!recommended.isEmpty() && state.subtitle != null) {
+            ComposeHelpers.addRailSection(scope, "recs-title", state.subtitle, 0, horizontalPadding, 0L, null,
+                    0x30);
+            scope.item("recs", "row", (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+                filmRow((Composer) c, recommended, onFilmClick);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        List rails = state.rails;
+        for (int i = 0; i < rails.size(); i++) {
+            VodCategory rail = (VodCategory) rails.get(i);
+            Function1Lambda open = "series".equals(rail.kind) ? onSeriesClick : onFilmClick;
+            ComposeHelpers.addRailSection(scope, "rail-title-" + rail.id, rail.name, i, horizontalPadding, 0L,
+                    index -> onRoute.invoke("series".equals(rail.kind) ? "series" : "vod"), 0x20);
+            scope.item("rail-" + rail.id, "row", (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+                filmRow((Composer) c, rail.items, open);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void hero(Composer composer) {
+        VodItem hero = state.heroItem;
+        String key = hero != null ? "vod:" + hero.getId() : null;
+        boolean inMyList = key != null && favoriteIds.contains(key);
+        ComposeHelpers.VodDetailContent(state, isTv, horizontalPadding, focusHandle, ColorPalette.accent, inMyList,
+                () -> hero != null ? onFilmClick.invoke(hero.getId()) : kotlin.Unit.INSTANCE,
+                () -> hero != null ? onPlayVod.invoke(hero.getId(), hero.getName(), hero.getCover(), hero.getExt())
+                        : kotlin.Unit.INSTANCE,
+                () -> key != null ? onFavoriteToggle.invoke(key) : kotlin.Unit.INSTANCE,
+                () -> onRoute.invoke("vod"), composer, 0);
+    }
+
+    private void liveRow(List live, Composer composer) {
+        List<LiveChannel> channels = new ArrayList<>();
+        for (Object pair : live) {
+            channels.add((LiveChannel) ((av2) pair).l);
+        }
+        long at = now.getLongValue();
+        posterRow(composer, () -> {
+            for (int i = 0; i < live.size(); i++) {
+                int index = i;
+                LiveChannel channel = channels.get(i);
+                EpgEntry entry = (EpgEntry) ((av2) live.get(i)).m;
+                Modifier card = androidx.compose.foundation.layout.c.n(bg2.a, 200.0F)
+                        .then(new androidx.compose.foundation.ClickableElement(null, null, true, null,
+                                () -> onChannelClick.invoke(channels, index)));
+                ComposeViews.layout(composer, androidx.compose.foundation.a.b((ComposeModifier) card,
+                                ColorPalette.cardBackground, RoundedShapes.rounded(8.0F)),
+                        ViewPolicy.column(null, null), null, () -> {
+                    TextStyle titleStyle = ((TypeScale) composer.consume(ThemeLocals.typeScale)).titleMedium;
+                    BasicText.text(channel.getName(), androidx.compose.foundation.layout.a.f(bg2.a, 12.0F, 8.0F, 0),
+                            ColorPalette.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 0, 0);
+                    if (entry != null) {
+                        TextStyle bodyStyle = ((TypeScale) composer.consume(ThemeLocals.typeScale)).bodyMedium;
+                        BasicText.text(entry.getTitle(), androidx.compose.foundation.layout.a.f(bg2.a, 12.0F, 0.0F, 2),
+                                ColorPalette.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0,
+                                0, 0);
+                        long length = entry.getStopMs() - entry.getStartMs();
+                        float done = length > 0 ? Math.max(0.0F, Math.min(1.0F,
+                                (at - entry.getStartMs()) / (float) length)) : 0.0F;
+                        ComposeSupport.skeletonBlock(androidx.compose.foundation.layout.c.g(
+                                androidx.compose.foundation.layout.a.f(bg2.a, 12.0F, 8.0F, 0), 4.0F), composer, 0);
+                        BoxSupport.box(androidx.compose.foundation.a.b((ComposeModifier) androidx.compose.foundation
+                                        .layout.c.g(androidx.compose.foundation.layout.c.e(
+                                                androidx.compose.foundation.layout.a.f(bg2.a, 12.0F, 0.0F, 2), done),
+                                                4.0F), ColorPalette.accent, RoundedShapes.rounded(2.0F)),
+                                composer, 0);
+                    }
+                });
+            }
+        });
+    }
+
+    private void filmRow(Composer composer, List items, Function1Lambda open) {
+        posterRow(composer, () -> {
+            for (Object entry : items) {
+                VodItem film = (VodItem) entry;
+                poster(composer, film.getName(), film.getCover(), () -> open.invoke(film.getId()));
+            }
+        });
+    }
+
+    /** A horizontally scrolled row, inset by the screen's padding, with 12dp between its cards. */
+    private void posterRow(Composer composer, Runnable cards) {
+        ComposeViews.layout(composer, androidx.compose.foundation.layout.a.f(bg2.a, horizontalPadding, 0.0F, 2),
+                ViewPolicy.row(new SpacedArrangement(12.0F, true, NodeLambda.DEFAULT), Alignments.top), null, cards);
+    }
+
+    /** A title's card: its cover (a placeholder shape here) over its name; choosing it calls onClick. */
+    private void poster(Composer composer, String name, String cover, ActionCallback onClick) {
+        Modifier card = androidx.compose.foundation.layout.c.n(bg2.a, CARD_WIDTH)
+                .then(new androidx.compose.foundation.ClickableElement(null, null, true, name, onClick));
+        ComposeViews.layout(composer, card, ViewPolicy.column(null, null), null, () -> {
+            ImageRequestBuilder request = new ImageRequestBuilder(
+                    (Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            request.data = cover;
+            Widgets.image(request.build(), name, androidx.compose.foundation.layout.c.g(
+                    androidx.compose.foundation.layout.c.n(bg2.a, CARD_WIDTH), CARD_HEIGHT), ContentScales.crop,
+                    composer, 0, 0);
+            TextStyle style = ((TypeScale) composer.consume(ThemeLocals.typeScale)).bodyMedium;
+            BasicText.text(name, androidx.compose.foundation.layout.a.h(bg2.a, 0.0F, 6.0F, 0.0F, 0),
+                    ColorPalette.textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, style, composer, 0, 0, 0);
+        });
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed
+
+// The restart blocks of ComposeHelpers' home composables (what endRestartGroup's scope keeps): each
+// calls its composable again with the arguments it was given and the changed bits with the
+// force bit set. [kind] tells the two return paths of one composable apart; both do the same.
+
+private fun forced(changed: Int) = changed or 1
+
+/** ComposeHelpers.installBackHandler's restart. */
+class BackHandlerRestart(
+    private val enabled: Boolean,
+    private val onBack: ActionCallback,
+    private val changed: Int,
+    private val defaults: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        ComposeHelpers.installBackHandler(enabled, onBack, composer as Composer, forced(changed), defaults)
+        return Unit
+    }
+}
+
+/** The home hero's restart (ComposeHelpers.VodDetailContent). */
+class HeroRestart(
+    private val state: LoadedUiState,
+    private val isTv: Boolean,
+    private val horizontalPadding: Float,
+    private val focusHandle: FocusHandle?,
+    private val accentColor: Long,
+    private val inMyList: Boolean,
+    private val onMoreInfo: ActionCallback,
+    private val onPlay: ActionCallback,
+    private val onAddToList: ActionCallback,
+    private val onWatchNow: ActionCallback,
+    private val changed: Int,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        ComposeHelpers.VodDetailContent(state, isTv, horizontalPadding, focusHandle, accentColor, inMyList,
+            onMoreInfo, onPlay, onAddToList, onWatchNow, composer as Composer, forced(changed))
+        return Unit
+    }
+}
+
+/** The rating and meta line's restart (ComposeHelpers.showRatingAndMeta). */
+class RatingRestart(
+    private val rating: Double?,
+    private val meta: com.quabedor.next.data.model.VodMeta?,
+    private val changed: Int,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        ComposeHelpers.showRatingAndMeta(rating, meta, composer as Composer, forced(changed))
+        return Unit
+    }
+}
+
+/** The home list's restart (ComposeHelpers.showContentRow). */
+class HomeContentRestart(
+    private val state: LoadedUiState,
+    private val items: List<*>,
+    private val favoriteIds: Set<*>,
+    private val onFavoriteToggle: Function1Lambda,
+    private val isTv: Boolean,
+    private val horizontalPadding: Float,
+    private val onFilmClick: Function1Lambda,
+    private val onChannelClick: ChannelCallback,
+    private val onSeriesClick: Function1Lambda,
+    private val onRoute: Function1Lambda,
+    private val onContinue: Function1Lambda,
+    private val onPlayVod: ContentLambda,
+    private val rotateHero: ActionCallback,
+    private val changed: Int,
+    private val changed1: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        ComposeHelpers.showContentRow(state, items, favoriteIds, onFavoriteToggle, isTv, horizontalPadding,
+            onFilmClick, onChannelClick, onSeriesClick, onRoute, onContinue, onPlayVod, rotateHero,
+            composer as Composer, forced(changed), changed1)
+        return Unit
+    }
+}
+
+/** The home screen's restart (ComposeHelpers.showHomeState). */
+class HomeScreenRestart(
+    private val viewModel: HomeViewModel,
+    private val onFilmClick: Function1Lambda,
+    private val onChannelClick: ChannelCallback,
+    private val onSeriesClick: Function1Lambda,
+    private val onRoute: Function1Lambda,
+    private val onContinue: Function1Lambda,
+    private val onPlayVod: ContentLambda,
+    private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        ComposeHelpers.showHomeState(viewModel, onFilmClick, onChannelClick, onSeriesClick, onRoute, onContinue,
+            onPlayVod, composer as Composer, forced(changed))
+        return Unit
+    }
+}
+
+/** The loading skeleton's restart (ComposeHelpers.showLoadingSkeleton). */
+class SkeletonRestart(
+    private val horizontalPadding: Float,
+    private val changed: Int,
+    private val kind: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        ComposeHelpers.showLoadingSkeleton(horizontalPadding, composer as Composer, forced(changed))
+        return Unit
+    }
+}
+
+/** The home header's restart (ComposeHelpers.showHeader). */
+class HeaderRestart(
+    private val isTv: Boolean,
+    private val horizontalPadding: Float,
+    private val onMyListClick: ActionCallback,
+    private val onAccountClick: ActionCallback,
+    private val modifier: ComposeModifier,
+    private val changed: Int,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, unused: Any?): Any? {
+        ComposeHelpers.showHeader(isTv, horizontalPadding, onMyListClick, onAccountClick, modifier,
+            composer as Composer, forced(changed))
+        return Unit
+    }
+}
