@@ -55,7 +55,7 @@ public final class SubscriptionPlanContent implements ContentFunction {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StringsKtLabel.sectionHeader("מנוי ותשלום", composer, 6);
+            StringsKtLabel.sectionTitle("מנוי ותשלום", composer, 6);
             CardColors theme = this.theme;
             BasicText.render(this.title, null, this.timestamp, 0L, 0L, null, 0L, 0, false, 0, 0, theme.titleStyle, composer, 0, 0, 65530);
             Subscription subscription = this.subscription;
@@ -92,7 +92,7 @@ public final class SubscriptionPlanContent implements ContentFunction {
                 StringsKtLabel.infoRow("מסלול", planName, composer, 6);
             }
             composer.end(false);
-            String expiry = ChatInputComposables.formatExpiry(subscription != null ? subscription.getExpiresAt() : null);
+            String expiry = ChatInputComposables.formatDateHebrew(subscription != null ? subscription.getExpiresAt() : null);
             if (expiry == null) {
                 composer.startReplaceGroup(442520876);
             } else {
@@ -104,7 +104,7 @@ public final class SubscriptionPlanContent implements ContentFunction {
             // Remaining time is measured against the wall clock at composition time, so it changes
             // only when this content recomposes.
             long currentTimeMillis = System.currentTimeMillis();
-            String remaining = ChatInputComposables.formatRemaining(this.timeZoneId, expiresAt, currentTimeMillis);
+            String remaining = ChatInputComposables.formatRelativeTime(this.timeZoneId, expiresAt, currentTimeMillis);
             if (remaining == null) {
                 composer.startReplaceGroup(442647263);
                 composer.end(false);
