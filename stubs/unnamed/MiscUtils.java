@@ -1,5 +1,6 @@
 // Stand-in for small library helpers ComposeHelpers calls: Guava's Strings.lenientFormat (format) and
-// kotlin's setOf(element).
+// kotlin's setOf(element); ui-geometry's Offset packing as ValueMapper reads it (isSpecified: not the
+// unspecified NaN pair; packFloats: x in the high 32 bits, y in the low).
 package unnamed;
 
 import java.util.Collections;
@@ -27,5 +28,13 @@ public final class MiscUtils {
 
     public static Set setOf(Object element) {
         return Collections.singleton(element);
+    }
+
+    public static boolean isSpecified(long packed) {
+        return (packed & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
+    }
+
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
     }
 }

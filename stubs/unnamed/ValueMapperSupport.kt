@@ -1,0 +1,43 @@
+// Stand-ins for the small Compose pieces ValueMapper's merged lambdas and SizeLayoutState (foundation's
+// TextFieldScrollerPosition) read: Options (foundation's Orientation), PackedOffset (ui-geometry's Offset, two
+// floats packed in a long: x in the high 32 bits, y in the low), FloatPair/FloatPairs (animation's
+// AnimationVector2D and the unspecified pair the Offset converter maps to), PixelRect (IntRect) and
+// MergeableNodeInfo (a semantics node's item and bounds), TextValue/TextKey (a string wrapped as a semantics
+// value and as a key), and the marker types cases 13-15, 19 and 28 only cast to (StateSignal, ItemSignal,
+// ValueSignal, SelectionRange).
+package unnamed
+
+enum class Options { Vertical, Horizontal }
+
+class PackedOffset(@JvmField val packedValue: Long) {
+    companion object {
+        @JvmStatic
+        fun getX(packed: Long): Float = java.lang.Float.intBitsToFloat((packed ushr 32).toInt())
+
+        @JvmStatic
+        fun getY(packed: Long): Float = java.lang.Float.intBitsToFloat((packed and 0xFFFFFFFFL).toInt())
+    }
+}
+
+class FloatPair(@JvmField val first: Float, @JvmField val second: Float)
+
+object FloatPairs {
+    @JvmField
+    val UNSPECIFIED = FloatPair(Float.NaN, Float.NaN)
+}
+
+class PixelRect(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int)
+
+class MergeableNodeInfo(@JvmField val item: Any?, @JvmField val bounds: PixelRect)
+
+data class TextValue(@JvmField val text: String)
+
+data class TextKey(@JvmField val key: String)
+
+interface StateSignal
+
+interface ItemSignal
+
+interface ValueSignal
+
+interface SelectionRange
