@@ -275,7 +275,7 @@ abstract class ComposeHelpers2 {
         @JvmStatic
         fun isFunctionOfArity(arity: Int, value: Any?): Boolean {
             return value is FunctionBase && (when (value) {
-                is FunctionWithArity -> value.getArity()
+                is FunctionWithArity -> value.arity
                 is Fn0 -> 0
                 is Fn1 -> 1
                 is Fn2 -> 2
