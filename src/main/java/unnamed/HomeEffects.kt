@@ -74,3 +74,15 @@ class ClockTickEffect(private val kind: Int, completion: Continuation<*>?, priva
         Unit
     }
 }
+
+/** ChannelUi.ChannelList's clock (what each live programme's progress is measured at), kept current every 30 s. */
+class TimeTickerEffect(private val now: LongStateHolder, completion: Continuation<*>?, private val kind: Int) : ChannelCallback {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = startCall(continuation as Continuation<*>) {
+        while (true) {
+            delay(30_000L)
+            now.setLongValue(System.currentTimeMillis())
+        }
+        @Suppress("UNREACHABLE_CODE")
+        Unit
+    }
+}
