@@ -2,4 +2,6 @@
 package unnamed;
 
 public class InteractionTracker extends InteractionSink {
+    /** The source the card modifier hands its focus to (its focused state is collectIsFocusedAsState). */
+    public final si2 source = new si2();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Coil's immutable list copy.
+// Stand-in for Coil's immutable list copy, and Kotlin's listOf(vararg) as PosterViews calls it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,6 +7,11 @@ import java.util.List;
 
 public final class ListUtils {
    private ListUtils() {
+   }
+
+   /** listOf(elements) as PosterViews calls it. */
+   public static List listOf(Object[] elements) {
+      return Collections.unmodifiableList(new ArrayList<>(java.util.Arrays.asList(elements)));
    }
 
    public static List copyOf(List list) {

@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's Spacer under the member names the screens call it by (place, b, Spacer,
-// add, space, spacer, render): an empty view of the modifier's size (see ky2).
+// add, space, spacer, render): an empty view of the modifier's size (see ky2); image is Coil's AsyncImage
+// as PosterViews calls it, a placeholder like every image here.
 package unnamed;
 
 public final class Spacer {
@@ -32,5 +33,12 @@ public final class Spacer {
 
     public static void render(Composer composer, Modifier modifier) {
         ky2.b(composer, modifier);
+    }
+
+    /** Coil's AsyncImage of a built request, as PosterViews calls it: a placeholder (see Widgets.image). */
+    public static void image(Object model, String contentDescription, Modifier modifier, ContentScale contentScale,
+            Composer composer, int changed, int defaults) {
+        ComposeViews.layout(composer, modifier, ViewPolicy.box(Alignments.topStart, false),
+                new PlaceholderSpec(contentDescription, ColorSupport.UNSPECIFIED), null);
     }
 }

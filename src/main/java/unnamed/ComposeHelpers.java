@@ -120,6 +120,16 @@ public abstract class ComposeHelpers {
         return setter;
     }
 
+    /** Intrinsics.areEqual(value, key) as PosterViews calls it (the stored composite key hash check). */
+    public static boolean valueEquals(Object value, int key) {
+        return Checks.areEqual(value, key);
+    }
+
+    /** collectIsFocusedAsState() of the card's interaction source, as PosterViews calls it. */
+    public static StateValue collectFocusedState(InteractionTracker interactions, Composer composer, int changed) {
+        return interactions.source.focused;
+    }
+
     public static final long currentThreadId() {
         return Thread.currentThread().getId();
     }
