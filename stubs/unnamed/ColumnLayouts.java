@@ -9,4 +9,9 @@ public final class ColumnLayouts {
     public static ViewPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static ViewPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
+                                                 Composer composer, int changed) {
+        return LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

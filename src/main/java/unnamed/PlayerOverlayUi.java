@@ -396,8 +396,8 @@ public abstract class PlayerOverlayUi {
     public static final void PlayerInfoBar(PlayerState player, PlaybackState channel, long nowMillis, boolean isTv,
             boolean isLive, boolean isCatchup, boolean isSeekable, boolean isSeries, boolean overlayActive,
             long positionMs, long durationMs, Long previewPositionMs, float speed, int sleepMinutes,
-            boolean controlsOpen, ActionCallback onPrimaryAction, ValueMapper onSpeedChange, ValueMapper onSeekChange,
-            ValueMapper onSeekFinish, ActionCallback onPrevious, ActionCallback onNext, ActionCallback onRewind,
+            boolean controlsOpen, ActionCallback onPrimaryAction, Function1Lambda onSpeedChange, Function1Lambda onSeekChange,
+            Function1Lambda onSeekFinish, ActionCallback onPrevious, ActionCallback onNext, ActionCallback onRewind,
             ActionCallback onForward, boolean hasTracks, ActionCallback onTracks, boolean hasChannels,
             ActionCallback onChannels, Action focusAction, UiComposer composer, int changed) {
         composer.startRestartGroup(-7497763);
@@ -768,7 +768,7 @@ public abstract class PlayerOverlayUi {
                 composer.updateRememberedValue(slot);
             }
             BoxLayouts.Box(androidx.compose.foundation.a.b(ModifierOps.clip(androidx.compose.ui.graphics.a.a(dot,
-                    (ValueMapper) slot), Shapes.circle), liveColor, BasicShapes.rectangle), composer, 0);
+                    (Function1Lambda) slot), Shapes.circle), liveColor, BasicShapes.rectangle), composer, 0);
             BasicElements.Spacer(composer, androidx.compose.foundation.layout.c.n(root, 8.0F));
             TextLabels.Text("\u05e9\u05d9\u05d3\u05d5\u05e8 \u05d7\u05d9", null, liveColor, 0L, 0L, null, 0L, 0, false,
                     0, 0, program.labelStyle, composer, 6, 0, 65530);
@@ -808,7 +808,7 @@ public abstract class PlayerOverlayUi {
             Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.b))
                     .getApplicationContext();
             // Read on every pass. The cast throws unless the application class is App.
-            boolean overlaysHidden = (Boolean) ((App) applicationContext).overlaysHidden.getValue();
+            boolean overlaysHidden = (Boolean) ((App) applicationContext).inPictureInPicture.getValue();
             boolean isTv = composer.consume(DeviceLocals.deviceType) == DeviceType.TV;
             // Remembered values are matched by position. Each rememberedValue read takes the next
             // slot, and the empty marker means the slot was just created. Adding, removing or
@@ -947,7 +947,7 @@ public abstract class PlayerOverlayUi {
                 slot = new TaggedCallback(view, 4, player);
                 composer.updateRememberedValue(slot);
             }
-            Effects.disposable(unit, (ValueMapper) slot, composer);
+            Effects.disposable(unit, (Function1Lambda) slot, composer);
             Integer toastKey = toastCounter.getIntValue();
             boolean playerChanged = composer.changedInstance(player);
             slot = composer.rememberedValue();
@@ -965,7 +965,7 @@ public abstract class PlayerOverlayUi {
                 composer.updateRememberedValue(slot);
             }
             // Disposed and run again whenever the player version changes.
-            Effects.disposable(versionKey, (ValueMapper) slot, composer);
+            Effects.disposable(versionKey, (Function1Lambda) slot, composer);
             Boolean controlsKey = areControlsShown(controlsVisible);
             Integer restoreVersionKey = ((Number) version.getValue()).intValue();
             playerChanged = composer.changedInstance(player);
@@ -1170,7 +1170,7 @@ public abstract class PlayerOverlayUi {
                 slot = new ChannelNumberInput(isLive, player, toastText);
                 composer.updateRememberedValue(slot);
             }
-            ValueMapper onNumber = (ValueMapper) slot;
+            Function1Lambda onNumber = (Function1Lambda) slot;
             boolean zapChanged = composer.changedBoolean(isLive) | composer.changedInstance(player);
             slot = composer.rememberedValue();
             if (zapChanged || slot == empty) {
@@ -1198,7 +1198,7 @@ public abstract class PlayerOverlayUi {
                 slot = new DragHandler(seekTarget, player, dragging, controlsVisible, interactionCount);
                 composer.updateRememberedValue(slot);
             }
-            ValueMapper onDrag = (ValueMapper) slot;
+            Function1Lambda onDrag = (Function1Lambda) slot;
             // focusIndex and version are passed as plain values, so a change to either reaches the
             // surface on the next pass.
             VideoSurface.show(exoPlayer, versionValue, acceptsKeys, onToggleControls, onPlayPause, onSeekBack,
@@ -1440,7 +1440,7 @@ public abstract class PlayerOverlayUi {
                     slot = new TaggedCallback(player, 5, channelListOpen);
                     composer.updateRememberedValue(slot);
                 }
-                ValueMapper onChannelPicked = (ValueMapper) slot;
+                Function1Lambda onChannelPicked = (Function1Lambda) slot;
                 slot = composer.rememberedValue();
                 if (slot == empty) {
                     slot = new TaggedAction(channelListOpen, 21);
@@ -1515,7 +1515,7 @@ public abstract class PlayerOverlayUi {
                 }
             }
             playerImpl.setPlayWhenReady(true);
-            status.setValue(new PlayerStatus(PlayIcons.playIcon()));
+            status.setValue(new PlayerStatus(PlayIcons.play()));
         }
         // When the counter passed in is the screen's interaction count, which keys the auto-hide
         // effect, this bump restarts the hide timer even if the controls were already visible.
@@ -1623,7 +1623,7 @@ public abstract class PlayerOverlayUi {
      */
     public static final void PlayerControls(PlayerState player, boolean isLive, boolean isSeekable, boolean isSeries,
             boolean overlayActive, float speed, int sleepMinutes, ActionCallback onPrimaryAction,
-            ValueMapper onSpeedChange, ActionCallback onPrevious, ActionCallback onNext, ActionCallback onRewind,
+            Function1Lambda onSpeedChange, ActionCallback onPrevious, ActionCallback onNext, ActionCallback onRewind,
             ActionCallback onForward, boolean hasTracks, ActionCallback onTracks, boolean hasChannels,
             ActionCallback onChannels, Action focusAction, UiComposer composer, int changed, int changed2) {
         composer.startRestartGroup(1996054956);

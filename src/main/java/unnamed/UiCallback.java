@@ -134,7 +134,7 @@ public final class UiCallback implements Function1Lambda {
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) obj2;
                 Context context = (Context) obj3;
                 ComposeState composeState8 = (ComposeState) obj4;
-                ((SyncSource) obj).getClass();
+                ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 LifecycleCallbackAdapter lifecycleCallbackAdapter = new LifecycleCallbackAdapter(context, 1, composeState8);
                 lifecycleOwner.lifecycle().addObserver(lifecycleCallbackAdapter);
                 // Returns an object built from the owner and the observer just added.
