@@ -13,4 +13,9 @@ public final class ColumnLayouts {
     public static ViewPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    public static ViewPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment,
+                                                 Composer composer, int changed) {
+        return LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }
