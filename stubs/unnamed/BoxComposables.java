@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxKt as TvHeroContent names it: Box(modifier) without content and
+// Stand-in for Compose foundation's BoxKt as TvHeroContent and UiHelpers (box, boxPolicy) name it: Box(modifier) without content and
 // maybeCachedBoxMeasurePolicy.
 package unnamed;
 
@@ -10,7 +10,17 @@ public final class BoxComposables {
         xr.a(modifier, composer, changed);
     }
 
+    /** Box(modifier) as UiHelpers names it. */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        xr.a(modifier, composer, changed);
+    }
+
     public static ViewPolicy boxMeasurePolicy(Object contentAlignment, boolean propagateMinConstraints) {
+        return ViewPolicy.box(contentAlignment, propagateMinConstraints);
+    }
+
+    /** maybeCachedBoxMeasurePolicy as UiHelpers names it. */
+    public static ViewPolicy boxPolicy(Object contentAlignment, boolean propagateMinConstraints) {
         return ViewPolicy.box(contentAlignment, propagateMinConstraints);
     }
 }

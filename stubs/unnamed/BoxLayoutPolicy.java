@@ -10,6 +10,11 @@ public final class BoxLayoutPolicy {
         return LayoutPolicies.row(horizontalArrangement, verticalAlignment, composer, changed);
     }
 
+    /** rowMeasurePolicy as UiHelpers names it. */
+    public static ViewPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return boxPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static ViewPolicy b(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return boxPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }

@@ -1,6 +1,6 @@
 // Stand-in for the Compose members of a class R8 merged with app formatters (of those, only the account
 // screen's formatDateHebrew, its join date as a day, month name and year in Hebrew, is here):
-// Updater.set under its names (set, setNodeValue, setUpdate, update, updateRemembered, w), mutableStateOf
+// the app's focusable card modifier (focusableCard), Updater.set under its names (set, setNodeValue, setUpdate, update, updateRemembered, w), mutableStateOf
 // (mutableState, createMutableState), derivedStateOf, collectAsState, and a placeholder block (an empty
 // view of the modifier's size).
 package unnamed;
@@ -30,6 +30,15 @@ public final class ChatInputComposables {
 
     public static void setNodeValue(Composer composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
+    }
+
+    /** The app's focusable card modifier (uv2.y) as UiHelpers calls it, with its click and focus requester by other names. */
+    public static eg2 focusableCard(Modifier modifier, kotlin.jvm.functions.Function0<?> onClick, Object shape,
+            float focusedScale, Object focusRequester, si2 interactionSource, g81 onFocusChanged, Boolean selected,
+            String label, String description, Float customScale, long accentColor, int defaults) {
+        e81 click = onClick instanceof e81 ? (e81) onClick : onClick::invoke;
+        return uv2.y(modifier, click, (eu3) shape, focusedScale, (m51) focusRequester, interactionSource,
+                onFocusChanged, selected, label, description, customScale, accentColor, defaults);
     }
 
     public static void setUpdate(Composer composer, Object setter, Object value) {

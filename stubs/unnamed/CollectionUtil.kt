@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections' CollectionsKt under the name the loaders call it by: sorted
 // and distinct, handed on to the standard library; batches, the EPG loader's chunks of channel ids. take,
-// joinToString (with its default-argument mask, as ComposeHelpers calls it) and zip, the standard library's.
+// joinToString (with its default-argument mask, as ComposeHelpers calls it), zip, and toList and plus (as
+// UiHelpers calls them), the standard library's.
 package unnamed
 
 object CollectionUtil {
@@ -13,6 +14,12 @@ object CollectionUtil {
     /** The ids in requests of at most 50 (the loader asks the EPG grid for one batch at a time). */
     @JvmStatic
     fun <T> batches(items: List<T>): List<List<T>> = items.chunked(50)
+
+    @JvmStatic
+    fun <T> toList(items: Iterable<T>): List<T> = items.toList()
+
+    @JvmStatic
+    fun <T> plus(items: Collection<T>, element: T): List<T> = items + element
 
     @JvmStatic
     fun <T> take(items: Iterable<T>, count: Int): List<T> = items.take(count)

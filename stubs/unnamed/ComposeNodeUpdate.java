@@ -30,8 +30,8 @@ public final class ComposeNodeUpdate {
       NodeParams.update(keyHash, composer, value, setter);
    }
 
-   public static void applyCompositeKey(int keyHash, Composer composer, int value, Function2 setter) {
-      ac2.l(keyHash, composer, value, setter);
+   public static void applyCompositeKey(int keyHash, Composer composer, int value, Object setter) {
+      ac2.l(keyHash, composer, value, (Function2) setter);
    }
 
    public static void updateHash(int keyHash, Composer composer, int value, Object setter) {

@@ -1,6 +1,7 @@
 // Stand-in for Coil 2's ImageLoader.Builder under the names App uses (ImageLoaderBuilder and its
 // slots: request defaults, memory and disk cache factories, components, loader options); build()
-// hands every slot on to Coil's own builder and returns Coil's loader.
+// hands every slot on to Coil's own builder and returns Coil's loader. UiHelpers builds a request with the
+// same name (ImageRequest.Builder's data and crossfade()); its AsyncImage shows a placeholder whatever it is given.
 package unnamed
 
 import android.content.Context
@@ -25,6 +26,14 @@ class ImageLoaderBuilder(context: Context) {
     @JvmField var profileFactory: Any? = null
     @JvmField var components: Any = ImageLoaderComponents(emptyList(), emptyList(), emptyList(), emptyList(), emptyList())
     @JvmField var settings: Any = ImageLoaderSettings(true, true, true, 4, DecodePolicy.RESPECT_PERFORMANCE)
+    /** The image to load (ImageRequest.Builder.data), as UiHelpers sets it. */
+    @JvmField var data: Any? = null
+
+    /** crossfade(true): images fade in with Coil's default crossfade. */
+    fun crossfade(): ImageLoaderBuilder {
+        defaults = RequestDefaults((defaults as RequestDefaults).options.copy(transitionFactory = CrossfadeTransition.Factory()))
+        return this
+    }
 
     @Suppress("UNCHECKED_CAST")
     fun build(): ImageLoaderImpl {

@@ -11,4 +11,8 @@ public class ImageVectorBuilder extends wi1 {
     public static void addPath(ImageVectorBuilder builder, List<?> nodes, Object fill) {
         a(builder, nodes, fill);
     }
+
+    public static void addPathData(ImageVectorBuilder builder, List<?> nodes, Object fill) {
+        a(builder, nodes, fill);
+    }
 }

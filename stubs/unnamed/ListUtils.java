@@ -1,4 +1,4 @@
-// Stand-in for Coil's immutable list copy.
+// Stand-in for Coil's immutable list copy, and kotlin's CharSequence.isBlank as UiHelpers calls it under this name.
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,5 +11,9 @@ public final class ListUtils {
 
    public static List copyOf(List list) {
       return Collections.unmodifiableList(new ArrayList(list));
+   }
+
+   public static boolean isBlank(String text) {
+      return kotlin.text.StringsKt.isBlank(text);
    }
 }

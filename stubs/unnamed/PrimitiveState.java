@@ -2,9 +2,19 @@
 // kin): an ew2 (real snapshot state) read and written as a number.
 package unnamed;
 
-public final class PrimitiveState extends ew2 implements PlaybackPrefs, LongValue, FloatValue, bw2 {
+public final class PrimitiveState extends ew2 implements PlaybackPrefs, LongValue, FloatValue, bw2, CounterHolder {
     public PrimitiveState(Number value) {
         super(value, null);
+    }
+
+    @Override
+    public Integer getCount() {
+        return getIntValue();
+    }
+
+    @Override
+    public void setCount(int count) {
+        setIntValue(count);
     }
 
     @Override

@@ -14,6 +14,15 @@ abstract class Annotations : xf {
     open fun isEmpty(): Boolean = !iterator().hasNext()
     fun findAnnotation(fqName: s71): lf? = j(fqName)
     fun hasAnnotation(fqName: s71): Boolean = f(fqName)
+
+    /** TypeAttributes' annotations attribute as UiHelpers reads it: its slot, its property, its value. */
+    companion object {
+        @JvmField val KEY = Key(AttributeContainer.FACTORY.indexOf(Entry::class))
+        @JvmField val PROPERTIES = arrayOf(Prop("annotationsAttribute"))
+
+        @JvmStatic
+        fun getAnnotations(container: AttributeContainer): AnnotationSet? = (container.entries[KEY.index] as Entry?)?.annotations
+    }
 }
 
 object EmptyAnnotations : Annotations() {

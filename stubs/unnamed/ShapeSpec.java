@@ -3,7 +3,7 @@
 // shape too: a spacing with square corners.
 package unnamed;
 
-public final class ShapeSpec extends ArrangementSpec implements OutlineShape {
+public final class ShapeSpec extends ArrangementSpec implements OutlineShape, ShapeValue {
     public ShapeSpec(float spacing, boolean rtlMirror, Object alignment) {
         super(spacing, rtlMirror, alignment);
     }

@@ -26,7 +26,7 @@ class PlayAction(
 }
 
 /** The detail hero's "from the start" button: plays the title like [PlayAction], at position 0. */
-class RestartAction(
+open class RestartAction(
     private val onPlay: Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
     private val itemId: Int,
     private val title: String?,
@@ -44,7 +44,7 @@ class RestartAction(
  * The detail hero's my-list button: puts the film ("vod:<id>") on the saved list or takes it off,
  * and sends the change to the backend. [kind] is the layout (2 compact, 3 full).
  */
-class AppItemAction(private val app: App, private val itemId: Int, private val kind: Int) : ClickHandler {
+open class AppItemAction(private val app: App, private val itemId: Int, private val kind: Int) : ClickHandler {
     override fun invoke(): Any {
         MainScope().launch {
             val key = "vod:$itemId"

@@ -105,7 +105,7 @@ public abstract class UiHelpers {
         } else {
             CardColors styles = (CardColors) composer.consume(LocalCardColors.KEY);
             RoundedShape cardShape = RoundedShapes.withRadius(12.0f);
-            String description = PosterViews.progressDescription(progress, caption);
+            String description = PosterViews.joinInfo(progress, caption);
             ModifierChain cardModifier = androidx.compose.foundation.layout.a.d(ChatInputComposables.focusableCard(androidx.compose.foundation.layout.c.e(modifier, 1.0f), onClick, cardShape, 1.0f, focusAction, null, null, null, title, description, progress, 0L, 495570), 8.0f);
             VerticalAlign centerVertically = CenterAlignment.centerVertically;
             RowMeasure rowMeasure = BoxLayoutPolicy.rowPolicy(Arrangements.rowStart, centerVertically, composer, 48);
@@ -137,7 +137,7 @@ public abstract class UiHelpers {
             ModifierChain posterClip = ClipModifiers.clip(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.n(baseModifier, 132.0f), 74.25f), RoundedShapes.withRadius(8.0f));
             long placeholderColor = ColorPalette.placeholderBackground;
             ShapeValue rectangle = OptInMarker.rectangle;
-            ModifierChain posterModifier = androidx.compose.foundation.a.b(posterClip, placeholderColor, rectangle);
+            ModifierChain posterModifier = (ModifierChain) androidx.compose.foundation.a.b(posterClip, placeholderColor, rectangle);
             BoxPolicySpec posterPolicy = BoxComposables.boxPolicy(CenterAlignment.center, false);
             int posterHash = composer.compoundKeyHash;
             LocalValues posterLocals = composer.currentLocals();
@@ -175,7 +175,7 @@ public abstract class UiHelpers {
                 BoxAlign bottomCenter = CenterAlignment.bottomCenter;
                 // The progress track is a 2dp strip along the bottom edge of the poster, drawn
                 // over a 40% black background.
-                ModifierChain trackModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.b.a.a(baseModifier, bottomCenter), 1.0f), 2.0f), TimeSpan.withAlpha(TimeSpan.BLACK, 0.4f), rectangle);
+                ModifierChain trackModifier = (ModifierChain) androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.b.a.a(baseModifier, bottomCenter), 1.0f), 2.0f), TimeSpan.withAlpha(TimeSpan.BLACK, 0.4f), rectangle);
                 BoxPolicySpec trackPolicy = BoxComposables.boxPolicy(CenterAlignment.topStart, false);
                 int trackHash = composer.compoundKeyHash;
                 LocalValues trackLocals = composer.currentLocals();
@@ -386,7 +386,7 @@ public abstract class UiHelpers {
             EffectHelpers.launchedEffect(effectKeys, (CoroutineFunction) effectSlot, composer);
             // Favorites are stored as prefixed strings. For vodId 42 the lookup key is "vod:42".
             // Until the store emits, the empty set makes this false.
-            boolean inList = ((Set) ChatInputComposables.collectAsState(app.getPrefsStore().favorites, EmptySetHolder.INSTANCE, null, composer, 48, 2).getValue()).contains("vod:" + vodId);
+            boolean inList = ((java.util.Collection) ChatInputComposables.collectAsState(app.getPrefsStore().getFavorites(), EmptySetHolder.INSTANCE, null, composer, 48, 2).getValue()).contains("vod:" + vodId);
             Integer idKey = vodId;
             Integer retryCount = counterHolder.getCount();
             int appBits = dirty & 14;
@@ -476,7 +476,7 @@ public abstract class UiHelpers {
                     boolean contentChanged = (dirty & 896) == 256 | (composer.changedFloat(heroHeight) | composer.changedFloat(horizontalPadding) | composer.changedFloat(gap) | composer.changedBoolean(compact) | composer.changed(styles) | composer.changed(displayTitle)) | idBits == 32 | composer.changed(focusAction) | composer.changedBoolean(inList) | appBits == 4 | composer.changedFloat(posterSize) | (dirty & 7168) == 2048;
                     Object contentSlot = composer.rememberedValue();
                     if (contentChanged || contentSlot == emptyStateKey) {
-                        TvVodContent tvVodContent = new TvVodContent(compact, heroHeight, horizontalPadding, gap, posterState, styles, displayTitle, inList, app, vodId, metaState, descriptionState, castState, progressState, onPlay, focusAction, streamState, posterSize, similarState, onItemSelected);
+                        TvHomeContent tvVodContent = new TvHomeContent(compact, heroHeight, horizontalPadding, gap, posterState, styles, displayTitle, inList, app, vodId, metaState, descriptionState, castState, progressState, onPlay, focusAction, streamState, posterSize, similarState, onItemSelected);
                         composer.updateRememberedValue(tvVodContent);
                         contentSlot = tvVodContent;
                     }
@@ -586,7 +586,7 @@ public abstract class UiHelpers {
                     RowMeasure buttonRowMeasure = BoxLayoutPolicy.rowPolicy(new ShapeSpec(12.0f, true, horizontalCenter), CenterAlignment.top, composer, 0);
                     int buttonRowHash = composer.compoundKeyHash;
                     LocalValues buttonRowLocals = composer.currentLocals();
-                    ModifierChain buttonRowComposed = ComposeHelpers.rememberComposed(composer, baseModifier);
+                    ModifierChain buttonRowComposed = (ModifierChain) ComposeHelpers.rememberComposed(composer, baseModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -923,7 +923,7 @@ public abstract class UiHelpers {
         ScopeOption resolvedOption = (flags & 2) != 0 ? null : option;
         ThreadPolicy threadPolicy = ThreadPolicy.DEFAULT;
         ContextHolder contextHolder = DispatcherHolder.background;
-        JobHandle job = MixedComposables.supervisorJob();
+        kotlinx.coroutines.Job job = MixedComposables.supervisorJob();
         contextHolder.getClass();
         CoroutineScopeRef scope = Objects2.createScope(Paths.combineScope(contextHolder, job));
         return new ScopeWrapper(name, resolvedOption, threadPolicy, scope);

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import com.quabedor.next.App
 import com.quabedor.next.data.model.VodItem
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * טוען את כל הנתונים לעמוד פרטי הסרט — כולל fallback לפריט מרשימת הסרטים כשטעינת הפרטים
@@ -22,7 +24,25 @@ internal class VodDetailLoader(
     private val metaLine: MutableState<String?>,
     private val itemState: MutableState<Favorite?>,
     private val related: MutableState<List<VodItem>>,
-) {
+) : CoroutineFunction {
+    /** As the film screen builds it for its load effect (the compiled lambda's continuation argument last). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        app: App, vodId: Int, loading: ComposeState<*>, error: ComposeState<*>, title: ComposeState<*>,
+        cover: ComposeState<*>, plot: ComposeState<*>, cast: ComposeState<*>, ext: ComposeState<*>,
+        metaLine: ComposeState<*>, itemState: ComposeState<*>, related: ComposeState<*>, completion: Continuation<*>?,
+    ) : this(
+        app, vodId, loading as MutableState<Boolean>, error as MutableState<String?>, title as MutableState<String>,
+        cover as MutableState<String?>, plot as MutableState<String?>, cast as MutableState<String?>,
+        ext as MutableState<String?>, metaLine as MutableState<String?>, itemState as MutableState<Favorite?>,
+        related as MutableState<List<VodItem>>,
+    )
+
+    /** The load effect's body: [load] in the effect's coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
     // רשימת הסרטים (עד 500) נטענת פעם אחת, והפריט נחפש בה לפי המזהה
     private var cachedVodItems: List<VodItem>? = null
     private suspend fun findVodItem(catalog: ContentRepository): VodItem? {
