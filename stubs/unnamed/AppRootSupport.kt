@@ -2,7 +2,7 @@
 // MutableStateRef (a MutableState: ew2), ComposeMarker.STRUCTURAL_POLICY (structuralEqualityPolicy),
 // StateSaver/SaverSupport.AUTO_SAVER (Saver(save, restore), autoSaver()), IndexedCaptureLambda kind 10
 // (rememberNavController's restore: a new controller restoring the saved bundle), MiscSupport
-// (rememberSaveable as j33.o; OkHttp's TlsVersion.forJavaName), ColorUtils (Color.Black, copy(alpha)),
+// (rememberSaveable as j33.o; OkHttp's TlsVersion.forJavaName), ColorUtils (Color.Black, copy(alpha), and Icons.Filled.Check),
 // ScaleFactor (ScalePair) and a float quadruple.
 package unnamed
 
@@ -55,6 +55,10 @@ object ColorUtils {
     /** Color.copy(alpha): the packed colour with its alpha replaced. */
     @JvmStatic
     fun withAlpha(color: Long, alpha: Float): Long = ColorSupport.withAlpha(color, alpha)
+
+    /** material-icons' Icons.Filled.Check, as the detail screens' my-list button shows it (see CheckIcons). */
+    @JvmStatic
+    fun checkIcon(): VectorIcon = CheckIcons.check()
 }
 
 /** ScaleFactor(scaleX, scaleY). */

@@ -1,4 +1,5 @@
 // Stand-in for Coil's immutable list copy, and Kotlin's listOf(vararg) as PosterViews calls it.
+// Stand-in for Coil's immutable list copy, and kotlin's CharSequence.isBlank as UiHelpers calls it under this name.
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,5 +17,9 @@ public final class ListUtils {
 
    public static List copyOf(List list) {
       return Collections.unmodifiableList(new ArrayList(list));
+   }
+
+   public static boolean isBlank(String text) {
+      return kotlin.text.StringsKt.isBlank(text);
    }
 }
