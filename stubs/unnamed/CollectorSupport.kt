@@ -43,8 +43,15 @@ inline fun <T> runLocked(lock: Any, block: () -> T): T = synchronized(lock) { bl
 /** A seek result: where the player was asked to go. */
 class IoResult(@JvmField val position: Long)
 
-/** What receives a seek position. */
-fun interface SeekProgress { fun seekTo(position: Long) }
+/**
+ * What receives a seek position; SizeLayoutState also reads and writes it as a float state (Compose's
+ * MutableFloatState, made by Animatables.createAnimatable), where seekTo sets the value to the position.
+ */
+interface SeekProgress {
+    fun seekTo(position: Long)
+    fun getValue(): Float
+    fun setValue(value: Float)
+}
 
 /** An Interaction (press, release, cancel, or any other). */
 interface Event

@@ -1,5 +1,6 @@
 // Stand-in for Compose members under a merged name: Intrinsics.areEqual as the key-hash check reads it
-// (valueEquals), Offset.isSpecified, and material-icons' Icons.Filled.Add (addIcon; see MaterialIcons).
+// (valueEquals), Offset.isSpecified, material-icons' Icons.Filled.Add (addIcon; see MaterialIcons), and
+// runtime-saveable's listSaver (createSpec: a Saver from its save and restore lambdas).
 package unnamed;
 
 public final class ComposeUtils {
@@ -17,5 +18,9 @@ public final class ComposeUtils {
 
     public static VectorIcon addIcon() {
         return MaterialIcons.icon("Filled.Add");
+    }
+
+    public static SpringSpec createSpec(kotlin.jvm.functions.Function2<Object, Object, java.util.List<?>> save, Function1Lambda restore) {
+        return new SpringSpec(save, restore);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for small library helpers ComposeHelpers calls: Guava's Strings.lenientFormat (format) and
 // kotlin's setOf(element); ui-geometry's Offset packing as ValueMapper reads it (isSpecified: not the
-// unspecified NaN pair; packFloats: x in the high 32 bits, y in the low).
+// unspecified NaN pair; packFloats: x in the high 32 bits, y in the low); kotlin-reflect's computeJvmSignature
+// (signatureOf).
 package unnamed;
 
 import java.util.Collections;
@@ -36,5 +37,10 @@ public final class MiscUtils {
 
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xFFFFFFFFL);
+    }
+
+    /** kotlin-reflect's computeJvmSignature: the declaration's JVM signature, e.g. "java/util/List.indexOf(Ljava/lang/Object;)I". */
+    public static String signatureOf(DeclNode declaration) {
+        return declaration.getJvmSignature();
     }
 }

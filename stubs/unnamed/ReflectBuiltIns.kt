@@ -62,6 +62,13 @@ open class PackageScope {
     companion object {
         @JvmStatic
         val INSTANCE: bw1 by lazy { bw1() }
+
+        /** KotlinBuiltIns.isBuiltIn: a declaration of package kotlin or under it. */
+        @JvmStatic
+        fun isCandidate(declaration: DeclNode): Boolean {
+            val name = Declarations.qualifiedNameOf(declaration).text
+            return name.startsWith("kotlin.")
+        }
     }
 }
 
@@ -122,6 +129,8 @@ object BuiltInsSupport {
 interface TypeNode {
     fun getKind(): Int
     fun getFlags(): Int
+    /** The type's constructor, whose declaration names the class the type is made from. */
+    fun getHead(): TypeHead
 }
 
 object DescriptorSupport {

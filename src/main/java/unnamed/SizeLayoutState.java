@@ -7,13 +7,13 @@ public final class SizeLayoutState {
     public final MutableState orientationState;
     public Bounds lastBounds = Bounds.ZERO;
     public static final SpringSpec DEFAULT_SPEC = ComposeUtils
-            .createSpec(SpringDefaults.DEFAULT, ValueMapper.DEFAULT);
+            .createSpec(SpringDefaults.DEFAULT, ValueMapper.MAPPER_27);
 
     public SizeLayoutState(Options orientation, float defaultSize) {
         this.offset = Animatables.createAnimatable(defaultSize);
         this.maxOffset = Animatables.createAnimatable(0f);
         this.previousBounds = SizeConstants.UNSPECIFIED;
-        this.orientationState = StateHolderFactory.createMutableState(orientation, Base64Encoder.POLICY);
+        this.orientationState = ChatInputComposables.createMutableState(orientation, Base64Encoder.POLICY);
     }
 
     public final void layout(Options orientation, Bounds bounds, int placeableSize, int visibleSize) {
@@ -22,10 +22,10 @@ public final class SizeLayoutState {
 
         maxOffset.setValue(currentSize);
 
-        float boundsStart = bounds.start;
+        float boundsStart = bounds.left;
         float boundsTop = bounds.top;
         Bounds oldBounds = lastBounds;
-        float previousStart = oldBounds.start;
+        float previousStart = oldBounds.left;
         SeekProgress offset = this.offset;
         // Reacts only when the bounds start or top moved; otherwise the offset only gets clamped
         // below.
@@ -37,7 +37,7 @@ public final class SizeLayoutState {
             if (isVertical) {
                 primaryEnd = bounds.bottom;
             } else {
-                primaryEnd = bounds.end;
+                primaryEnd = bounds.right;
             }
 
             float currentOffset = offset.getValue();

@@ -85,7 +85,7 @@ public final class ValueMapper extends BufferBase implements Function1Lambda {
                 return new IntHolder(intValue);
             case 5:
                 // True for every phase except 2.
-                return Boolean.valueOf(!(((DrawState) obj).phase == 2));
+                return Boolean.valueOf(!(((DrawState) obj).type == 2));
             case 6:
                 long packed = ((PackedOffset) obj).packedValue;
                 // An unspecified packed offset maps to the shared UNSPECIFIED pair instead of
@@ -264,7 +264,7 @@ public final class ValueMapper extends BufferBase implements Function1Lambda {
                 return result;
             case 27:
                 List list = (List) obj;
-                Object defaultSpring = SizeLayoutState.DefaultSpring;
+                Object defaultSpring = SizeLayoutState.DEFAULT_SPEC;
                 // The list must hold a Float at index 0 and a Boolean at index 1, where true
                 // selects Vertical; other types throw ClassCastException.
                 Object vertical = list.get(1);
