@@ -2,7 +2,7 @@
 // distinctUntilChanged, qm is retry(retries, predicate). R8 put a material icon under zk too (H: the
 // account, a placeholder ImageVector; see yh1), and Compose UI's node helpers the copied focus walks call:
 // d0 requireLayoutNode, m MutableVector.pop, h addLayoutNodeChildren. c is the app's error state
-// (ErrorStateKt.ErrorState). r is catch's catchImpl: collects the flow into the collector and returns what
+// (ErrorStateKt.ErrorState), d Compose foundation's LazyVerticalGrid (see LazyGrids). r is catch's catchImpl: collects the flow into the collector and returns what
 // the upstream threw (null when it ended normally); what the downstream throws passes on.
 package unnamed
 
@@ -28,6 +28,14 @@ object zk {
     fun c(message: String?, onRetry: Function0<*>?, modifier: Modifier?, focusRequester: m51?, composer: Composer,
           changed: Int, defaults: Int) =
         ErrorStateKt.ErrorState(message, onRetry, modifier, focusRequester, composer, changed, defaults)
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
+    @JvmStatic
+    fun d(columns: sb1, modifier: Modifier?, state: Any?, contentPadding: Any?, verticalArrangement: Any?,
+          horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?,
+          composer: Composer, changed: Int, defaults: Int) =
+        LazyGrids.verticalGrid(columns.a, modifier, contentPadding, verticalArrangement, horizontalArrangement,
+            content, composer)
 
     @JvmStatic
     suspend fun r(flow: Flow<Any?>, collector: FlowCollector<Any?>): Throwable? {

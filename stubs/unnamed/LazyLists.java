@@ -79,7 +79,7 @@ public final class LazyLists {
         });
     }
 
-    private static eg2 contentPadding(Object padding) {
+    static eg2 contentPadding(Object padding) {
         if (!(padding instanceof PaddingValues)) {
             return bg2.a.then(bg2.a);
         }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's DelegatingSoftwareKeyboardController under its obfuscated name: the host
-// view's soft keyboard through InputMethodManager; b() shows it for the focused view.
+// view's soft keyboard through InputMethodManager; b() shows it for the focused view, a() hides it.
 package unnamed;
 
 import android.view.View;
@@ -17,6 +17,13 @@ public final class um0 implements ky3 {
         View focused = view.findFocus();
         if (imm != null) {
             imm.showSoftInput(focused != null ? focused : view, 0);
+        }
+    }
+
+    public void a() {
+        InputMethodManager imm = view.getContext().getSystemService(InputMethodManager.class);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
 }

@@ -35,13 +35,31 @@ class bn(@JvmField val viewModel: ln, @JvmField val focusRequester: m51, @JvmFie
 /**
  * The form's submit: the view model signs in or registers, and a success hands on to onAuthenticated.
  * The call site also captures the mode and the context (it rebuilds the action when they change).
+ * The second form is the search screen's BACK: with the keyboard up it hides the keyboard, else it
+ * empties the query and the field takes focus.
  */
-class um(
-    @JvmField val viewModel: ln, @JvmField val isRegister: Boolean, @JvmField val context: Context,
-    @JvmField val onAuthenticated: e81,
+class um private constructor(
+    @JvmField val viewModel: ln?, @JvmField val flag: Boolean, @JvmField val context: Context?,
+    @JvmField val onAuthenticated: e81?, @JvmField val keyboard: ky3?, @JvmField val search: VoiceSearchState?,
+    @JvmField val fieldFocus: m51?,
 ) : e81 {
+    constructor(viewModel: ln, isRegister: Boolean, context: Context, onAuthenticated: e81) :
+        this(viewModel, isRegister, context, onAuthenticated, null, null, null)
+
+    constructor(imeVisible: Boolean, keyboard: ky3, search: VoiceSearchState, fieldFocus: m51) :
+        this(null, imeVisible, null, null, keyboard, search, fieldFocus)
+
     override fun g(): Any {
-        viewModel.submit(AuthCallback { onAuthenticated.g() })
+        if (search != null) {
+            if (flag) {
+                (keyboard as um0).a()
+            } else {
+                search.setQuery("")
+                fieldFocus!!.b()
+            }
+            return Unit
+        }
+        viewModel!!.submit(AuthCallback { onAuthenticated!!.g() })
         return Unit
     }
 }
@@ -133,14 +151,24 @@ class zm private constructor(@JvmField val code: String?, @JvmField val qrSize: 
     }
 }
 
-/** The form's fields' setters, references to the view model's: kind 2 setName, 3 setEmail, 4 setPhone, 5 setPassword. */
+/**
+ * The form's fields' setters, references to the view model's: kind 2 setName, 3 setEmail, 4 setPhone, 5 setPassword.
+ * The one-argument form (kind 6) is the search field's, a reference to the search state's setQuery.
+ */
 class f8(
     @JvmField val arity: Int, @JvmField val receiver: Any?, @JvmField val owner: Class<*>, @JvmField val name: String,
     @JvmField val signature: String, @JvmField val flags: Int, @JvmField val kind: Int,
 ) : g81, ft1 {
+    constructor(search: VoiceSearchState) :
+        this(1, search, VoiceSearchState::class.java, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 6)
+
     override fun b(p1: Any?): Any {
-        val viewModel = receiver as ln
         val value = p1 as String
+        if (kind == 6) {
+            (receiver as VoiceSearchState).setQuery(value)
+            return Unit
+        }
+        val viewModel = receiver as ln
         when (kind) {
             2 -> viewModel.setName(value)
             3 -> viewModel.setEmail(value)

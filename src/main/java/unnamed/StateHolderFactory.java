@@ -758,7 +758,7 @@ public abstract class StateHolderFactory {
         // recomputes the parameter bits itself.
         ae3 scope = composer.u();
         if (scope != null) {
-            scope.e(new ot(state, onClose, onResult, onError, changed, 1));
+            scope.d = new ot(state, onClose, onResult, onError, changed, 1);
         }
     }
 
@@ -880,6 +880,11 @@ public abstract class StateHolderFactory {
         // source.getValue() is read on every call, but it only matters on the first pass, when the
         // state is created.
         return rememberStateWithDefaults(source, source.getValue(), pv0.l, composer, 0, 0);
+    }
+
+    /** collectAsState for the view models' kotlinx StateFlow (the search state's e and f). */
+    public static final lj2 rememberValueState(kotlinx.coroutines.flow.StateFlow<?> source, s90 composer) {
+        return StateSupport.collectStateFlowAsState(source, composer);
     }
 
     public static String formatDateHebrew(Long millis) {

@@ -35,12 +35,16 @@ data class VoiceSearchUiState(
     fun b(): Boolean = live.isNotEmpty() || vod.isNotEmpty() || series.isNotEmpty()
 }
 
-/** What the search screen reads: e the ui state, f the recent searches. */
+/** What the search screen reads (e the ui state, f the recent searches) and calls. */
 abstract class VoiceSearchState : am4() {
     @JvmField
     val e: MutableStateFlow<VoiceSearchUiState> = MutableStateFlow(VoiceSearchUiState())
     @JvmField
     val f: MutableStateFlow<List<String>> = MutableStateFlow(emptyList())
+
+    abstract fun setQuery(query: String)
+
+    abstract fun search()
 }
 
 /** PageLoadCoroutine's name for the search view model. */
@@ -61,7 +65,7 @@ class VoiceSearchViewModel(@JvmField val app: App) : VoiceSearchState() {
     /** The state PageLoadCoroutine fills (the screen's e). */
     val state: MutableStateFlow<VoiceSearchUiState> get() = e
 
-    fun setQuery(query: String) {
+    override fun setQuery(query: String) {
         e.value = e.value.copy(query = query)
         searchJob?.cancel()
         val trimmed = query.trim()
@@ -73,7 +77,7 @@ class VoiceSearchViewModel(@JvmField val app: App) : VoiceSearchState() {
     }
 
     /** Searches for the query as it stands, without waiting (a retry searches again). */
-    fun search() {
+    override fun search() {
         val query = e.value.query.trim()
         if (query.length < 2) return
         searchJob?.cancel()

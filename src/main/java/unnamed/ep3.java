@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.quabedor.next.data.model.LiveChannel;
+import com.quabedor.next.data.model.SeriesItem;
+import com.quabedor.next.data.model.VodItem;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The search screen's results (its LazyColumn's content): a row of the channels found, one of the films
+ * and one of the series, each inset by the screen's padding. The first card shown is reachable through
+ * the results' focus requester. A channel plays (with the channels found as its list), a film opens its
+ * page, a series its series page. (VoiceSearchContent calls these three callbacks onClose, onResult and
+ * onError; ScreenRouter gives the play, film and series callbacks.)
+ */
+public final class ep3 implements g81 {
+    private static final float CARD_WIDTH = 130.0F;
+    private static final float CARD_HEIGHT = 195.0F;
+
+    private final lj2 uiState;
+    private final float horizontalPadding;
+    private final VoiceSearchState search;
+    private final u81 onPlayChannel;
+    private final m51 resultsFocusRequester;
+    private final g81 onFilm;
+    private final g81 onSeries;
+
+    public ep3(lj2 uiState, float horizontalPadding, VoiceSearchState search, u81 onPlayChannel,
+            m51 resultsFocusRequester, g81 onFilm, g81 onSeries) {
+        this.uiState = uiState;
+        this.horizontalPadding = horizontalPadding;
+        this.search = search;
+        this.onPlayChannel = onPlayChannel;
+        this.resultsFocusRequester = resultsFocusRequester;
+        this.onFilm = onFilm;
+        this.onSeries = onSeries;
+    }
+
+    @Override
+    public Object b(Object scopeArg) {
+        LazyListScope scope = (LazyListScope) scopeArg;
+        VoiceSearchUiState state = (VoiceSearchUiState) uiState.getValue();
+        List<?> channels = state.c;
+        List<?> films = state.d;
+        List<?> series = state.e;
+        if (!channels.isEmpty()) {
+            scope.item("live", "row", (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+                Composer composer = (Composer) c;
+                row(composer, () -> {
+                    for (int i = 0; i < channels.size(); i++) {
+                        int index = i;
+                        LiveChannel channel = (LiveChannel) channels.get(i);
+                        card(composer, channel.getName(), channel.getLogo(), i == 0,
+                                () -> onPlayChannel.r(channels, index));
+                    }
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        if (!films.isEmpty()) {
+            scope.item("vod", "row", (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+                Composer composer = (Composer) c;
+                row(composer, () -> {
+                    for (int i = 0; i < films.size(); i++) {
+                        VodItem film = (VodItem) films.get(i);
+                        card(composer, film.getName(), film.getCover(), channels.isEmpty() && i == 0,
+                                () -> onFilm.b(film.getId()));
+                    }
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        if (!series.isEmpty()) {
+            scope.item("series", "row", (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+                Composer composer = (Composer) c;
+                row(composer, () -> {
+                    for (int i = 0; i < series.size(); i++) {
+                        SeriesItem show = (SeriesItem) series.get(i);
+                        card(composer, show.getName(), show.getCover(), channels.isEmpty() && films.isEmpty() && i == 0,
+                                () -> onSeries.b(show.getId()));
+                    }
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A row of cards, inset by the screen's padding, with 12dp between them and 16dp below. */
+    private void row(Composer composer, Runnable cards) {
+        ComposeViews.layout(composer, androidx.compose.foundation.layout.a.h(
+                        androidx.compose.foundation.layout.a.f(bg2.a, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 16.0F, 7),
+                ViewPolicy.row(new SpacedArrangement(12.0F, true, NodeLambda.DEFAULT), Alignments.top), null, cards);
+    }
+
+    /** A result's card: its image (a placeholder shape here) over its name; choosing it calls onClick. */
+    private void card(Composer composer, String name, String image, boolean focusTarget, ActionCallback onClick) {
+        Modifier modifier = androidx.compose.foundation.layout.c.n(bg2.a, CARD_WIDTH)
+                .then(new androidx.compose.foundation.ClickableElement(null, null, true, name, onClick));
+        if (focusTarget) {
+            modifier = modifier.then(ViewModifier.of(props -> props.focusRequester = resultsFocusRequester));
+        }
+        ComposeViews.layout(composer, modifier, ViewPolicy.column(null, null), null, () -> {
+            ImageRequestBuilder request = new ImageRequestBuilder(
+                    (Context) composer.consume(AndroidCompositionLocals_androidKt.b));
+            request.data = image;
+            Widgets.image(request.build(), name, androidx.compose.foundation.layout.c.g(
+                    androidx.compose.foundation.layout.c.n(bg2.a, CARD_WIDTH), CARD_HEIGHT), ContentScales.crop,
+                    composer, 0, 0);
+            x84 style = ((TypeScale) composer.consume(ThemeLocals.typeScale)).bodyMedium;
+            BasicText.text(name, androidx.compose.foundation.layout.a.h(bg2.a, 0.0F, 6.0F, 0.0F, 0),
+                    ColorPalette.textPrimary, 0L, 0L, null, 0L, 2, false, 2, 0, style, composer, 0, 0, 0);
+        });
+    }
+}
