@@ -1,12 +1,12 @@
 // Stand-in for Compose foundation's WindowInsetsHolder under its obfuscated name: v the holders by view
 // (the companion's viewMap), c the IME insets whose d says whether the on-screen keyboard shows. The
-// holder follows the view's real window insets (androidx.core's WindowInsetsCompat).
+// holder follows the view's real window insets (the platform's WindowInsets: androidx.core's ViewCompat needs
+// resource ids the app's R does not carry).
 package unnamed;
 
 import android.view.View;
+import android.view.WindowInsets;
 
-import androidx.core.view.ViewCompat;
-import androidx.core.view.WindowInsetsCompat;
 
 import java.util.WeakHashMap;
 
@@ -28,8 +28,8 @@ public final class rp4 {
                 rp4 created = new rp4();
                 holder = created;
                 v.put(view, created);
-                ViewCompat.setOnApplyWindowInsetsListener(view, (target, insets) -> {
-                    created.c.d.setValue(insets.isVisible(WindowInsetsCompat.Type.ime()));
+                view.setOnApplyWindowInsetsListener((target, insets) -> {
+                    created.c.d.setValue(insets.isVisible(WindowInsets.Type.ime()));
                     return insets;
                 });
             }
