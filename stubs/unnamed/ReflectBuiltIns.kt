@@ -1,6 +1,6 @@
 // Stand-ins for kotlin-reflect's built-ins and descriptor utilities under the names the copied code uses:
 // PackageScope/bw1 (KotlinBuiltIns: the kotlin.* classes, made on first use), q63 (PrimitiveType), i91
-// (FunctionClassKind) with jc0/h91 (its lookup by class name and package), mi2/q44 (the Continuation
+// (FunctionClassKind) with jc0/h91 (its lookup by class name and package; jc0.n is media3's CueEncoder), mi2/q44 (the Continuation
 // class the suspend-function mapping appends), BuiltInsSupport (builtIns of a descriptor), DescriptorSupport,
 // do0/bo0 (DescriptorUtils' fqName helpers), ox0 (ErrorUtils), bl1 (inline-class utils), pv (the overridden
 // built-in a Java method mirrors), TypeNode (a node with a kind and flags).
@@ -204,6 +204,11 @@ class h91(@JvmField val a: i91, @JvmField val b: Int)
 /** FunctionClassKind lookup: t finds the kind and arity from a class name such as "Function2". */
 class jc0 {
     companion object {
+        /** Merged into the same name: media3's CueEncoder.encode (cues and their duration as bytes). */
+        @JvmStatic
+        fun n(cues: List<androidx.media3.common.text.Cue>, durationUs: Long): ByteArray =
+            androidx.media3.extractor.text.CueEncoder().encode(cues, durationUs)
+
         @JvmStatic
         fun t(className: String, packageFqName: s71): h91? {
             for (kind in i91.values()) {

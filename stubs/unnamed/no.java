@@ -1,5 +1,10 @@
-// Stand-in for kotlin.comparisons' maxOf under an obfuscated name: z(a, b) is the larger (a when equal).
+// Stand-in for kotlin.comparisons' maxOf under an obfuscated name: z(a, b) is the larger (a when equal); and,
+// merged into the same name, media3's CeaUtil (n consume, o consumeCcData), handing on to the real one.
 package unnamed;
+
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.extractor.CeaUtil;
+import androidx.media3.extractor.TrackOutput;
 
 public final class no {
     private no() {
@@ -8,5 +13,15 @@ public final class no {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Comparable z(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
+    }
+
+    /** CeaUtil.consume: the SEI message's closed captions to the outputs. */
+    public static void n(long presentationTimeUs, iw2 seiBuffer, TrackOutput[] outputs) {
+        CeaUtil.consume(presentationTimeUs, new ParsableByteArray(seiBuffer.a, seiBuffer.limit()), outputs);
+    }
+
+    /** CeaUtil.consumeCcData: cc_data bytes to the outputs. */
+    public static void o(long presentationTimeUs, iw2 ccDataBuffer, TrackOutput[] outputs) {
+        CeaUtil.consumeCcData(presentationTimeUs, new ParsableByteArray(ccDataBuffer.a, ccDataBuffer.limit()), outputs);
     }
 }

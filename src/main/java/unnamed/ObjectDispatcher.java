@@ -234,6 +234,6 @@ public final class ObjectDispatcher implements r42, zl0, hq, tz3, gc2, rd2, yb0,
     public long y(long value) {
         // Computes e × value / 1,000,000 clamped to [0, j − 1]. For example, e = 48000 and value =
         // 2,000,000 gives 96000.
-        return SearchUtils.h(((q21)this.target).e * value / 1000000L, 0L, ((q21)this.target).j - 1L);
+        return SearchUtils.clamp(((q21)this.target).e * value / 1000000L, 0L, ((q21)this.target).j - 1L);
     }
 }
