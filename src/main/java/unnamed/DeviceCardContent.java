@@ -222,7 +222,7 @@ public final class DeviceCardContent implements ContentFunction {
       final ColorValue[] accentColors = new ColorValue[2];
       accentColors[0] = new ColorValue(ThemeColors.accentStart);
       accentColors[1] = new ColorValue(ThemeColors.accentEnd);
-      BoxLayout.box(androidx.compose.foundation.a.a(accentModifier,
+      BoxLayout.box(androidx.compose.foundation.a.a((ComposeModifier) accentModifier,
           Gradients.horizontal(CollectionUtils.listOf(accentColors)), ShapeFactory.rounded(999.0F), 4), composer, 0);
 
       // Each optional block opens a replace group with its own key per branch, even when the
@@ -483,7 +483,7 @@ public final class DeviceCardContent implements ContentFunction {
         shadeColors[0] = new ColorValue(ThemeColors.posterShade);
         shadeColors[1] = new ColorValue(transparent);
         // The shade is emitted before the image in the same box, so it draws underneath it.
-        BoxLayout.box(androidx.compose.foundation.a.a(shadeModifier,
+        BoxLayout.box(androidx.compose.foundation.a.a((ComposeModifier) shadeModifier,
             Gradients.vertical(CollectionUtils.listOf(shadeColors), 0L, 0.0F, 14), null, 6), composer, 0);
         final ResolverHelper posterRequest = new ResolverHelper((Context) composer.consume(localContext));
         posterRequest.data = posterUrl;

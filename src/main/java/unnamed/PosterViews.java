@@ -182,8 +182,8 @@ public abstract class PosterViews {
             Updater.set(composer, UiNodeCompanion.setModifier, materialized);
             // Progress is clamped to 0..1 before use, so out-of-range values like 1.4 or -0.2 show
             // as full or empty.
-            BoxLayouts.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.b(ModifierCompanion.empty,
-                    1.0F), MathUtils.clamp(progress, 0.0F, 1.0F)), ColorPalette.progressFill, null, 6), composer, 0);
+            BoxLayouts.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.b(ModifierCompanion.empty,
+                    1.0F), MathUtils.clamp(progress, 0.0F, 1.0F)), ColorPalette.progressFill, BasicShapes.rectangle), composer, 0);
             composer.end(true);
         }
         RestartScope scope = composer.endRestartGroup();
