@@ -90,7 +90,7 @@ public abstract class PlayerOverlayUi {
             // 20:00, end 21:00 and now 20:15 give 900000 / 3600000 = 0.25. A clock before the
             // start gives 0.
             float progress = hasProgress
-                    ? UiHelpers.clamp((float) (nowMillis - programStart) / (programEnd - programStart), 0.0F, 1.0F)
+                    ? ControlsKt.clamp((float) (nowMillis - programStart) / (programEnd - programStart), 0.0F, 1.0F)
                     : 0.0F;
             RootModifier root = RootModifier.instance;
             UiModifier fullWidth = androidx.compose.foundation.layout.c.e(root, 1.0F);
@@ -663,7 +663,7 @@ public abstract class PlayerOverlayUi {
                         Long dragged = (Long) dragPosition.getValue();
                         shownPosition = dragged != null ? dragged.longValue() : positionMs;
                     }
-                    long clampedPosition = UiHelpers.clampLong(shownPosition, 0L, durationMs);
+                    long clampedPosition = SearchUtils.clamp(shownPosition, 0L, durationMs);
                     // The accent colour marks a preview or drag position. The secondary colour
                     // marks plain playback.
                     long timeColor = !hasPreview && (Long) dragPosition.getValue() == null ? Palette.textSecondary
@@ -1033,7 +1033,7 @@ public abstract class PlayerOverlayUi {
             boolean backChanged = errorChanged | exitBits == 32;
             slot = composer.rememberedValue();
             if (backChanged || slot == empty) {
-                slot = new BackPressHandler(onExit, channelListOpen, tracksPanelOpen, tvMenuOpen, controlsVisible,
+                slot = new PlayerBackAction(onExit, channelListOpen, tracksPanelOpen, tvMenuOpen, controlsVisible,
                         errorMessage, interactionCount);
                 composer.updateRememberedValue(slot);
             }
@@ -1348,9 +1348,9 @@ public abstract class PlayerOverlayUi {
                         slot = new TaggedPlayerAction(player, 4);
                         composer.updateRememberedValue(slot);
                     }
-                    UiHelpers.ActionButton("\u05e0\u05e1\u05d4 \u05e9\u05d5\u05d1", (ActionCallback) slot, null, true,
+                    ActionButton.actionButton("\u05e0\u05e1\u05d4 \u05e9\u05d5\u05d1", (ActionCallback) slot, null, true,
                             null, false, false, retryFocus, 0L, false, composer, 12585990, 884);
-                    UiHelpers.ActionButton("\u05d9\u05e6\u05d9\u05d0\u05d4", onExit, null, false, null, false, false,
+                    ActionButton.actionButton("\u05d9\u05e6\u05d9\u05d0\u05d4", onExit, null, false, null, false, false,
                             null, 0L, false, composer, exitBits | 0xc06, 1012);
                     composer.endNode();
                     composer.endNode();
@@ -1378,7 +1378,7 @@ public abstract class PlayerOverlayUi {
             if (isTracksPanelShown(tracksPanelOpen) && !overlaysHidden) {
                 composer.startReplaceGroup(1229964399);
                 UiModifier panelArea = androidx.compose.foundation.layout.c.d(root);
-                UiModifier scrimModifier = androidx.compose.foundation.a.c(Palette.getScrimColor(), panelArea);
+                UiModifier scrimModifier = (UiModifier) androidx.compose.foundation.a.c(Palette.getScrimColor(), panelArea);
                 BoxPolicy panelPolicy = BoxLayouts.boxPolicy(center, false);
                 int panelKeyHash = ModifierOps.compositeKeyHash(composer);
                 LocalValueMap panelLocals = composer.currentLocalMap();
@@ -1403,7 +1403,7 @@ public abstract class PlayerOverlayUi {
                     slot = new TaggedAction(tracksPanelOpen, 20);
                     composer.updateRememberedValue(slot);
                 }
-                TrackPanel.show(panelPlayer, (ActionCallback) slot, null, composer, 48);
+                ComposeHelpersKt2.swapPanelContent(new LazyListItemScope(panelPlayer), (ActionCallback) slot, null, composer, 48);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1413,7 +1413,7 @@ public abstract class PlayerOverlayUi {
             if (isChannelListShown(channelListOpen) && !overlaysHidden) {
                 composer.startReplaceGroup(1230283389);
                 UiModifier listArea = androidx.compose.foundation.layout.c.d(root);
-                UiModifier scrimModifier = androidx.compose.foundation.a.c(Palette.getScrimColor(), listArea);
+                UiModifier scrimModifier = (UiModifier) androidx.compose.foundation.a.c(Palette.getScrimColor(), listArea);
                 BoxPolicy listPolicy = BoxLayouts.boxPolicy(center, false);
                 int listKeyHash = ModifierOps.compositeKeyHash(composer);
                 LocalValueMap listLocals = composer.currentLocalMap();
@@ -1446,7 +1446,7 @@ public abstract class PlayerOverlayUi {
                     slot = new TaggedAction(channelListOpen, 21);
                     composer.updateRememberedValue(slot);
                 }
-                LayoutDefaults.ChannelListPanel(channels, channelIndex, onChannelPicked, (ActionCallback) slot, null,
+                ChannelListPanel.show(channels, channelIndex, onChannelPicked, (ActionCallback) slot, null,
                         composer, 3072);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1458,7 +1458,7 @@ public abstract class PlayerOverlayUi {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PlayerScreenUpdate(player, onExit, changed, 0));
+            scope.updateBlock = new PlayerScreenUpdate(player, onExit, changed, 0);
         }
     }
 
@@ -1582,7 +1582,7 @@ public abstract class PlayerOverlayUi {
                     androidx.compose.foundation.layout.c.e(root, fraction), trackHeight), pill), Palette.accentBrush,
                     null, 6), composer, 0);
             // Keeps both spacer weights above zero
-            float thumbPosition = UiHelpers.clamp(fraction, 0.001F, 0.999F);
+            float thumbPosition = ControlsKt.clamp(fraction, 0.001F, 0.999F);
             UiModifier rowArea = androidx.compose.foundation.layout.c.e(root, 1.0F);
             VerticalAlign centerVertically = Alignments.verticalCenter;
             RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutDefaults.rowStart, centerVertically, composer, 48);
@@ -1697,9 +1697,10 @@ public abstract class PlayerOverlayUi {
             }
             float spacing = compact ? 4.0F : 16.0F;
             CompositionHelpers.provide(UiLocals.layoutDirection.provides(Direction.Ltr),
-                    Lambdas.composable(-900430228, new PlayerControlsContent(spacing, hasChannels, onChannels, isLive,
-                    player, isSeekable, onSpeedChange, overlayActive, onPrimaryAction, focusAction, isSeries, onForward,
-                    speed, onNext, hasTracks, onTracks, onPrevious, sleepMinutes, onRewind), composer),
+                    Lambdas.composable(-900430228, new PlayerControls(spacing, hasChannels, (e81) onChannels, isLive,
+                    player, isSeekable, (g81) onSpeedChange, overlayActive, (e81) onPrimaryAction, (m51) focusAction,
+                    isSeries, (e81) onForward, speed, (e81) onNext, hasTracks, (e81) onTracks, (e81) onPrevious,
+                    sleepMinutes, (e81) onRewind), composer),
                     composer, 56);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();

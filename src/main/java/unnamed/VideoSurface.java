@@ -1,0 +1,101 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import kotlin.Unit;
+
+/**
+ * The full-screen video area ExoPlayer renders into (the stand-in player draws nothing; the area is a
+ * plain black box). While acceptsKeys is set it takes the remote's keys: OK the status action,
+ * play/pause keys, up/down change channel (on films and episodes on TV they open the menu), left/right
+ * seek 10 s on TV films and episodes (elsewhere open the menu), channel keys zap, digits type a
+ * channel number. In touch mode a tap toggles the controls. focusIndex and version are read so a
+ * change reaches the surface on the next pass.
+ */
+public final class VideoSurface {
+    private VideoSurface() {
+    }
+
+    public static void show(ExoPlayer player, int version, boolean acceptsKeys, ActionCallback onToggleControls,
+            ActionCallback onPlayPause, ActionCallback onSeekBack, ActionCallback onSeekForward,
+            ActionCallback onStepUp, ActionCallback onStepDown, ActionCallback onStatusAction, ActionCallback onMenu,
+            Function1Lambda onNumber, ActionCallback onZapPrevious, ActionCallback onZapNext, int focusIndex,
+            boolean touchMode, boolean seekableOnTv, CoroutineFunction onTouch, Function1Lambda onDrag,
+            UiComposer composer, int changed) {
+        composer.startReplaceGroup(-1108395264);
+        ViewModifier input = ViewModifier.of(props -> {
+            if (touchMode) {
+                props.setClick(onToggleControls, true);
+            }
+            if (acceptsKeys) {
+                props.focusable = true;
+                props.onKey = event -> Boolean.valueOf(onKey((KeyEvent) event, onPlayPause, onSeekBack,
+                        onSeekForward, onStepUp, onStepDown, onStatusAction, onMenu, onNumber, onZapPrevious,
+                        onZapNext, seekableOnTv));
+            }
+        });
+        UiModifier surface = (UiModifier) androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c,
+                Palette.background, BasicShapes.rectangle).then(input);
+        BoxLayouts.Box(surface, composer, 0);
+        composer.end(false);
+    }
+
+    private static boolean onKey(KeyEvent event, ActionCallback onPlayPause, ActionCallback onSeekBack,
+            ActionCallback onSeekForward, ActionCallback onStepUp, ActionCallback onStepDown,
+            ActionCallback onStatusAction, ActionCallback onMenu, Function1Lambda onNumber,
+            ActionCallback onZapPrevious, ActionCallback onZapNext, boolean seekableOnTv) {
+        if (event.getAction() != KeyEvent.ACTION_DOWN) {
+            return false;
+        }
+        int code = event.getKeyCode();
+        if (code >= KeyEvent.KEYCODE_0 && code <= KeyEvent.KEYCODE_9) {
+            onNumber.invoke(code - KeyEvent.KEYCODE_0);
+            return true;
+        }
+        ActionCallback action;
+        switch (code) {
+            case KeyEvent.KEYCODE_DPAD_CENTER:
+            case KeyEvent.KEYCODE_ENTER:
+                action = onStatusAction;
+                break;
+            case KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE:
+            case KeyEvent.KEYCODE_MEDIA_PLAY:
+            case KeyEvent.KEYCODE_MEDIA_PAUSE:
+                action = onPlayPause;
+                break;
+            case KeyEvent.KEYCODE_DPAD_UP:
+                action = seekableOnTv ? onStepUp : onZapNext;
+                break;
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+                action = seekableOnTv ? onStepDown : onZapPrevious;
+                break;
+            case KeyEvent.KEYCODE_CHANNEL_UP:
+                action = onZapNext;
+                break;
+            case KeyEvent.KEYCODE_CHANNEL_DOWN:
+                action = onZapPrevious;
+                break;
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+                action = seekableOnTv ? onSeekBack : onStepUp;
+                break;
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                action = seekableOnTv ? onSeekForward : onStepDown;
+                break;
+            case KeyEvent.KEYCODE_MEDIA_REWIND:
+                action = onSeekBack;
+                break;
+            case KeyEvent.KEYCODE_MEDIA_FAST_FORWARD:
+                action = onSeekForward;
+                break;
+            case KeyEvent.KEYCODE_MENU:
+                action = onMenu != null ? onMenu : onStepUp;
+                break;
+            default:
+                return false;
+        }
+        action.invoke();
+        return true;
+    }
+}
