@@ -114,4 +114,29 @@ public class ActionButton {
         actionButton(text, onClick, modifier, primary, icon, enabled, loading, focusRequester, color, destructive,
                 composer, changed, defaults);
     }
+
+    /** kotlin.ranges' coerceIn: value clamped to [min, max], as a float (the caller keeps dp). */
+    public static float coerceIn(int value, int min, int max) {
+        return (float) Math.max(min, Math.min(max, value));
+    }
+
+    /** kotlin.ranges' until: the ints from start up to, not including, end. */
+    public static IntSpan until(int start, int end) {
+        return new IntSpan(start, end - 1);
+    }
+
+    /** The range until returns; its iterator is read with hasNext as a field. */
+    public static final class IntSpan {
+        public final int first;
+        public final int last;
+
+        public IntSpan(int first, int last) {
+            this.first = first;
+            this.last = last;
+        }
+
+        public IntRangeIterator iterator() {
+            return new IntRangeIterator(first, last, 1);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections' CollectionsKt under the name the loaders call it by: sorted
 // and distinct, handed on to the standard library; batches, the EPG loader's chunks of channel ids. take,
 // joinToString (with its default-argument mask, as ComposeHelpers calls it), zip, and toList and plus (as
-// UiHelpers calls them), the standard library's.
+// UiHelpers calls them), the standard library's; withIndex, getOrNull and contains, the standard library's.
 package unnamed
 
 object CollectionUtil {
@@ -38,4 +38,16 @@ object CollectionUtil {
 
     @JvmStatic
     fun <A, B> zip(first: Iterable<A>, second: Iterable<B>): List<Pair<A, B>> = first.zip(second)
+
+    /** withIndex: each element with its index, a fresh pass per iteration. */
+    @JvmStatic
+    fun withIndex(items: Iterable<*>): IndexingIterable = IndexingIterable(items)
+
+    /** getOrNull(index) with the index first, as the callers pass it. */
+    @JvmStatic
+    fun getOrNull(index: Int, items: List<*>): Any? = items.getOrNull(index)
+
+    /** contains on any iterable (here a set of classifiers). */
+    @JvmStatic
+    fun contains(items: Iterable<*>, element: Any?): Boolean = items.contains(element)
 }

@@ -13,6 +13,24 @@ import kotlinx.coroutines.sync.Mutex
 class Offset(@JvmField val packedValue: Long) {
     val x: Float get() = eq2.d(packedValue)
     val y: Float get() = eq2.e(packedValue)
+
+    companion object {
+        /** Offset.x of a packed offset (float bits in the high 32). */
+        @JvmStatic
+        fun getX(packed: Long): Float = java.lang.Float.intBitsToFloat((packed ushr 32).toInt())
+
+        /** Offset.y of a packed offset (float bits in the low 32). */
+        @JvmStatic
+        fun getY(packed: Long): Float = java.lang.Float.intBitsToFloat((packed and 0xFFFFFFFFL).toInt())
+
+        /** Offset minus: the difference of two packed offsets, packed the same way. */
+        @JvmStatic
+        fun minus(a: Long, b: Long): Long {
+            val x = getX(a) - getX(b)
+            val y = getY(a) - getY(b)
+            return (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+        }
+    }
 }
 
 typealias EventPass = Clip
