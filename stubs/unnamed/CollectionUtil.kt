@@ -21,6 +21,14 @@ object CollectionUtil {
     @JvmStatic
     fun <T> plus(items: Collection<T>, element: T): List<T> = items + element
 
+    /** items + elements (FilterPanelKt's category list with its leading all-categories entry). */
+    @JvmStatic
+    fun <T> plus(items: Collection<T>, elements: Iterable<T>): List<T> = items + elements
+
+    /** The first element; throws on an empty list. */
+    @JvmStatic
+    fun <T> first(items: List<T>): T = items.first()
+
     @JvmStatic
     fun <T> take(items: Iterable<T>, count: Int): List<T> = items.take(count)
 

@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined toString helpers of Kotlin data classes, and (the name is shared) Compose's
+// Stand-in for R8-outlined toString helpers of Kotlin data classes and string concatenation (concat), and (the name is shared) Compose's
 // updateCompositeKeyHash step of a node (applyKeyHash, updateHash, apply, l, reconcileKey, updateNode) and the outlined
 // remember { FocusRequester() } (rememberAction and its other names).
 package unnamed;
@@ -71,5 +71,9 @@ public final class ComposeNodeUpdate {
 
    public static FocusRequesterImpl newFocusTarget(Composer composer) {
       return rememberAction(composer);
+   }
+
+   public static String concat(String first, String second) {
+      return first + second;
    }
 }

@@ -28,6 +28,11 @@ import java.util.Objects;
 public abstract class ComposeHelpersKt {
     public static xi1 cachedIcon;
     public static xi1 cachedIconVariant;
+
+    /** Modifier.focusGroup() as FilterPanelKt names it. */
+    public static eg2 focusGroup(Modifier modifier) {
+        return ModifierExtensions.focusGroup(modifier);
+    }
     public static xi1 cachedIconExtra;
     // AC-4 sample counts per frame, indexed by the frame rate index.
     public static final int[] SAMPLING_RATE_V_HEADER_PRO = {2002, 2000, 1920, 1601, 1600, 1001, 1000, 960, 800, 800, 480, 400, 400, 2048};

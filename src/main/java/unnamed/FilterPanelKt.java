@@ -27,7 +27,7 @@ public abstract class FilterPanelKt {
      * one of placeholder grid, error, empty message or item grid. The category and filter dialogs
      * sit on top when open.
      */
-    public static final void FilterSection(VodListViewModel viewModel, String title, ValueMapper onSelect, Composer $composer, int $changed) {
+    public static final void FilterSection(VodListViewModel viewModel, String title, g81 onSelect, Composer $composer, int $changed) {
         EmptyStateKey policy = EmptyStateKey.equalityPolicy;
         PositionAlignment center = CenterAlignment.center;
         ComposeLayoutNode spacingAlignment = ComposeLayoutNode.spacingAlignment;
@@ -155,7 +155,7 @@ public abstract class FilterPanelKt {
                     focusProperties = new FocusLambda(2, gridFocus);
                     $composer.updateRememberedValue(focusProperties);
                 }
-                topBarFocusModifier = androidx.compose.ui.focus.a.a((ValueMapper) focusProperties);
+                topBarFocusModifier = androidx.compose.ui.focus.a.a((g81) focusProperties);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1360648683);
@@ -229,7 +229,7 @@ public abstract class FilterPanelKt {
                 headerSemantics = new StatelessLambda(14);
                 $composer.updateRememberedValue(headerSemantics);
             }
-            Modifier headerModifier = SemanticsModifiers.semantics(headerPadded, false, (ValueMapper) headerSemantics);
+            Modifier headerModifier = SemanticsModifiers.semantics(headerPadded, false, (g81) headerSemantics);
             RowMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, $composer, 48);
             int headerKeyHash = $composer.compositeKeyHash;
             CompositionLocalValues headerLocals = $composer.currentLocals();
@@ -248,7 +248,7 @@ public abstract class FilterPanelKt {
             StateHolderFactory.setNodeProperty($composer, setModifier, headerNodeModifier);
             // Accent bar is 4 wide and 20 tall in compact mode, 24 otherwise. The 999 corner
             // radius is far above both sizes, so the ends come out fully rounded.
-            Modifier accentBarModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.n(companion, 4.0F),
+            eg2 accentBarModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.n(companion, 4.0F),
                     isTvCompact != 0 ? 20.0F : 24.0F);
             long accent = AppColors.accent;
             BoxLayout.box(androidx.compose.foundation.a.b(accentBarModifier, accent, RoundedCornerShapes.rounded(999.0F)), $composer, 0);
@@ -351,7 +351,7 @@ public abstract class FilterPanelKt {
                     categoryContent = new CategoryRowContent(viewModel, topBarFocusModifier, categoryFocus, state);
                     $composer.updateRememberedValue(categoryContent);
                 }
-                LazyLists.lazyRow(categoryRowModifier, null, categoryPadding, categorySpacing, null, null, false, (ValueMapper) categoryContent, $composer, 0, 234);
+                LazyLists.lazyRow(categoryRowModifier, null, categoryPadding, categorySpacing, null, null, false, (g81) categoryContent, $composer, 0, 234);
                 $composer.end(false);
             }
             if (isTvCompact == 0) {
@@ -366,7 +366,7 @@ public abstract class FilterPanelKt {
                     filterContent = new FilterRowContent(topBarFocusModifier, state, showFilters, sortLabel, viewModel);
                     $composer.updateRememberedValue(filterContent);
                 }
-                LazyLists.lazyRow(null, null, filterPadding, filterSpacing, centerVertically, null, false, (ValueMapper) filterContent, $composer, 196608, 203);
+                LazyLists.lazyRow(null, null, filterPadding, filterSpacing, centerVertically, null, false, (g81) filterContent, $composer, 196608, 203);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-72948561);
@@ -389,7 +389,7 @@ public abstract class FilterPanelKt {
                     placeholderContent = new StatelessLambda(15);
                     $composer.updateRememberedValue(placeholderContent);
                 }
-                ComposerHelper.verticalGrid(columns, null, null, gridPadding, columnSpacing, rowSpacing, null, false, (ValueMapper) placeholderContent, $composer, 805306368, 406);
+                ComposerHelper.verticalGrid(columns, null, null, gridPadding, columnSpacing, rowSpacing, null, false, (g81) placeholderContent, $composer, 805306368, 406);
                 $composer.end(false);
             } else if (((BrowseUiState) state.getValue()).error != null && ((BrowseUiState) state.getValue()).items.isEmpty()) {
                 $composer.startReplaceGroup(-1664883840);
@@ -476,7 +476,7 @@ public abstract class FilterPanelKt {
                     gridContent = new GridContent(state, gridFocus, onSelect, 0);
                     $composer.updateRememberedValue(gridContent);
                 }
-                ComposerHelper.verticalGrid(columns, gridModifier, gridState, gridPadding, columnSpacing, rowSpacing, null, false, (ValueMapper) gridContent, $composer, 0, 400);
+                ComposerHelper.verticalGrid(columns, gridModifier, gridState, gridPadding, columnSpacing, rowSpacing, null, false, (g81) gridContent, $composer, 0, 400);
                 $composer.end(false);
             }
             // Closes the outer column. The dialogs below are therefore emitted outside the column
@@ -494,7 +494,7 @@ public abstract class FilterPanelKt {
                     selectCategory = new CategorySelectLambda(viewModel, 0, showCategories);
                     $composer.updateRememberedValue(selectCategory);
                 }
-                ValueMapper onCategorySelect = (ValueMapper) selectCategory;
+                g81 onCategorySelect = (g81) selectCategory;
                 Object closeCategories = $composer.rememberedValue();
                 if (closeCategories == empty) {
                     closeCategories = new StateToggle(showCategories, 11);
@@ -518,7 +518,7 @@ public abstract class FilterPanelKt {
                     $composer.updateRememberedValue(ref);
                     genreRef = ref;
                 }
-                ValueMapper selectGenre = (ValueMapper) genreRef;
+                g81 selectGenre = (g81) genreRef;
                 boolean yearChanged = $composer.changedInstance(viewModel);
                 Object yearRef = $composer.rememberedValue();
                 if (yearChanged || yearRef == empty) {
@@ -526,7 +526,7 @@ public abstract class FilterPanelKt {
                     $composer.updateRememberedValue(ref);
                     yearRef = ref;
                 }
-                ValueMapper selectYear = (ValueMapper) yearRef;
+                g81 selectYear = (g81) yearRef;
                 boolean sortChanged = $composer.changedInstance(viewModel);
                 Object sortRef = $composer.rememberedValue();
                 if (sortChanged || sortRef == empty) {
@@ -534,7 +534,7 @@ public abstract class FilterPanelKt {
                     $composer.updateRememberedValue(ref);
                     sortRef = ref;
                 }
-                ValueMapper selectSort = (ValueMapper) sortRef;
+                g81 selectSort = (g81) sortRef;
                 boolean clearChanged = $composer.changedInstance(viewModel);
                 Object clearRef = $composer.rememberedValue();
                 if (clearChanged || clearRef == empty) {
@@ -563,7 +563,7 @@ public abstract class FilterPanelKt {
         // null scope means no restart is needed.
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FilterSectionRestart(viewModel, title, onSelect, $changed, 1);
+            ((ae3) scope).d = new FilterSectionRestart(viewModel, title, onSelect, $changed, 1);
         }
     }
 
@@ -571,7 +571,7 @@ public abstract class FilterPanelKt {
      * Dialog listing an all-categories entry followed by the categories. It scrolls to the
      * selected entry and requests focus on it.
      */
-    public static final void CategoryChips(List categories, String selectedId, ValueMapper onSelect, CompositionScope contentVisible, Composer $composer, int $changed) {
+    public static final void CategoryChips(List categories, String selectedId, g81 onSelect, CompositionScope contentVisible, Composer $composer, int $changed) {
         $composer.startRestartGroup(149517293);
         // Skips only when categories, selectedId and onSelect all report unchanged (1170 = 2 + 16
         // + 128 + 1024).
@@ -625,14 +625,14 @@ public abstract class FilterPanelKt {
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CategoryChipsRestart(categories, selectedId, onSelect, contentVisible, $changed, 0);
+            ((ae3) scope).d = new CategoryChipsRestart(categories, selectedId, onSelect, contentVisible, $changed, 0);
         }
     }
 
     /**
      * Titled horizontal row of options. Its scroll position starts at the selected option.
      */
-    public static final void OptionRow(String title, ArrayList options, Object selectedKey, ValueMapper onSelect, Modifier modifier, FocusTarget focusTarget, Composer $composer, int $changed) {
+    public static final void OptionRow(String title, List options, Object selectedKey, g81 onSelect, Modifier modifier, m51 focusTarget, Composer $composer, int $changed) {
         $composer.startRestartGroup(-691265128);
         int $dirty = $changed | ($composer.changedInstance(options) ? 32 : 16) | ($composer.changed(selectedKey) ? 256 : 128) | ($composer.changedInstance(onSelect) ? 2048 : 1024)
                 | ($composer.changed(modifier) ? 16384 : 8192);
@@ -695,14 +695,14 @@ public abstract class FilterPanelKt {
                 $composer.updateRememberedValue(content);
                 rowContent = content;
             }
-            LazyLists.stateLazyRow(rowModifier, listState, null, spacing, null, null, false, (ValueMapper) rowContent, $composer, 6, 236);
+            LazyLists.stateLazyRow(rowModifier, listState, null, spacing, null, null, false, (g81) rowContent, $composer, 6, 236);
             $composer.end(true);
         } else {
             $composer.skipToGroupEnd();
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new OptionRowRestart(title, options, selectedKey, onSelect, modifier, focusTarget, $changed);
+            ((ae3) scope).d = new OptionRowRestart(title, options, selectedKey, onSelect, modifier, focusTarget, $changed);
         }
     }
 
@@ -710,7 +710,7 @@ public abstract class FilterPanelKt {
      * Filter dialog with genre, year and sort choices, plus clear and dismiss actions. It requests
      * focus when it first appears.
      */
-    public static final void SortChips(BrowseUiState uiState, ValueMapper onSelectGenre, ValueMapper onSelectYear, ValueMapper onSelectSort, CompositionScope onClear, CompositionScope onDismiss, Composer $composer, int $changed) {
+    public static final void SortChips(BrowseUiState uiState, g81 onSelectGenre, g81 onSelectYear, g81 onSelectSort, CompositionScope onClear, CompositionScope onDismiss, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1615260351);
         // onDismiss is not compared. Its bits come only from the caller's $changed.
         if ((($changed | ($composer.changedInstance(uiState) ? 4 : 2) | ($composer.changedInstance(onSelectGenre) ? 32 : 16) | ($composer.changedInstance(onSelectYear) ? 256 : 128) | ($composer.changedInstance(onSelectSort) ? 2048 : 1024)
@@ -721,7 +721,7 @@ public abstract class FilterPanelKt {
             Object rememberedFocus = $composer.rememberedValue();
             EmptyStateKey empty = ComposerCompanion.empty;
             FocusTarget focusTarget = (FocusTarget) (rememberedFocus == empty ? ComposeNodeUpdate.newFocusTarget($composer) : rememberedFocus);
-            DialogHost.dialog(onDismiss, null, ComposableLambdas.composableLambda(-1351143094, new FilterDialogContent(dims, uiState, onSelectGenre, focusTarget, onSelectYear, onSelectSort, onClear, onDismiss), $composer), $composer, 390, 2);
+            DialogHost.dialog(onDismiss, null, ComposableLambdas.composableLambda(-1351143094, new FacetFilterScreen(dims, uiState, onSelectGenre, focusTarget, onSelectYear, onSelectSort, (e81) onClear, (e81) onDismiss), $composer), $composer, 390, 2);
             // The effect is created once and keyed on a constant. Focus is therefore requested
             // only when the dialog enters composition, not on later state updates.
             Object focusEffect = $composer.rememberedValue();
@@ -729,11 +729,11 @@ public abstract class FilterPanelKt {
                 focusEffect = new FocusRequestEffect(focusTarget, null, 4);
                 $composer.updateRememberedValue(focusEffect);
             }
-            EmptyContent.effect($composer, (CoroutineFunction) focusEffect, Unit.instance);
+            EmptyContent.effect($composer, (CoroutineFunction) focusEffect, kotlin.Unit.INSTANCE);
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FilterDialogRestart(uiState, onSelectGenre, onSelectYear, onSelectSort, onClear, onDismiss, $changed);
+            ((ae3) scope).d = new FilterDialogRestart(uiState, onSelectGenre, onSelectYear, onSelectSort, onClear, onDismiss, $changed);
         }
     }
 }

@@ -19,6 +19,22 @@ public abstract class StateHolderFactory {
 
     public static xi1 cachedIcon;
 
+    /** StateFlow.collectAsState() as FilterPanelKt names it. */
+    public static ew2 collectAsState(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
+        return ChatInputComposables.collectAsState(flow, composer);
+    }
+
+    /** mutableStateOf(value, policy) as FilterPanelKt names it. */
+    public static ew2 mutableStateOf(Object value, Object policy) {
+        return ChatInputComposables.mutableState(value, policy);
+    }
+
+    /** derivedStateOf(calculation) as FilterPanelKt names it, read through the screens' State. */
+    public static State derivedStateOf(kotlin.jvm.functions.Function0<?> calculation) {
+        androidx.compose.runtime.State<Object> derived = ChatInputComposables.derivedStateOf(calculation);
+        return derived::getValue;
+    }
+
     /**
      * Never returns; it always throws. Indexes 0 and 3, and any value outside 1 to 11, name
      * parameter "a". Indexes 0 to 2 and anything unlisted name method assertEqualTypes; for

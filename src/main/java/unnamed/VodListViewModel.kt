@@ -150,6 +150,34 @@ class VodListViewModel(
                 }
         }
     }
+    /**
+     * Appends the next page (from nextOffset) to the items. Runs only when more are reported and
+     * no load is running; the page is dropped if the filters changed meanwhile.
+     */
+    fun loadMore() {
+        val snapshot = _ui.value
+        if (loading || snapshot.loading || !snapshot.hasMore) return
+        loading = true
+        val offset = snapshot.nextOffset
+        secondaryJob = viewModelScope.launch {
+            try {
+                fetchPage(snapshot, offset, prefs.adultCategories.first()).onSuccess { page ->
+                    if (filterKey(_ui.value) == filterKey(snapshot)) {
+                        _ui.update {
+                            it.copy(
+                                items = it.items + page.items,
+                                hasMore = page.rawCount == 100,
+                                nextOffset = offset + 100,
+                            )
+                        }
+                    }
+                }
+            } finally {
+                loading = false
+            }
+        }
+    }
+
     fun selectSort(sort: String) {
         if (_ui.value.selectedSort == sort) return
         _ui.update { it.copy(selectedSort = sort) }
