@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public final class CachedEpg<A, B> {
+public class CachedEpg<A, B> {
    public final A first;
    public final B second;
 

@@ -18,9 +18,9 @@ public abstract class FilterPanelKt {
      * against BrowseUiState.sortKey, and the first entry's label is the fallback when nothing
      * matches.
      */
-    public static final List sortOptions = CollectionUtils.listOf(new CachedEpg[]{new CachedEpg("newest", "חדשים"),
-            new CachedEpg("year", "שנה"), new CachedEpg("rating", "דירוג"),
-            new CachedEpg("az", "א-ב")});
+    public static final List sortOptions = CollectionUtils.listOf(new CachedEpg[]{new av2("newest", "חדשים"),
+            new av2("year", "שנה"), new av2("rating", "דירוג"),
+            new av2("az", "א-ב")});
 
     /**
      * Browse screen: a header with title and count, category and filter selectors, then exactly
@@ -348,7 +348,7 @@ public abstract class FilterPanelKt {
                 boolean categoryKeysChanged = $composer.changed(state) | $composer.changedInstance(viewModel) | $composer.changed(topBarFocusModifier);
                 Object categoryContent = $composer.rememberedValue();
                 if (categoryKeysChanged || categoryContent == empty) {
-                    categoryContent = new CategoryRowContent(viewModel, topBarFocusModifier, categoryFocus, state);
+                    categoryContent = new CategoryRowItems(viewModel, topBarFocusModifier, categoryFocus, state);
                     $composer.updateRememberedValue(categoryContent);
                 }
                 LazyLists.lazyRow(categoryRowModifier, null, categoryPadding, categorySpacing, null, null, false, (g81) categoryContent, $composer, 0, 234);

@@ -1,0 +1,40 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+import java.util.List;
+
+/**
+ * FilterPanelKt.OptionRow's chips: one chip per option (key first, label second), the selected one
+ * marked and given focusTarget; a click hands the option's key to onSelect.
+ */
+public final class OptionRowContent implements g81 {
+    public final List options;
+    public final String title;
+    public final g81 onSelect;
+    public final int selectedIndex;
+    public final m51 focusTarget;
+
+    public OptionRowContent(List options, String title, g81 onSelect, int selectedIndex, m51 focusTarget) {
+        this.options = options;
+        this.title = title;
+        this.onSelect = onSelect;
+        this.selectedIndex = selectedIndex;
+        this.focusTarget = focusTarget;
+    }
+
+    @Override
+    public Object b(Object scope) {
+        Function4<Object, Object, Object, Object, Object> chip = (itemScope, indexArg, composer, changed) -> {
+            int index = (Integer) indexArg;
+            CachedEpg option = (CachedEpg) options.get(index);
+            boolean selected = index == selectedIndex;
+            e81 onClick = () -> onSelect.b(option.first);
+            ScreenUiKt.ActionButton((String) option.second, selected, onClick, bg2.a, selected ? focusTarget : null,
+                    (s90) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        LazyScope.items((LazyListScope) scope, options.size(), null, chip, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}
