@@ -36,6 +36,14 @@ object ComposeSupport {
     /** remember { FocusRequester() }, outlined (see ComposeNodeUpdate.rememberAction). */
     @JvmStatic
     fun rememberAction(composer: Composer): FocusRequesterImpl = ComposeNodeUpdate.rememberAction(composer)
+    /** remember { FocusRequester() }, outlined: a new focus requester, remembered in the current slot. */
+    @JvmStatic
+    fun rememberNewFocusRequester(composer: Composer): FocusRequesterImpl = ComposeNodeUpdate.rememberAction(composer)
+
+    /** Enum.ordinal, outlined (a when over an enum's constants). */
+    @JvmStatic
+    fun ordinal(value: Enum<*>): Int = value.ordinal
+
     @JvmStatic
     fun materialize(composer: Composer, modifier: Modifier): eg2 = en1.Q(composer, modifier)
 

@@ -84,6 +84,12 @@ object EffectSupport {
         composer.endReplaceGroup()
     }
 
+    /** ImageBitmapConfig check: only the five configs Compose knows (0 to 4). */
+    @JvmStatic
+    fun checkBitmapConfig(config: Int) {
+        require(config in 0..4) { "Unknown ImageBitmapConfig $config" }
+    }
+
     /** LaunchedEffect(vararg keys, block). */
     @JvmStatic
     fun launchedEffect(keys: Array<out Any?>, block: Function2<*, *, *>, composer: Composer) =

@@ -76,4 +76,16 @@ object UiWidgets {
     @JvmStatic
     @Suppress("FunctionName")
     fun Spacer(composer: Composer, modifier: Modifier) = ky2.b(composer, modifier)
+
+    /** rememberSaveableStateHolder(): the holder DialogHost gives each entry's content (kept per composition). */
+    @JvmStatic
+    fun rememberStateHolder(composer: Composer): Any {
+        val value = composer.rememberedValue()
+        if (value !== Composer.EMPTY && value != null) {
+            return value
+        }
+        val holder = HashMap<Any?, Any?>()
+        composer.updateRememberedValue(holder)
+        return holder
+    }
 }
