@@ -4,7 +4,8 @@
 // dialog's dismiss request pops its entry), DialogEntryContent (an entry's dialog content, marking its
 // transition complete), TransitionBlock (the effect completing transitions of entries no longer shown),
 // SnapshotList/StateListIterator (mutableStateListOf and its iterator), LifecycleState (Lifecycle.State),
-// InspectionLocals (LocalInspectionMode: false while running) and WindowSupport (Compose UI's Dialog, with
+// InspectionLocals (LocalInspectionMode: false while running), LifecycleObserverLambda (PopulateVisibleList's
+// lifecycle observer) and WindowSupport (Compose UI's Dialog, with
 // the Kotlin reflection capability key R8 merged under the same owner).
 package unnamed
 
@@ -109,4 +110,36 @@ class BitmapHolder(@JvmField val bitmap: android.graphics.Bitmap)
 /** Compose's ColorSpaces: the platform colour spaces. */
 object ColorSpaceSet {
     @JvmField val SRGB: android.graphics.ColorSpace = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB)
+}
+
+/**
+ * PopulateVisibleList's per-entry observer (a DisposableEffect on the entry's lifecycle): the entry joins the
+ * visible list when started (always, in inspection mode) and leaves it when stopped.
+ */
+class LifecycleObserverLambda(
+    private val entry: NavBackStackEntry,
+    private val visible: List<*>,
+    private val inspectionMode: Boolean,
+) : Function1<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?): Any? {
+        val list = visible as MutableList<Any?>
+        if (inspectionMode && !list.contains(entry)) {
+            list.add(entry)
+        }
+        val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_START && !list.contains(entry)) {
+                list.add(entry)
+            }
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
+                list.remove(entry)
+            }
+        }
+        entry.lifecycle.addObserver(observer)
+        return object : androidx.compose.runtime.DisposableEffectResult {
+            override fun dispose() {
+                entry.lifecycle.removeObserver(observer)
+            }
+        }
+    }
 }

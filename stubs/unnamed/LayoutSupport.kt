@@ -77,6 +77,13 @@ object UiWidgets {
     @Suppress("FunctionName")
     fun Spacer(composer: Composer, modifier: Modifier) = ky2.b(composer, modifier)
 
+    /** Coil's AsyncImage as ComposeHelpers2 names it (see MixedComposables.asyncImage). */
+    @JvmStatic
+    @Suppress("FunctionName")
+    fun AsyncImage(model: Any?, contentDescription: String?, modifier: Modifier, contentScale: Any?, composer: Composer,
+        changed: Int, defaults: Int) =
+        MixedComposables.asyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults)
+
     /** rememberSaveableStateHolder(): the holder DialogHost gives each entry's content (kept per composition). */
     @JvmStatic
     fun rememberStateHolder(composer: Composer): Any {

@@ -16,6 +16,12 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 object StateSupport {
+    /** The app's loading skeleton row (ComposeSupport.skeletonBlock), R8-merged here. */
+    @JvmStatic
+    @Suppress("FunctionName")
+    fun SkeletonRow(modifier: Modifier, composer: Composer, changed: Int) =
+        ComposeSupport.skeletonBlock(modifier, composer, changed)
+
     /** mutableStateOf(value, policy); a null policy is structural equality. */
     @JvmStatic
     fun mutableStateOf(value: Any?, policy: SnapshotMutationPolicy<*>?): ew2 = ew2(value, policy)

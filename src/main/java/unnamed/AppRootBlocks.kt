@@ -7,7 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * AppRoot's effects that capture two values. Kind 7 (app, nav controller), the root's start effect:
  * each session event the session store sends (the session ended) leads back to sign-in with the
- * back stack cleared.
+ * back stack cleared. Kind 22 (live view model, pending ids), the live screen's: fetches what the
+ * pending channels have on now.
  */
 class SuspendBlock(
     private val first: Any?,
@@ -26,6 +27,12 @@ class SuspendBlock(
                         launchSingleTop = true
                     }
                 }
+            }
+            // The live screen's now-playing request: the channel ids waiting for a title.
+            22 -> {
+                @Suppress("UNCHECKED_CAST")
+                val ids = (second as MutableStateRef).value as List<Int>
+                (first as LiveViewModel).loadNowPlaying(ids)
             }
             else -> throw IllegalStateException("SuspendBlock kind $kind")
         }

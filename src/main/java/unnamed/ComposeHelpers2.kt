@@ -332,7 +332,7 @@ abstract class ComposeHelpers2 {
         @JvmStatic
         fun buildNavOptions(block: Fn1): NavOptionsSpec {
             val builder = NavOptionsBuilder()
-            block.invoke(builder)
+            @Suppress("UNCHECKED_CAST") (block as Function1<Any?, Any?>).invoke(builder)
             val singleTop = builder.launchSingleTop
             val restoreState = builder.restoreState
             val popUpToRoute = builder.popUpToRoute

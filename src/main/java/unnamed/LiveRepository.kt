@@ -7,6 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -76,6 +77,38 @@ class LiveRepository(@JvmField val app: App) : am4() {
     fun selectCategory(id: String?) {
         state.value = state.value.copy(favoritesOnly = false)
         reload(false, id)
+    }
+
+    /** Shows only the favourite channels (the favourites screen), or every channel of the selection. */
+    fun showFavorites(favoritesOnly: Boolean) {
+        state.value = state.value.copy(favoritesOnly = favoritesOnly)
+    }
+
+    /** Clears the filters: every channel of every category, favourites or not. */
+    fun showAll() {
+        state.value = state.value.copy(favoritesOnly = false, selectedCategory = null)
+        reload(false, null)
+    }
+
+    /** Fetches what the channels [ids] have on now and adds it to the titles shown. */
+    fun loadNowPlaying(ids: List<Int>) {
+        if (ids.isEmpty()) return
+        viewModelScope.launch {
+            val epg = repository.fetchEpg(ids).getOrNull() ?: return@launch
+            val now = System.currentTimeMillis()
+            val titles = ids.associateWith { EpgSchedule.currentAt(epg[it].orEmpty(), now)?.title }
+            state.value = state.value.copy(nowPlaying = state.value.nowPlaying + titles)
+        }
+    }
+
+    /** Adds the channel to the live favourites ("live:" + id), or removes it; the change goes to the backend. */
+    fun toggleFavorite(channel: LiveChannel) {
+        val key = "live:" + channel.id
+        viewModelScope.launch {
+            val current = app.prefsStore.liveFavorites.first()
+            app.prefsStore.writeLiveFavorites((if (key in current) current - key else current + key).toSet())
+            app.sessionStore.getActiveProfileId()?.let { runCatching { app.syncRepo.pushFavorites(it) } }
+        }
     }
 
     /** Loads the channels of [category] (null: all), then what each of them has on now. */

@@ -1,0 +1,112 @@
+package unnamed
+
+import com.quabedor.next.data.model.LiveChannel
+import kotlinx.coroutines.CoroutineScope
+
+/*
+ * The live screen's effects and click lambdas (ComposeHelpers2.LiveScreen).
+ */
+
+/** The screen's start effect (kind 1): the favourites screen shows only favourite channels, the live one all. */
+class LoadFavoritesBlock(
+    private val favoritesMode: Boolean,
+    private val viewModel: LiveViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.showFavorites(favoritesMode)
+    }
+}
+
+/** On TV, focus goes to the channel list once, when the screen first shows (kind 2). */
+class InitialFocusBlock(
+    private val tvMode: Boolean,
+    private val initialFocusDone: MutableStateRef,
+    private val listFocus: FocusRequesterImpl,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (tvMode && initialFocusDone.value != true) {
+            runCatching { listFocus.b() }
+            initialFocusDone.value = true
+        }
+    }
+}
+
+/** On TV, an empty list puts focus on its action button (kind 1). */
+class EmptyFocusBlock(
+    private val tvMode: Boolean,
+    private val actionFocus: FocusRequesterImpl,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (tvMode) {
+            runCatching { actionFocus.b() }
+        }
+    }
+}
+
+/** A new category or favourites flag scrolls the list back to its top; on TV focus goes to the first row. */
+class ScrollResetBlock(
+    private val tvMode: Boolean,
+    private val listState: LazyListState,
+    private val firstRowFocus: FocusRequesterImpl,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        listState.scrollToItem(0)
+        if (tvMode) {
+            runCatching { firstRowFocus.b() }
+        }
+    }
+}
+
+/** The channels of the list with no now-playing title yet become the pending ids (SuspendBlock kind 22 loads them). */
+class PreviewSyncBlock(
+    private val listState: LazyListState,
+    private val channels: List<*>,
+    private val viewModel: LiveViewModel,
+    private val pendingIds: MutableStateRef,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val known = viewModel.uiState.value.nowPlaying
+        pendingIds.value = channels.map { (it as LiveChannel).id }.filter { it !in known }
+    }
+}
+
+/** Kind 12: retry (the list loads again); kind 13: the preview's favourite button (toggles the channel). */
+class ViewModelActionLambda(
+    private val viewModel: LiveViewModel,
+    private val kind: Int,
+    private val argument: Any?,
+) : Function0<Any?> {
+    override fun invoke(): Any? {
+        when (kind) {
+            12 -> viewModel.reload(true, viewModel.uiState.value.selectedCategory)
+            13 -> viewModel.toggleFavorite((argument as MutableStateRef).value as LiveChannel)
+            else -> throw IllegalStateException("ViewModelActionLambda kind $kind")
+        }
+        return Unit
+    }
+}
+
+/** The empty list's button (kind 1): with a filter on it shows every channel, otherwise it tries again. */
+class ShowAllLambda(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val viewModel: LiveViewModel,
+    private val listFocus: FocusRequesterImpl,
+    private val showAll: Boolean,
+) : Function0<Any?> {
+    override fun invoke(): Any? {
+        if (showAll) {
+            viewModel.showAll()
+        } else {
+            viewModel.reload(true, viewModel.uiState.value.selectedCategory)
+        }
+        return Unit
+    }
+}
