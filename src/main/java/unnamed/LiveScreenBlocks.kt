@@ -110,3 +110,22 @@ class ShowAllLambda(
         return Unit
     }
 }
+
+/**
+ * The category row's content (kind 3): the all button, the favourites button, then one button per category
+ * (ComposeLambda's live category item: item 0 all, 1 favourites, 2 on the categories).
+ */
+class CategoryRowContent(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val uiState: MutableStateRef,
+    private val viewModel: LiveViewModel,
+    private val listFocus: FocusRequesterImpl,
+    @Suppress("UNUSED_PARAMETER") flag: Boolean,
+) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
+        val count = (uiState.value as LiveUiState).categories.size + 2
+        LazyScope.items(scope as LazyListScope, count, null,
+            Callback(-1869551106, ComposeLambda(viewModel, listFocus, uiState, 4), true), 6)
+        return Unit
+    }
+}
