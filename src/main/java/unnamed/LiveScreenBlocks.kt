@@ -129,3 +129,11 @@ class CategoryRowContent(
         return Unit
     }
 }
+
+/**
+ * AppRoot's inner-box modifier block (kind 3, argument 10). The code shows nothing of its receiver or body,
+ * and ModifierSupport.withBlock, which takes it, applies no block in the stand-in; it keeps its codes only.
+ */
+class ModifierBlockLambda(@JvmField val kind: Int, @JvmField val argument: Int) : Function1<Any?, Any?> {
+    override fun invoke(receiver: Any?): Any? = Unit
+}
