@@ -1,0 +1,47 @@
+package unnamed;
+
+import androidx.compose.foundation.ClickableElement;
+import com.quabedor.next.data.model.LiveChannel;
+
+/**
+ * The trailing content of a live channel row (ChannelListItemLambda): the favourite mark. When editable
+ * (flag), the heart is shown filled or outlined and a click toggles the channel's favourite through the
+ * repository; otherwise a filled heart marks a saved channel and nothing shows for the others.
+ */
+public final class d52 implements u81 {
+    public final boolean editable;
+    public final boolean saved;
+    public final LiveRepository repository;
+    public final LiveChannel channel;
+
+    public d52(boolean editable, boolean saved, LiveRepository repository, LiveChannel channel) {
+        this.editable = editable;
+        this.saved = saved;
+        this.repository = repository;
+        this.channel = channel;
+    }
+
+    @Override
+    public final Object r(Object composerArg, Object changedArg) {
+        s90 composer = (s90)composerArg;
+        int changed = (Integer)changedArg;
+        if((changed & 3) == 2 && composer.D()) {
+            composer.Q();
+            return uf4.a;
+        }
+        Modifier size = androidx.compose.foundation.layout.c.k(bg2.a, 20f);
+        if(this.editable) {
+            ActionCallback toggle = () -> {
+                this.repository.toggleFavorite(this.channel);
+                return uf4.a;
+            };
+            Modifier clickable = size.then(new ClickableElement(null, null, true, this.channel.getName(), toggle));
+            yh1.a(this.saved ? GraphicsSupport.favoriteFilledIcon() : LayoutDefaults.favoriteOutlineIcon(), null,
+                    clickable, ColorPalette.textSecondary, composer, 48);
+        }
+        else if(this.saved) {
+            yh1.a(GraphicsSupport.favoriteFilledIcon(), null, size, ColorPalette.textSecondary, composer, 48);
+        }
+        return uf4.a;
+    }
+}
