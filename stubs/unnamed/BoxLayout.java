@@ -13,4 +13,9 @@ public final class BoxLayout {
     public static void box(Modifier modifier, Composer composer, int changed) {
         ComposeViews.layout(composer, modifier, ViewPolicy.box(Alignments.topStart, false), null, null);
     }
+
+    /** maybeCachedBoxMeasurePolicy as ChannelUi names it. */
+    public static ViewPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

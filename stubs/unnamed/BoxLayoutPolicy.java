@@ -18,4 +18,14 @@ public final class BoxLayoutPolicy {
     public static ViewPolicy b(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return boxPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy as ChannelUi names it. */
+    public static ViewPolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return boxPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
+    /** rowMeasurePolicy as ChannelRowContent names it. */
+    public static ViewPolicy of(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return boxPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

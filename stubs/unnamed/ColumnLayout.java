@@ -8,4 +8,9 @@ public final class ColumnLayout {
     public static ViewPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy as ChannelUi names it. */
+    public static ViewPolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

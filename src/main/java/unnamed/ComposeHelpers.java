@@ -450,6 +450,11 @@ public abstract class ComposeHelpers {
         return result;
     }
 
+    /** rememberComposed as ChannelRowContent calls it: the stand-in's modifiers need no composing, so the chain comes back. */
+    public static final ModifierChain rememberComposed(Composer composer, ModifierChain modifier) {
+        return (ModifierChain) rememberComposed(composer, (ComposeModifier) modifier);
+    }
+
     public static final ComposeModifier rememberComposed(Composer composer, ComposeModifier modifier) {
         composer.startGroup(439770924);
         ComposeModifier result = withDefaultContentColor(composer, modifier);

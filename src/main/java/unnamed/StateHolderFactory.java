@@ -1037,6 +1037,16 @@ public abstract class StateHolderFactory {
         return state;
     }
 
+    /** updateRemembered as ChannelRowContent calls it: its composer and node setters under other names. */
+    public static final void updateRemembered(Composer composer, ComposeLayoutNode block, Object value) {
+        updateRemembered((s90) composer, (u81) block, value);
+    }
+
+    /** The node setters (NodeSetterFn) are both u81 and ComposeLayoutNode: this picks the first. */
+    public static final void updateRemembered(s90 composer, NodeSetterFn block, Object value) {
+        updateRemembered(composer, (u81) block, value);
+    }
+
     public static final void updateRemembered(s90 composer, u81 block, Object value) {
         // The value is stored and the block applied only when composer.O is set or fn1.m rejects
         // the stored value. Otherwise the call does nothing, so repeated equal values cost no
