@@ -139,4 +139,9 @@ public class ActionButton {
             return new IntRangeIterator(first, last, 1);
         }
     }
+
+    /** coerceIn(value, min, max) as ChannelUi names it. */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -106,4 +106,17 @@ public final class ChatInputComposables {
     public static void placeholder(Modifier modifier, Composer composer, int changed) {
         ky2.b(composer, modifier);
     }
+
+    /** The app's focus-scaling clickable modifier as ChannelUi names it (= uv2.y; the fifth argument is the focus requester). */
+    public static eg2 focusScaleClickable(Modifier modifier, Object onClick, Object shape, float focusedScale,
+            Object focusRequester, Object interactionSource, Object onFocusChanged, Boolean selected, String label,
+            String description, Float customScale, long accentColor, int defaults) {
+        return uv2.y(modifier, (e81) onClick, (eu3) shape, focusedScale, (m51) focusRequester, (si2) interactionSource,
+                (g81) onFocusChanged, selected, label, description, customScale, accentColor, defaults);
+    }
+
+    /** The loading state as ChannelUi names it: the app's loading placeholder over the given area. */
+    public static void loadingIndicator(Modifier modifier, Composer composer, int changed) {
+        uv2.g(modifier, composer, 0);
+    }
 }

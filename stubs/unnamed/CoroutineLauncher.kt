@@ -29,6 +29,12 @@ object CoroutineLauncher {
                    composer: Composer, changed: Int, defaults: Int) =
         ErrorStateKt.ErrorState(message, onRetry, modifier, focusRequester, composer, changed, defaults)
 
+    /** The same error state as ChannelUi names it. */
+    @JvmStatic
+    fun errorView(message: String?, onRetry: Function0<*>?, modifier: Modifier?, focusRequester: m51?,
+                  composer: Composer, changed: Int, defaults: Int) =
+        errorState(message, onRetry, modifier, focusRequester, composer, changed, defaults)
+
     @JvmStatic
     fun showError(message: String?, onRetry: Function0<*>?, modifier: Modifier?, focusRequester: m51?,
                   composer: Composer, changed: Int, defaults: Int) =

@@ -14,4 +14,15 @@ public final class SeriesScreenKt {
     public static SavedStateRegistryOwner findContextView(View view) {
         return ViewTreeSavedStateRegistryOwner.get(view);
     }
+
+    /** The screens' side padding as ChannelUi names it (= Dimens.horizontalPadding). */
+    public static float horizontalPadding(Composer composer) {
+        return Dimens.horizontalPadding(composer);
+    }
+
+    /** The section heading as ChannelUi names it (= ScreenElements.sectionTitle). */
+    public static void sectionTitle(String title, Modifier modifier, long color, Object trailing, Composer composer,
+            int changed, int defaults) {
+        ScreenElements.sectionTitle(title, modifier, color, trailing, composer, changed, defaults);
+    }
 }

@@ -41,4 +41,10 @@ public final class Spacer {
         ComposeViews.layout(composer, modifier, ViewPolicy.box(Alignments.topStart, false),
                 new PlaceholderSpec(contentDescription, ColorSupport.UNSPECIFIED), null);
     }
+
+    /** Coil's AsyncImage of a URL as ChannelUi calls it (a channel logo): the same placeholder as image. */
+    public static void asyncImage(String model, String contentDescription, Modifier modifier, ContentScale contentScale,
+            Composer composer, int changed, int defaults) {
+        image(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

@@ -801,6 +801,11 @@ public abstract class StateHolderFactory {
         return ((Boolean) result).booleanValue();
     }
 
+    /** ShimmerPlaceholder as ChannelRowContent calls it (its modifier and composer under other names). */
+    public static final void placeholder(Modifier modifier, Composer composer, int changed) {
+        uv2.g(modifier, composer, changed);
+    }
+
     public static final void ShimmerPlaceholder(eg2 modifier, s90 composer, int changed) {
         vt2 rectangleShape = zb2.d;
         composer.X(-53826793);
