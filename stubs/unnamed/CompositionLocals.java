@@ -4,4 +4,6 @@ package unnamed;
 
 public interface CompositionLocals {
     v14 localCardColors = AppTypography.LOCAL;
+    /** LocalFocusManager as ComposeUtilsKt names it (its value is a FocusController). */
+    v14 focusController = ka0.g;
 }

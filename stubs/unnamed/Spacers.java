@@ -8,4 +8,9 @@ public final class Spacers {
     public static void add(Composer composer, Modifier modifier) {
         ky2.b(composer, modifier);
     }
+
+    /** Spacer(modifier), as ComposeUtilsKt names it. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        ky2.b(composer, modifier);
+    }
 }

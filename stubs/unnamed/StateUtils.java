@@ -14,6 +14,11 @@ public final class StateUtils {
     private StateUtils() {
     }
 
+    /** collectIsFocusedAsState, as ComposeUtilsKt names it (see fn1.s). */
+    public static h14 collectFocused(si2 interactionSource, Composer composer, int changed) {
+        return fn1.s(interactionSource, composer, changed);
+    }
+
     public static void applyNodeUpdate(Composer composer, Function2 setter, Object value) {
         StateSupport.setNodeProperty(composer, setter, value);
     }

@@ -6,4 +6,10 @@ public class TextAppearance extends x84 {
     public TextAppearance(long color, long fontSize, c71 fontWeight, m64 textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, textAlign, lineHeight);
     }
+
+    /** TextStyle.copy as ComposeUtilsKt names it (see x84.a). */
+    public static x84 copyOf(x84 style, long color, long fontSize, c71 fontWeight, Object fontFamily, long letterSpacing,
+                             int textAlign, long lineHeight, Object other, int mask) {
+        return a(style, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, other, mask);
+    }
 }

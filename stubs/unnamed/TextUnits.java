@@ -20,4 +20,14 @@ public final class TextUnits {
     public static float spValue(long unit) {
         return (unit >>> 32) == 1L ? Float.intBitsToFloat((int) unit) : Float.NaN;
     }
+
+    /** The unit type: the high 32 bits kept in place (1L << 32 sp, 2L << 32 em, 0 unspecified). */
+    public static long typeOf(long unit) {
+        return unit & 0xFF00000000L;
+    }
+
+    /** The float value in the low 32 bits. */
+    public static float valueOf(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
 }

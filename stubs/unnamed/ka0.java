@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class ka0 {
-    private static final e51 FOCUS_MANAGER = new e51() {
+    private static final e51 FOCUS_MANAGER = new FocusController() {
     };
 
     public static final v14 g = new v14(() -> FOCUS_MANAGER);

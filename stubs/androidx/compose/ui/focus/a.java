@@ -2,7 +2,7 @@
 // Modifier.focusProperties(block) (the stand-in's views move focus by Android's own rules, so the block is
 // kept, not run), c() is Modifier.focusGroup() (the view may take focus itself or pass it to a child);
 // f(target) is saveFocusedChild (keeps the target's focused child view), e(target) restoreFocusedChild
-// (focuses that view again), as FocusChildVisitor's copy of the focus restorer calls them.
+// (focuses that view again); b(modifier, target) is Modifier.focusRequester(target), as FocusChildVisitor's copy of the focus restorer calls them.
 package androidx.compose.ui.focus;
 
 import android.view.View;
@@ -17,6 +17,14 @@ public final class a {
 
     public static eg2 a(Object focusProperties) {
         return bg2.a;
+    }
+
+    /** Modifier.focusRequester(target): the view the modifier lands on is the one target focuses. */
+    public static eg2 b(unnamed.Modifier modifier, FocusTarget target) {
+        return modifier.then(ViewModifier.of(p -> {
+            p.focusable = true;
+            p.focusRequester = target;
+        }));
     }
 
     public static eg2 c() {
