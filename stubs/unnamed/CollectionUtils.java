@@ -13,6 +13,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public class CollectionUtils {
+    /** ArraysKt.asList, as TvHeroContent names it: a fixed-size list view of the array. */
+    public static List asList(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
     public static List listOf(Object[] items) {
         return new ArrayList<>(Arrays.asList(items));
     }
