@@ -1,6 +1,6 @@
 // Stand-in for the Compose members of a class R8 merged with app formatters (of those, only the account
 // screen's formatDateHebrew, its join date as a day, month name and year in Hebrew, and formatRelativeTime,
-// the subscription's time left, are here; StateHolderFactory, still out of the build, shows both):
+// the subscription's time left, handed on to StateHolderFactory's):
 // the app's focusable card modifier (focusableCard), Updater.set under its names (set, setNodeValue,
 // setUpdate, update, updateRemembered, w), mutableStateOf
 // (mutableState, createMutableState), derivedStateOf, collectAsState, and a placeholder block (an empty
@@ -26,26 +26,9 @@ public final class ChatInputComposables {
         return new java.text.SimpleDateFormat("d MMMM yyyy", new java.util.Locale("he")).format(new java.util.Date(epochMs));
     }
 
-    /**
-     * The subscription's time left as StateHolderFactory.formatRelativeTime shows it: null without an expiry,
-     * "הסתיים" once expired (or status "expired"), else whole minutes (at least 1)
-     * under an hour, hours under a day, days from a day on, each after "נותרו ".
-     */
+    /** The subscription's time left: StateHolderFactory.formatRelativeTime under this class's name. */
     public static String formatRelativeTime(String status, Long expiresAt, long now) {
-        if (expiresAt == null) {
-            return null;
-        }
-        long remaining = expiresAt - now;
-        if (status.equals("expired") || remaining <= 0) {
-            return "הסתיים";
-        }
-        if (remaining < 3600000) {
-            return "נותרו " + Math.max(1, remaining / 60000) + " דקות";
-        }
-        if (remaining >= 86400000) {
-            return "נותרו " + (remaining / 86400000) + " ימים";
-        }
-        return "נותרו " + (remaining / 3600000) + " שעות";
+        return StateHolderFactory.formatRelativeTime(status, expiresAt, now);
     }
 
     public static void set(Composer composer, Object setter, Object value) {
