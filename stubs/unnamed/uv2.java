@@ -1,8 +1,7 @@
 // Stand-in for Compose runtime statics that R8 merged into one class (uv2): Updater.set (w),
 // mutableStateOf (t), rememberUpdatedState (v), StateFlow.collectAsState (j), Flow.collectAsState (i) and
-// snapshotFlow (x). The bodies are StateSupport's. y is the app's styled-button modifier (the same as
-// StateHolderFactory.createStyledButton: the defaults resolved, then rj4 composed on the modifier). g is the
-// app's loading placeholder (StateHolderFactory.ShimmerPlaceholder) in its static form: a rounded surface box.
+// snapshotFlow (x). The bodies are StateSupport's. y is the app's styled-button modifier and g its loading
+// placeholder: StateHolderFactory's createStyledButton and ShimmerPlaceholder under these names.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -41,21 +40,16 @@ public final class uv2 {
         return StateSupport.snapshotFlow((Function0<Object>) block);
     }
 
-    /** The loading placeholder: the modifier's box filled with the surface colour, corners 12 (the shimmer does not move). */
+    /** The loading placeholder: StateHolderFactory.ShimmerPlaceholder under this name. */
     public static void g(Modifier modifier, Composer composer, int changed) {
-        xr.a(modifier.then(new androidx.compose.foundation.BackgroundElement(qj4.g, null, kl3.a(12f), 2)), composer, 0);
+        StateHolderFactory.ShimmerPlaceholder((eg2) modifier, (s90) composer, changed);
     }
 
-    /** The styled-button modifier: each bit of defaults stands for an argument left out, as createStyledButton reads it. */
+    /** The styled-button modifier: StateHolderFactory.createStyledButton under this name. */
     public static eg2 y(Modifier modifier, e81 onClick, eu3 shape, float focusedScale, m51 focusRequester,
             si2 interactionSource, g81 onFocusChanged, Boolean selected, String label, String description,
             Float customScale, long accentColor, int defaults) {
-        return en1.o(modifier, new rj4(shape, (defaults & 64) != 0 ? null : interactionSource,
-                (defaults & 16) != 0 ? 0.97f : 0.98f, focusedScale, (defaults & 256) != 0, onClick,
-                (defaults & 128) != 0, accentColor, (defaults & 32768) != 0, (defaults & 65536) != 0,
-                (defaults & 131072) != 0, (defaults & 32) != 0 ? null : focusRequester,
-                (defaults & 512) != 0 ? null : onFocusChanged, (defaults & 1024) != 0 ? 0 : 4,
-                (defaults & 4096) != 0 ? null : label, (defaults & 8192) != 0 ? null : description,
-                (defaults & 16384) != 0 ? null : customScale, (defaults & 2048) != 0 ? null : selected));
+        return StateHolderFactory.createStyledButton((eg2) modifier, onClick, shape, focusedScale, focusRequester,
+                interactionSource, onFocusChanged, selected, label, description, customScale, accentColor, defaults);
     }
 }
