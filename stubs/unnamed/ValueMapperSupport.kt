@@ -28,7 +28,19 @@ object FloatPairs {
 
 class PixelRect(@JvmField val left: Int, @JvmField val top: Int, @JvmField val right: Int, @JvmField val bottom: Int)
 
-class MergeableNodeInfo(@JvmField val item: Any?, @JvmField val bounds: PixelRect)
+class MergeableNodeInfo(@JvmField val item: Any?, @JvmField val bounds: PixelRect) {
+    /** The semantics layer the node is reported at (its parent's plus one). */
+    @JvmField var depth: Int = 0
+    /** The node's layout coordinator, whose window bounds gave [bounds]. */
+    @JvmField var coordinator: Any? = null
+
+    /** ScrollCaptureCandidate(node, depth, viewportBoundsInWindow, coordinates) as ComposeHelpersKt2 builds it. */
+    constructor(node: Any?, depth: Int, bounds: Rect, coordinator: Any?) :
+        this(node, PixelRect(bounds.left, bounds.top, bounds.right, bounds.bottom)) {
+        this.depth = depth
+        this.coordinator = coordinator
+    }
+}
 
 data class TextValue(@JvmField val text: String)
 

@@ -336,39 +336,11 @@ public abstract class ComposeHelpersKt2 {
     }
 
     /**
-     * Checks for cancellation first, then reschedules the continuation on its dispatcher and
-     * reports suspension. Without a dispatched continuation it returns Unit at once.
+     * kotlinx's yield(): checks for cancellation first, then reschedules the continuation on its dispatcher
+     * and reports suspension.
      */
     public static final Object awaitSuspend(Continuation2 continuation2) {
-        kotlin.coroutines.CoroutineContext context = continuation2.getContext();
-        Objects2.ensureActive(context);
-        Continuation intercepted = FlowUtils.intercepted(continuation2);
-        DispatchedContinuation dispatched = intercepted instanceof DispatchedContinuation ? (DispatchedContinuation) intercepted : null;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        Unit unit = Unit.INSTANCE;
-        Object completedIdempotently;
-        if (dispatched == null) {
-            completedIdempotently = unit;
-        } else {
-            CoroutineDispatcher dispatcher = dispatched.dispatcher;
-            // Both branches dispatch. When the dispatcher would not normally need to, the dispatch
-            // is made with an extra context element added.
-            if (dispatcher.isDispatchNeeded()) {
-                dispatched.state = unit;
-                dispatched.resumeMode = 1;
-                dispatcher.dispatch(context, dispatched);
-            } else {
-                kotlin.coroutines.CoroutineContext yieldContext = context.plus(new ContextKey(ContextKey.key));
-                dispatched.state = unit;
-                dispatched.resumeMode = 1;
-                dispatcher.dispatch(yieldContext, dispatched);
-            }
-            completedIdempotently = suspended;
-        }
-        if (completedIdempotently == suspended) {
-            return completedIdempotently;
-        }
-        return unit;
+        return kotlinx.coroutines.YieldKt.yield(continuation2);
     }
 
     /**
