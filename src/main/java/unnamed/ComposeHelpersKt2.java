@@ -77,7 +77,9 @@ public abstract class ComposeHelpersKt2 {
             return kotlinType;
         }
         UnwrappedType unwrapped = kotlinType.unwrap();
-        TypeAttributes attributes = UiHelpers.withSetUpdated(kotlinType.getAttributes(), additionalAnnotations);
+        // TypeAttributes.replaceAnnotations (UiHelpers.withSetUpdated on AttributeContainer): the stand-in
+        // attributes carry only the annotations, so replacing them is a new TypeAttributes of the additions.
+        TypeAttributes attributes = new TypeAttributes(additionalAnnotations);
         return unwrapped.replaceAttributes(attributes);
     }
 
