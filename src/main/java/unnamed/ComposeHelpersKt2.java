@@ -77,9 +77,7 @@ public abstract class ComposeHelpersKt2 {
             return kotlinType;
         }
         UnwrappedType unwrapped = kotlinType.unwrap();
-        // TypeAttributes.replaceAnnotations (UiHelpers.withSetUpdated on AttributeContainer): the stand-in
-        // attributes carry only the annotations, so replacing them is a new TypeAttributes of the additions.
-        TypeAttributes attributes = new TypeAttributes(additionalAnnotations);
+        TypeAttributes attributes = UiHelpers.withSetUpdated(kotlinType.getAttributes(), additionalAnnotations);
         return unwrapped.replaceAttributes(attributes);
     }
 
@@ -338,11 +336,39 @@ public abstract class ComposeHelpersKt2 {
     }
 
     /**
-     * kotlinx's yield(): checks for cancellation first, then reschedules the continuation on its dispatcher
-     * and reports suspension.
+     * Checks for cancellation first, then reschedules the continuation on its dispatcher and
+     * reports suspension. Without a dispatched continuation it returns Unit at once.
      */
     public static final Object awaitSuspend(Continuation2 continuation2) {
-        return kotlinx.coroutines.YieldKt.yield(continuation2);
+        kotlin.coroutines.CoroutineContext context = continuation2.getContext();
+        Objects2.ensureActive(context);
+        Continuation intercepted = FlowUtils.intercepted(continuation2);
+        DispatchedContinuation dispatched = intercepted instanceof DispatchedContinuation ? (DispatchedContinuation) intercepted : null;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        Object completedIdempotently;
+        if (dispatched == null) {
+            completedIdempotently = unit;
+        } else {
+            CoroutineDispatcher dispatcher = dispatched.dispatcher;
+            // Both branches dispatch. When the dispatcher would not normally need to, the dispatch
+            // is made with an extra context element added.
+            if (dispatcher.isDispatchNeeded()) {
+                dispatched.state = unit;
+                dispatched.resumeMode = 1;
+                dispatcher.dispatch(context, dispatched);
+            } else {
+                kotlin.coroutines.CoroutineContext yieldContext = context.plus(new ContextKey(ContextKey.key));
+                dispatched.state = unit;
+                dispatched.resumeMode = 1;
+                dispatcher.dispatch(yieldContext, dispatched);
+            }
+            completedIdempotently = suspended;
+        }
+        if (completedIdempotently == suspended) {
+            return completedIdempotently;
+        }
+        return unit;
     }
 
     /**
