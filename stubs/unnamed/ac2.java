@@ -29,7 +29,7 @@ public final class ac2 {
 
     /** Makes a FocusRequester and stores it in the current slot (the first pass of remember { FocusRequester() }). */
     public static m51 d(Composer composer) {
-        m51 requester = new m51();
+        m51 requester = new FocusRequesterImpl();
         composer.updateRememberedValue(requester);
         return requester;
     }
