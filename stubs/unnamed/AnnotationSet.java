@@ -1,6 +1,11 @@
-// Stand-in for kotlin-reflect's Annotations as a type attribute carries them: iterable, with isEmpty.
+// Stand-in for kotlin-reflect's Annotations as a type attribute carries them: its iterator and isEmpty;
+// Annotations (ReflectAnnotations.kt) is its implementation.
 package unnamed;
 
-public interface AnnotationSet extends Iterable<Object> {
+import java.util.Iterator;
+
+public interface AnnotationSet {
+    Iterator<lf> iterator();
+
     boolean isEmpty();
 }

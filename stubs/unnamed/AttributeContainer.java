@@ -1,5 +1,6 @@
 // Stand-ins for kotlin-reflect's TypeAttributes as UiHelpers' copy of replaceAnnotations names them:
-// AttributeContainer (TypeAttributes: its attributes in an array map indexed by attribute class, entries,
+// AttributeContainer (TypeAttributes' one implementation, so a type's attributes are one: its attributes
+// in an array map indexed by attribute class, entries,
 // whose get answers null for a free slot), SetFactory (TypeAttributes.Companion: the attribute-class
 // registry, indexOf, and create from a list, fromList), Entry (AnnotationsTypeAttribute), Key and Prop
 // (the map accessor and property the annotations attribute is read through; see Annotations.KEY).
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class AttributeContainer implements Iterable<Object> {
+public class AttributeContainer extends TypeAttributes implements Iterable<Object> {
     public static final SetFactory FACTORY = new SetFactory();
     public static final AttributeContainer EMPTY = new AttributeContainer(new ArrayList<>());
 
@@ -30,6 +31,14 @@ public final class AttributeContainer implements Iterable<Object> {
         }
     }
 
+    /** The annotations attribute (EmptyAnnotations when there is none). */
+    @Override
+    public Annotations getAnnotations() {
+        AnnotationSet annotations = Annotations.getAnnotations(this);
+        return annotations instanceof Annotations ? (Annotations) annotations : EmptyAnnotations.INSTANCE;
+    }
+
+    @Override
     public boolean isEmpty() {
         for (Object entry : entries) {
             if (entry != null) {

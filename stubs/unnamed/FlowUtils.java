@@ -1,8 +1,24 @@
-// Stand-in for the app's empty-state composable as ChannelUi and FilterPanelKt name it (ff4.a).
+// Stand-in for the app's empty-state composable as ChannelUi and FilterPanelKt name it (ff4.a), and for
+// kotlin's Continuation.intercepted() as ComposeHelpersKt2's copy of yield() calls it (intercepted).
 package unnamed;
 
 public final class FlowUtils {
     private FlowUtils() {
+    }
+
+    /**
+     * The continuation as its context's dispatcher would run it: a DispatchedContinuation when the context
+     * has a kotlinx dispatcher, else the continuation itself.
+     */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> intercepted(kotlin.coroutines.Continuation<?> continuation) {
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
+        Object interceptor = context.get(kotlin.coroutines.ContinuationInterceptor.Key);
+        if (interceptor instanceof kotlinx.coroutines.CoroutineDispatcher) {
+            return new DispatchedContinuation(new CoroutineDispatcher((kotlinx.coroutines.CoroutineDispatcher) interceptor, context),
+                    (kotlin.coroutines.Continuation<Object>) continuation);
+        }
+        return (kotlin.coroutines.Continuation<Object>) continuation;
     }
 
     public static void emptyState(xi1 icon, String title, Modifier modifier, String message, Composer composer, int changed) {

@@ -10,8 +10,8 @@ interface xf : Iterable<lf> {
     fun f(fqName: s71): Boolean = j(fqName) != null
 }
 
-abstract class Annotations : xf {
-    open fun isEmpty(): Boolean = !iterator().hasNext()
+abstract class Annotations : xf, AnnotationSet {
+    override fun isEmpty(): Boolean = !iterator().hasNext()
     fun findAnnotation(fqName: s71): lf? = j(fqName)
     fun hasAnnotation(fqName: s71): Boolean = f(fqName)
 

@@ -35,10 +35,10 @@ abstract class KotlinType : qw1 {
     abstract fun getConstructor(): TypeConstructor
     abstract fun getArguments(): List<TypeArgument>
     abstract fun isMarkedNullable(): Boolean
-    abstract fun getAttributes(): TypeAttributes
+    abstract fun getAttributes(): AttributeContainer
     abstract fun unwrap(): UnwrappedType
 
-    override fun getAnnotations(): Annotations = getAttributes().annotations
+    override fun getAnnotations(): Annotations = getAttributes().getAnnotations()
     override fun o0(): List<*> = getArguments()
     override fun r0(): jd4 = getConstructor()
     override fun s0(): Boolean = isMarkedNullable()
@@ -60,7 +60,7 @@ open class SimpleType(
     override fun getConstructor(): TypeConstructor = typeConstructor
     override fun getArguments(): List<TypeArgument> = arguments
     override fun isMarkedNullable(): Boolean = nullable
-    override fun getAttributes(): TypeAttributes = attributes
+    override fun getAttributes(): AttributeContainer = attributes as AttributeContainer
     override fun replaceAttributes(attributes: TypeAttributes): SimpleType = SimpleType(typeConstructor, arguments, nullable, attributes)
     override fun makeNullableAsSpecified(nullable: Boolean): SimpleType =
         if (nullable == this.nullable) this else SimpleType(typeConstructor, arguments, nullable, attributes)
@@ -76,7 +76,7 @@ class FlexibleType(@JvmField val lowerBound: SimpleType, @JvmField val upperBoun
     override fun getConstructor(): TypeConstructor = lowerBound.getConstructor()
     override fun getArguments(): List<TypeArgument> = lowerBound.getArguments()
     override fun isMarkedNullable(): Boolean = lowerBound.isMarkedNullable()
-    override fun getAttributes(): TypeAttributes = lowerBound.getAttributes()
+    override fun getAttributes(): AttributeContainer = lowerBound.getAttributes()
     override fun replaceAttributes(attributes: TypeAttributes): UnwrappedType =
         FlexibleType(lowerBound.replaceAttributes(attributes), upperBound.replaceAttributes(attributes))
     override fun makeNullableAsSpecified(nullable: Boolean): UnwrappedType =
@@ -147,17 +147,27 @@ open class TypeProjectionImpl(kind: Int, type: qw1) : TypeProjection(kind, type)
 /** TypeProjectionImpl under its obfuscated name. */
 class ge4(kind: Int, type: qw1) : TypeProjectionImpl(kind, type)
 
-/** TypeAttributes: here only the annotations a type carries. */
-open class TypeAttributes(@JvmField val annotations: Annotations) {
-    fun isEmpty(): Boolean = annotations.isEmpty()
+/**
+ * TypeAttributes: the attributes a type carries. Its one implementation is AttributeContainer (the attribute
+ * map UiHelpers' copy of replaceAnnotations works on), so every TypeAttributes is one; here only the
+ * annotations attribute is used.
+ */
+abstract class TypeAttributes protected constructor() {
+    abstract fun getAnnotations(): Annotations
+    abstract fun isEmpty(): Boolean
 
     companion object {
-        @JvmField val EMPTY = TypeAttributes(EmptyAnnotations)
+        @JvmField val EMPTY: AttributeContainer = AttributeContainer(emptyList<Any>())
+
+        /** The attributes carrying just these annotations. */
+        @JvmStatic
+        fun of(annotations: Annotations): AttributeContainer =
+            if (annotations.isEmpty()) EMPTY else AttributeContainer(listOf(Entry(annotations)))
     }
 }
 
-/** TypeAttributes under its obfuscated name: m the companion, n the empty attributes. */
-class gd4(annotations: Annotations) : TypeAttributes(annotations) {
+/** TypeAttributes under its obfuscated name (of the given annotations): m the companion, n the empty attributes. */
+class gd4(annotations: Annotations) : AttributeContainer(if (annotations.isEmpty()) emptyList<Any>() else listOf(Entry(annotations))) {
     companion object {
         @JvmField val m: Companion = this
         @JvmField val n = gd4(EmptyAnnotations)
@@ -176,7 +186,7 @@ object TypeSubstitutor {
     @Suppress("UNCHECKED_CAST")
     fun replace(type: SimpleType, newArguments: List<*>, newAnnotations: Annotations?, mask: Int): SimpleType {
         val replaced = type.replaceArguments(newArguments as List<TypeArgument>)
-        return if (newAnnotations == null) replaced else replaced.replaceAttributes(TypeAttributes(newAnnotations))
+        return if (newAnnotations == null) replaced else replaced.replaceAttributes(TypeAttributes.of(newAnnotations))
     }
 }
 

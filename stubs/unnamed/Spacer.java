@@ -47,4 +47,23 @@ public final class Spacer {
             Composer composer, int changed, int defaults) {
         image(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
+
+    /**
+     * The app's button as the track panel calls it (labelText, onClick, three left-out slots, leading content,
+     * marked, enabled, a left-out slot, the focus requester): the leading content (when given) before the app's
+     * button (ActionButton.actionButton), which a marked option shows in the primary colour.
+     */
+    public static void labeledButton(String text, ActionCallback onClick, Object slot2, Object slot3, Object slot4,
+            Callback leading, boolean marked, boolean enabled, Object slot8, Action focusRequester, Composer composer,
+            int changed, int defaults) {
+        ComposeViews.layout(composer, bg2.a,
+                ViewPolicy.row(new SpacedArrangement(8f, true, Alignments.centerHorizontally), Alignments.centerVertically),
+                null, () -> {
+                    if (leading != null) {
+                        leading.invoke(composer, 6);
+                    }
+                    ActionButton.actionButton(text, onClick, null, marked, null, enabled, false, focusRequester, 0L, false,
+                            composer, 0, 0x100);
+                });
+    }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * The account screen's card: a rounded surface with inner padding whose column content is the given block
+ * The account screen's card (SurfaceCard is its name in the track panel): a rounded surface with inner padding whose column content is the given block
  * (invoked with the column scope, the composer and 6).
  */
-public final class SettingsCard {
+public class SettingsCard {
     static final long SURFACE = ColorSupport.fromArgb(0xFF1A1C28L);
 
-    private SettingsCard() {
+    SettingsCard() {
     }
 
     public static void card(Modifier modifier, ComposableBlock content, Composer composer, int changed, int defaults) {
