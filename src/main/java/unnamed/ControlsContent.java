@@ -1,0 +1,210 @@
+package unnamed;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import kotlin.Unit;
+
+/**
+ * The player screen's controls overlay (shown while the controls are): PlayerOverlayUi.PlayerInfoBar
+ * with the screen's states and the controls' callbacks. PlayerControls takes the callbacks by
+ * position (its own names): play/pause, seek by a step (ms), next episode, speed, tracks, aspect
+ * ratio (the surface's fit mode), sleep timer, channel list.
+ */
+public final class ControlsContent implements ContentFunction {
+    /** The speeds the speed button steps through. */
+    private static final float[] SPEEDS = {1.0F, 1.25F, 1.5F, 2.0F, 0.5F, 0.75F};
+    /** The sleep timer's steps in minutes (0 = off). */
+    private static final int[] SLEEP_MINUTES = {0, 15, 30, 60, 90};
+    /** The surface's fit modes the aspect ratio button steps through. */
+    private static final int FIT_MODES = 3;
+
+    private final PlayerState player;
+    private final PlaybackState channel;
+    private final boolean isTv;
+    private final boolean isLive;
+    private final boolean isCatchup;
+    private final boolean notLive;
+    private final boolean isSeries;
+    private final boolean menuActive;
+    private final Action focusAction;
+    private final LongValue clock;
+    private final MutableValue paused;
+    private final LongValue position;
+    private final LongValue duration;
+    private final MutableValue seekTarget;
+    private final FloatValue overlayAlpha;
+    private final PlaybackPrefs sleepMinutes;
+    private final MutableValue playerStatus;
+    private final MutableValue controlsVisible;
+    private final PlaybackPrefs interactionCount;
+    private final MutableValue dragging;
+    private final PlaybackPrefs fitMode;
+    private final MutableValue infoExpanded;
+    private final MutableValue tracksPanelOpen;
+    private final MutableValue channelListOpen;
+
+    public ControlsContent(PlayerState player, PlaybackState channel, boolean isTv, boolean isLive, boolean isCatchup,
+            boolean notLive, boolean isSeries, boolean menuActive, Action focusAction, LongValue clock,
+            MutableValue paused, LongValue position, LongValue duration, MutableValue seekTarget,
+            FloatValue overlayAlpha, PlaybackPrefs sleepMinutes, MutableValue playerStatus,
+            MutableValue controlsVisible, PlaybackPrefs interactionCount, MutableValue dragging, PlaybackPrefs fitMode,
+            MutableValue infoExpanded, MutableValue tracksPanelOpen, MutableValue channelListOpen) {
+        this.player = player;
+        this.channel = channel;
+        this.isTv = isTv;
+        this.isLive = isLive;
+        this.isCatchup = isCatchup;
+        this.notLive = notLive;
+        this.isSeries = isSeries;
+        this.menuActive = menuActive;
+        this.focusAction = focusAction;
+        this.clock = clock;
+        this.paused = paused;
+        this.position = position;
+        this.duration = duration;
+        this.seekTarget = seekTarget;
+        this.overlayAlpha = overlayAlpha;
+        this.sleepMinutes = sleepMinutes;
+        this.playerStatus = playerStatus;
+        this.controlsVisible = controlsVisible;
+        this.interactionCount = interactionCount;
+        this.dragging = dragging;
+        this.fitMode = fitMode;
+        this.infoExpanded = infoExpanded;
+        this.tracksPanelOpen = tracksPanelOpen;
+        this.channelListOpen = channelListOpen;
+    }
+
+    private void touched() {
+        interactionCount.setIntValue(interactionCount.getIntValue() + 1);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object obj, Object changed) {
+        UiComposer composer = (UiComposer) obj;
+        ExoPlayer exo = player.player;
+        float speed = exo != null ? exo.getPlaybackParameters().speed : 1.0F;
+        ActionCallback playPause = new PlayPauseAction(controlsVisible, playerStatus, interactionCount, player, isLive);
+        SeekStep seekStep = new SeekStep();
+        PositionCallback seekChange = new PositionCallback(false);
+        PositionCallback seekFinish = new PositionCallback(true);
+        ActionCallback nextEpisode = new Button(() -> {
+            if (player instanceof PlaybackController) {
+                ((PlaybackController) player).playNextEpisode();
+            }
+            touched();
+        });
+        ActionCallback nextSpeed = new Button(() -> {
+            ExoPlayer current = player.player;
+            if (current != null) {
+                float now = current.getPlaybackParameters().speed;
+                int at = 0;
+                for (int i = 0; i < SPEEDS.length; i++) {
+                    if (SPEEDS[i] == now) {
+                        at = i;
+                    }
+                }
+                current.setPlaybackSpeed(SPEEDS[(at + 1) % SPEEDS.length]);
+            }
+            touched();
+        });
+        ActionCallback openTracks = new Button(() -> {
+            tracksPanelOpen.setValue(Boolean.TRUE);
+        });
+        ActionCallback nextFitMode = new Button(() -> {
+            fitMode.setIntValue((fitMode.getIntValue() + 1) % FIT_MODES);
+            touched();
+        });
+        ActionCallback nextSleep = new Button(() -> {
+            int at = 0;
+            for (int i = 0; i < SLEEP_MINUTES.length; i++) {
+                if (SLEEP_MINUTES[i] == sleepMinutes.getIntValue()) {
+                    at = i;
+                }
+            }
+            sleepMinutes.setIntValue(SLEEP_MINUTES[(at + 1) % SLEEP_MINUTES.length]);
+            touched();
+        });
+        ActionCallback openChannels = new Button(() -> {
+            channelListOpen.setValue(Boolean.TRUE);
+        });
+        boolean hasTracks = exo != null;
+        boolean hasChannels = isLive && !player.channels.isEmpty();
+        PlayerOverlayUi.PlayerInfoBar(player, channel, clock.getLongValue(), isTv, isLive, isCatchup, notLive, isSeries,
+                !(Boolean) paused.getValue(), position.getLongValue(), duration.getLongValue(),
+                (Long) seekTarget.getValue(), speed, sleepMinutes.getIntValue(), menuActive, playPause, seekStep,
+                seekChange, seekFinish, nextFitMode, nextSpeed, nextSleep, nextEpisode, hasTracks, openTracks,
+                hasChannels, openChannels, focusAction, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /** A controls button's callback (ActionCallback, and e81 as PlayerControls takes it). */
+    private static final class Button implements ActionCallback, e81 {
+        private final Runnable body;
+
+        Button(Runnable body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object g() {
+            body.run();
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke() {
+            return g();
+        }
+    }
+
+    /** Seeks by a step in ms (the seek buttons' -10 s / +10 s) within the stream. */
+    private final class SeekStep implements Function1Lambda, g81 {
+        @Override
+        public Object b(Object step) {
+            ExoPlayer current = player.player;
+            if (current != null && !isLive) {
+                long target = current.getCurrentPosition() + ((Number) step).longValue();
+                long length = current.getDuration();
+                if (length > 0L && target > length) {
+                    target = length;
+                }
+                current.seekTo(Math.max(0L, target));
+            }
+            touched();
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object step) {
+            return b(step);
+        }
+    }
+
+    /** The seek bar's drag (a position in ms): moves the preview, and on finish seeks there. */
+    private final class PositionCallback implements Function1Lambda {
+        private final boolean finish;
+
+        PositionCallback(boolean finish) {
+            this.finish = finish;
+        }
+
+        @Override
+        public Object invoke(Object target) {
+            long at = ((Number) target).longValue();
+            if (finish) {
+                ExoPlayer current = player.player;
+                if (current != null) {
+                    current.seekTo(at);
+                }
+                dragging.setValue(Boolean.FALSE);
+                seekTarget.setValue(null);
+            } else {
+                dragging.setValue(Boolean.TRUE);
+                seekTarget.setValue(at);
+            }
+            touched();
+            return Unit.INSTANCE;
+        }
+    }
+}

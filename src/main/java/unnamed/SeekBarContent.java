@@ -1,0 +1,44 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The film/episode seek bar (forced left-to-right): the bar at position / duration, then the shown
+ * position and the duration in [timeColor]. onSeekChange and onSeekFinish take a position in ms
+ * (a drag moves dragPosition; the stand-in turns no touch into drags, so the bar follows the
+ * position).
+ */
+public final class SeekBarContent implements u81 {
+    private final long positionMs;
+    private final ProgramTheme program;
+    private final long timeColor;
+    private final long durationMs;
+    private final Function1Lambda onSeekFinish;
+    private final Function1Lambda onSeekChange;
+    private final MutableValue dragPosition;
+
+    public SeekBarContent(long positionMs, ProgramTheme program, long timeColor, long durationMs,
+            Function1Lambda onSeekFinish, Function1Lambda onSeekChange, MutableValue dragPosition) {
+        this.positionMs = positionMs;
+        this.program = program;
+        this.timeColor = timeColor;
+        this.durationMs = durationMs;
+        this.onSeekFinish = onSeekFinish;
+        this.onSeekChange = onSeekChange;
+        this.dragPosition = dragPosition;
+    }
+
+    @Override
+    public Object r(Object obj, Object changed) {
+        UiComposer composer = (UiComposer) obj;
+        if (PlayerOverlayContents.skip2(composer, changed)) {
+            return Unit.INSTANCE;
+        }
+        float fraction = durationMs > 0L ? (float) positionMs / durationMs : 0.0F;
+        PlayerOverlayUi.ProgressBar(ControlsKt.clamp(fraction, 0.0F, 1.0F), 0, composer, true);
+        String times = PlayerOverlayUi.formatDuration(positionMs) + " / " + PlayerOverlayUi.formatDuration(durationMs);
+        TextLabels.Text(times, null, timeColor, 0L, 0L, null, 0L, 0, false, 0, 0, program.labelStyle, composer, 0, 0,
+                65530);
+        return Unit.INSTANCE;
+    }
+}
