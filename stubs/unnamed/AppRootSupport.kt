@@ -59,6 +59,10 @@ object ColorUtils {
     /** material-icons' Icons.Filled.Check, as the detail screens' my-list button shows it (see CheckIcons). */
     @JvmStatic
     fun checkIcon(): VectorIcon = CheckIcons.check()
+
+    /** The same check icon under the name PaymentSheetLambda's action row calls (on TV, the title is in my list). */
+    @JvmStatic
+    fun G(): VectorIcon = checkIcon()
 }
 
 /** ScaleFactor(scaleX, scaleY). */

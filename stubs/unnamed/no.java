@@ -1,4 +1,5 @@
-// Stand-in for kotlin.comparisons' maxOf under an obfuscated name: z(a, b) is the larger (a when equal); and,
+// Stand-in for kotlin.comparisons' maxOf under an obfuscated name: z(a, b) is the larger (a when equal); y(link),
+// a URL check (as android.webkit.URLUtil's isNetworkUrl, with a host); and,
 // merged into the same name, media3's CeaUtil (n consume, o consumeCcData), handing on to the real one.
 package unnamed;
 
@@ -8,6 +9,17 @@ import androidx.media3.extractor.TrackOutput;
 
 public final class no {
     private no() {
+    }
+
+    /** The payment sheet's link check: an absolute http(s) address with a host. */
+    public static boolean y(CharSequence link) {
+        try {
+            java.net.URI uri = new java.net.URI(link.toString().trim());
+            String scheme = uri.getScheme();
+            return uri.getHost() != null && ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme));
+        } catch (java.net.URISyntaxException e) {
+            return false;
+        }
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

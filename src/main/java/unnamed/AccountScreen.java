@@ -75,7 +75,7 @@ public final class AccountScreen implements Function1Lambda {
       // A missing account with an error shows only the retry item. The account sections are
       // skipped.
       if (account == null && accountError) {
-         CallbackContent retry = new CallbackContent(2, onRetry);
+         ScreenContentLambda retry = new ScreenContentLambda(2, onRetry);
          ItemListScope.addItem(scope, "account-error", new ComposableBlock(-829536398, retry, true), 2);
       } else if (account == null && !accountLoading) {
          ItemListScope.addItem(scope, "account-loading", AccountPlaceholders.LOADING, 2);

@@ -123,11 +123,11 @@ public final class AccountScreenContent implements CollectorFactory {
          } else if(current != null || (Boolean)this.showDetails.getValue()) {
             composer.startReplaceGroup(-371864335);
             SectionTitles.title("\u05e4\u05e8\u05d8\u05d9 \u05d7\u05e9\u05d1\u05d5\u05df", composer, 6);
-            SettingsCard.card(androidx.compose.foundation.layout.c.e(modifierBase, 1.0F), ComposableLambdas.remember(-1189145665, new AccountDetailsContent(current, this.wideLayout, styles), composer), composer, 54, 0);
+            SettingsCard.card(androidx.compose.foundation.layout.c.e(modifierBase, 1.0F), ComposableLambdas.remember(-1189145665, new ScreenContentLambda(1, current), composer), composer, 54, 0);
             Spacer.place(composer, androidx.compose.foundation.layout.c.g(modifierBase, 16.0F));
             SectionTitles.title("\u05de\u05e0\u05d5\u05d9 \u05d5\u05ea\u05e9\u05dc\u05d5\u05dd", composer, 6);
             ComposeModifier statusModifier = androidx.compose.foundation.layout.c.e(modifierBase, 1.0F);
-            AccountStatusSection statusSection = new AccountStatusSection(current, this.wideLayout, styles, this.planName, this.onSubscriptionAction, this.onPaymentAction, this.subscriptionInteraction, this.subscriptionState, this.paymentState);
+            AccountStatusSection statusSection = new AccountStatusSection(current, !this.wideLayout, styles, this.planName, this.onSubscriptionAction, this.onPaymentAction, this.subscriptionInteraction, this.subscriptionState, this.paymentState);
             SettingsCard.card(statusModifier, ComposableLambdas.remember(1014221110, statusSection, composer), composer, 54, 0);
             composer.endGroup(false);
          } else {
@@ -174,7 +174,7 @@ public final class AccountScreenContent implements CollectorFactory {
             composer.updateRememberedValue(effectSlot);
          }
 
-         Effects.launched(composer, (SuspendBlock)effectSlot, unlockedKey);
+         Effects.launched(composer, (kotlin.jvm.functions.Function2)effectSlot, unlockedKey);
          SectionTitles.title("\u05d0\u05d1\u05d8\u05d7\u05d4 \u05d5\u05d0\u05e4\u05dc\u05d9\u05e7\u05e6\u05d9\u05d4", composer, 6);
          if(!(Boolean)unlocked.getValue()) {
             composer.startReplaceGroup(-366868995);
@@ -191,7 +191,7 @@ public final class AccountScreenContent implements CollectorFactory {
          } else {
             composer.startReplaceGroup(-366452293);
             ComposeModifier securityModifier = androidx.compose.foundation.layout.c.e(modifierBase, 1.0F);
-            SecurityContent securityContent = new SecurityContent(styles, this.confirmAction, current, this.app, this.onSecurityAction, securityInteraction, unlocked);
+            PinPromptContent securityContent = new PinPromptContent(styles, this.confirmAction, current, this.app, this.onSecurityAction, securityInteraction, unlocked);
             SettingsCard.card(securityModifier, ComposableLambdas.remember(-548677834, securityContent, composer), composer, 54, 0);
             composer.endGroup(false);
          }

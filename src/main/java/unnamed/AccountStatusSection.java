@@ -12,12 +12,12 @@ public final class AccountStatusSection implements ContentFunction {
    public final boolean compact;
    public final dk4 style;
    public final String message;
-   public final Action onRenewClick;
+   public final ActionCallback onRenewClick;
    public final ActionButtonOption renewButtonOption;
    public final ComposeState isLoading;
    public final ComposeState paymentUrl;
 
-   public AccountStatusSection(Account account, boolean compact, dk4 style, String message, Action ignoredAction, Action onRenewClick, ActionButtonOption renewButtonOption, ComposeState isLoading, ComposeState paymentUrl) {
+   public AccountStatusSection(Account account, boolean compact, dk4 style, String message, ActionCallback ignoredAction, ActionCallback onRenewClick, ActionButtonOption renewButtonOption, ComposeState isLoading, ComposeState paymentUrl) {
       this.account = account;
       this.compact = compact;
       this.style = style;

@@ -148,7 +148,7 @@ public final class PinPromptContent implements ContentFunction {
                     BasicText.b("הפרופיל מוגן. הזינו את הקוד כדי להמשיך.", null, ColorPalette.u, 0L, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer2, 6, 0, 65530);
                     Spacer.b(composer2, androidx.compose.foundation.layout.c.g(modifierCompanion2, 16.0f));
 
-                    ComposeModifier widthModifier = androidx.compose.foundation.layout.c.e(modifierCompanion2, 1.0f);
+                    UiModifier widthModifier = androidx.compose.foundation.layout.c.e(modifierCompanion2, 1.0f);
                     boolean pinChanged = composer2.f(pin);
                     ActionCallback actionCallback2 = this.onClick;
                     boolean shouldRecreate2 = pinChanged | composer2.f(actionCallback2);
@@ -169,7 +169,7 @@ public final class PinPromptContent implements ContentFunction {
                     // below uses the same threshold, so change both together.
                     Action nextAction = ((String) pin).length() >= 4 ? (Action) pinInputAction : null;
 
-                    ComposeUtilsKt.LabeledButton((String) pin, (Function1Lambda) onPinChange, "קוד PIN", widthModifier, true, 8, 7, pinHelper, false, helperVisible, (String) pinError, this.slotFive, null, nextAction, composer2, 1797504, 48, 20736);
+                    ComposeUtilsKt.LabeledButton((String) pin, (Function1Lambda) onPinChange, "קוד PIN", widthModifier, true, 8, 7, pinHelper, false, helperVisible, (String) pinError, (FocusTarget) this.slotFive, null, (FocusTarget) nextAction, (UiComposer) composer2, 1797504, 48, 20736);
                     Spacer.b(composer2, androidx.compose.foundation.layout.c.g(modifierCompanion2, 16.0f));
 
                     widthModifier = androidx.compose.foundation.layout.c.e(modifierCompanion2, 1.0f);

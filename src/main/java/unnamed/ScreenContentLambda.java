@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     break;
                 }
             default:
-                Action retry = (Action) this.captured;
+                ActionCallback retry = (ActionCallback) this.captured;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) p1;
                 Composer itemComposer = (Composer) p2;
                 int itemChanged = ((Number) p3).intValue();

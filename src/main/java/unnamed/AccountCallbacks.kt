@@ -1,0 +1,61 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/** The account screen's retry (kind 0): raises the retry counter its loads are keyed on, so they run again. */
+class PlaybackPrefsAction(private val kind: Int, private val counter: PlaybackPrefs) : ActionCallback {
+    override fun invoke(): Any {
+        counter.intValue = counter.intValue + 1
+        return Unit
+    }
+}
+
+/** The security card's open flag: kind 1 (BACK while it is open) closes it, kind 2 (its button) opens it. */
+class StateToggleAction(private val state: ComposeState<Boolean>, private val kind: Int) : ActionCallback {
+    override fun invoke(): Any {
+        state.value = kind == 2
+        return Unit
+    }
+}
+
+/** A dialog's cancel (kind 4): clears the flag that shows it. */
+class StateCallback(private val state: ComposeState<Boolean>, private val kind: Int) : ActionCallback {
+    override fun invoke(): Any {
+        state.value = false
+        return Unit
+    }
+}
+
+/** The PIN field's done key (kind 0): submits as the confirm button does, once 4 characters are in. */
+class PinCallback(private val pin: String, private val onSubmit: ActionCallback, private val kind: Int) : ActionCallback {
+    override fun invoke(): Any {
+        if (pin.length >= 4) onSubmit.invoke()
+        return Unit
+    }
+}
+
+/**
+ * The security card's focus effect, keyed on its open flag: opened, focus goes into the card (its cancel
+ * button); closed again, it returns to the button that opened it. pending remembers that the card was open.
+ */
+class SecurityEffect(
+    private val open: ComposeState<Boolean>,
+    private val pending: ComposeState<Boolean>,
+    private val cardFocus: Action,
+    private val openerFocus: Action,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // One frame, so the nodes the focus requesters attach to exist.
+        delay(16)
+        if (open.value) {
+            pending.value = true
+            runCatching { cardFocus.invoke() }
+        } else if (pending.value) {
+            pending.value = false
+            runCatching { openerFocus.invoke() }
+        }
+    }
+}
