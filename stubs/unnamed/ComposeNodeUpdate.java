@@ -76,4 +76,8 @@ public final class ComposeNodeUpdate {
    public static String concat(String first, String second) {
       return first + second;
    }
+
+   public static String concat(String first, String second, String third) {
+      return first + second + third;
+   }
 }

@@ -19,7 +19,7 @@ public final class ChannelRowContent implements ContentLambda {
    public final ChannelCallback onRetry;
    public final Context context;
    public final ChannelController controller;
-   public final CoroutineScopeHolder scope;
+   public final LongStateHolder scope;
 
    public ChannelRowContent(
       ChannelState channelState,
@@ -30,7 +30,7 @@ public final class ChannelRowContent implements ContentLambda {
       ChannelCallback onRetry,
       Context context,
       ChannelController controller,
-      CoroutineScopeHolder scope
+      LongStateHolder scope
    ) {
       this.channelState = channelState;
       this.isSmall = isSmall;

@@ -32,22 +32,47 @@ class HeroRotationEffect(
 }
 
 /**
- * On TV, puts the focus on the hero's first button once the list is laid out: the list goes to
- * its top, a frame passes, the focus is asked for (a focus handle not yet on a view is left), and
- * initialFocusDone becomes true so this runs once.
+ * The screens' first focus, in two forms. The home list's: on TV, puts the focus on the hero's first button
+ * once the list is laid out: the list goes to its top, a frame passes, the focus is asked for (a focus handle
+ * not yet on a view is left), and initialFocusDone becomes true so this runs once. The guide's
+ * (ChannelUi.ChannelScreen, kind 1; relaunched when loading or the error changes): on TV, once the state is
+ * neither loading nor an error, a frame passes and the focus requester (the first channel tile, or the
+ * try-again button when there are no channels) is asked for the focus.
  */
-class InitialFocusEffect(
-    private val listState: LazyListState,
-    private val focusHandle: FocusHandle,
-    private val initialFocusDone: MutableState,
-    completion: Continuation<*>?,
-) : ChannelCallback {
+class InitialFocusEffect private constructor(private val body: suspend () -> Unit) : ChannelCallback {
+    constructor(
+        listState: LazyListState,
+        focusHandle: FocusHandle,
+        initialFocusDone: MutableState,
+        completion: Continuation<*>?,
+    ) : this({ focusHero(listState, focusHandle, initialFocusDone) })
+
+    constructor(
+        isTv: Boolean,
+        uiState: ComposeState<*>,
+        focusRequester: Action?,
+        completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({ focusGuide(isTv, uiState, focusRequester) })
+
     override fun invoke(scope: Any?, continuation: Any?): Any? = startCall(continuation as Continuation<*>) {
-        listState.scrollToItem(0)
-        CoroutineSupport.frameClock(coroutineContext).awaitFrame { }
-        runCatching { focusHandle.b() }
-        initialFocusDone.setValue(true)
+        body()
         Unit
+    }
+}
+
+private suspend fun focusHero(listState: LazyListState, focusHandle: FocusHandle, initialFocusDone: MutableState) {
+    listState.scrollToItem(0)
+    CoroutineSupport.frameClock(coroutineContext).awaitFrame { }
+    runCatching { focusHandle.b() }
+    initialFocusDone.setValue(true)
+}
+
+private suspend fun focusGuide(isTv: Boolean, uiState: ComposeState<*>, focusRequester: Action?) {
+    val state = uiState.value as ChannelState
+    if (isTv && !state.loading && state.error == null && focusRequester != null) {
+        CoroutineSupport.frameClock(coroutineContext).awaitFrame { }
+        runCatching { focusRequester.invoke() }
     }
 }
 
