@@ -25,6 +25,13 @@ public final class MutableVector {
         return true;
     }
 
+    public void add(int index, Object element) {
+        ensureCapacity(size + 1);
+        System.arraycopy(content, index, content, index + 1, size - index);
+        content[index] = element;
+        size++;
+    }
+
     public boolean addAll(int index, List elements) {
         if (elements.isEmpty()) {
             return false;

@@ -12,6 +12,11 @@ public final class StringHelpers {
       return StringsKt.take(value, n);
    }
 
+   /** kotlin's split(delimiters, limit = limit): at most limit parts. */
+   public static java.util.List<String> split(CharSequence value, String[] delimiters, int limit) {
+      return StringsKt.split(value, delimiters, false, limit);
+   }
+
    /** kotlin's trim: the text without leading and trailing whitespace. */
    public static CharSequence trim(CharSequence value) {
       return StringsKt.trim(value);

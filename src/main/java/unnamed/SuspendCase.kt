@@ -12,6 +12,7 @@ import com.quabedor.next.data.model.LiveChannel
 import com.quabedor.next.data.model.LivePage
 import com.quabedor.next.data.model.ProfileDto
 import com.quabedor.next.data.model.TelemetryBody
+import com.quabedor.next.data.model.TelemetryEventDto
 import com.quabedor.next.data.model.VerifyPinBody
 import com.quabedor.next.data.model.VerifyPinResponse
 import java.util.ArrayList
@@ -378,7 +379,7 @@ class SuspendCase : SuspendLambdaBase, TwoArgFunction {
             KotlinUtils.throwOnFailure(outcome)
             val viewModel = secondArg as PlayerViewModel
             @Suppress("UNCHECKED_CAST")
-            val list = thirdArg as List<String>
+            val list = thirdArg as List<TelemetryEventDto>
             try {
                 val api = viewModel.api
                 // The release string is used when present, otherwise the numeric SDK level.
@@ -395,11 +396,11 @@ class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                     else -> "other"
                 }
                 val body = TelemetryBody(
-                    channelIds = list,
+                    events = list,
                     appVersion = "17.2",
-                    osVersion = osVersion,
-                    netType = net,
-                    vpAppSessionId = viewModel.sessionId,
+                    androidVersion = osVersion,
+                    networkType = net,
+                    sessionId = viewModel.sessionId,
                 )
                 firstArg = null
                 state = 1
@@ -445,7 +446,7 @@ class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                 created.firstArg = value
                 return created
             }
-            1 -> return SuspendCase(firstArg as UpdateDownloader?, thirdArg as MutableValueState?, secondArg as ComposeScope?, completion, 1)
+            1 -> return SuspendCase(firstArg as UpdateDownloader?, thirdArg as MutableValueState?, secondArg as LaunchScope?, completion, 1)
             2 -> return SuspendCase(firstArg as UpdateDownloader?, secondArg as MutableValueState?, completion)
             3 -> return SuspendCase(firstArg as AuthFormState?, secondArg as AuthViewModel?, thirdArg as AuthCallback?, completion, 3)
             4 -> return SuspendCase(firstArg as ScrollableNode?, secondArg as NodeCoordinates?, thirdArg as Action?, completion, 4)
@@ -634,7 +635,7 @@ class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                     if (statusHolder.value is Downloaded) {
                         // Once the download completes, case 2 is launched in the compose scope to
                         // load the final status.
-                        CoroutineHelpers.launch(secondArg as ComposeScope?, null, null, SuspendCase(downloader, statusHolder, null), 3)
+                        CoroutineHelpers.launch(secondArg as LaunchScope?, null, null, SuspendCase(downloader, statusHolder, null), 3)
                     }
                     if (statusHolder.value !is Downloading) {
                         return unit
@@ -876,7 +877,7 @@ class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                 val facets = response as FacetsResponse
                 // The facets are applied only if the same category is still active and at least
                 // one genre or year came back. Otherwise the response is dropped.
-                if (CommonHelpers.areEqual((uiState.value as CatalogState).activeCategory, category)
+                if (CommonHelpers.areEqual((uiState.value as CatalogState).selectedCategory, category)
                     && (!facets.genres.isEmpty() || !facets.years.isEmpty())
                 ) {
                     uiState.updateState(

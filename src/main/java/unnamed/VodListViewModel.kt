@@ -23,6 +23,10 @@ class VodListViewModel(
 
     val ui: StateFlow<BrowseUiState> = _ui.asStateFlow()
 
+    /** SuspendCase case 5's names for the list's state and its catalogue. */
+    internal val state: MutableStateFlow<BrowseUiState> get() = _ui
+    internal val repository: ContentRepository get() = app
+
     init {
         loadInitial()
     }
