@@ -2,7 +2,8 @@
 // buildList's steps (newListBuilder, buildList), listOfNotNull, listOf(element) and joinToString (mask bits
 // 1, 2, 4, 32 ask for the default separator, prefix, postfix, transform) under the names the screens call.
 // Also Compose UI's focus walk as ComposeHelpers calls it: findActiveFocusNode (the focused view under the
-// root, or null) and focusBounds (its bounds in the root's coordinates).
+// root, or null) and focusBounds (its bounds in the root's coordinates). And Guava's Lists.transform (q0), as
+// ObjectDispatcher's multimap transformer calls it.
 package unnamed;
 
 import java.util.ArrayList;
@@ -59,5 +60,10 @@ public class CollectionUtils {
             ((android.view.ViewGroup) node.root).offsetDescendantRectToMyCoords(node.view, rect);
         }
         return new BoundsRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** Guava's Lists.transform: a view of the list with the function applied to each element. */
+    public static List q0(List items, com.google.common.base.Function function) {
+        return com.google.common.collect.Lists.transform(items, function);
     }
 }
