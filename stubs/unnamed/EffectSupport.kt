@@ -53,9 +53,12 @@ object EffectSupport {
         }
     }
 
-    /** rememberCoroutineScope's holder: the scope is cancelled when it leaves the composition. */
+    /**
+     * rememberCoroutineScope's holder: the scope (also a ConfirmAction, the name ManifestDownloadTask and
+     * PinPromptContent cast it to) is cancelled when it leaves the composition.
+     */
     private class ScopeHolder : RememberObserver {
-        val scope: CoroutineScopeRef = object : CoroutineScopeRef {
+        val scope: CoroutineScopeRef = object : CoroutineScopeRef, ConfirmAction {
             override val coroutineContext = SupervisorJob() + Dispatchers.Main
         }
 
