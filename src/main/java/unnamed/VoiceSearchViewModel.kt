@@ -36,7 +36,10 @@ data class VoiceSearchUiState(
 }
 
 /** What the search screen reads (e the ui state, f the recent searches) and calls. */
-abstract class VoiceSearchState : am4() {
+/** The search screen's results source as its titled result rows (SectionHeaderLambda, RowItemsLambda) name it. */
+interface ItemSource
+
+abstract class VoiceSearchState : am4(), ItemSource {
     @JvmField
     val e: MutableStateFlow<VoiceSearchUiState> = MutableStateFlow(VoiceSearchUiState())
     @JvmField

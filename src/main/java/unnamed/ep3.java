@@ -101,10 +101,15 @@ public final class ep3 implements g81 {
 
     /** A result's card: its image (a placeholder shape here) over its name; choosing it calls onClick. */
     private void card(Composer composer, String name, String image, boolean focusTarget, ActionCallback onClick) {
+        card(composer, name, image, focusTarget ? resultsFocusRequester : null, onClick);
+    }
+
+    /** A result's card as the titled result rows (RowItemsLambda) show it too; focusRequester may be null. */
+    static void card(Composer composer, String name, String image, m51 focusRequester, ActionCallback onClick) {
         Modifier modifier = androidx.compose.foundation.layout.c.n(bg2.a, CARD_WIDTH)
                 .then(new androidx.compose.foundation.ClickableElement(null, null, true, name, onClick));
-        if (focusTarget) {
-            modifier = modifier.then(ViewModifier.of(props -> props.focusRequester = resultsFocusRequester));
+        if (focusRequester != null) {
+            modifier = modifier.then(ViewModifier.of(props -> props.focusRequester = focusRequester));
         }
         ComposeViews.layout(composer, modifier, ViewPolicy.column(null, null), null, () -> {
             ImageRequestBuilder request = new ImageRequestBuilder(
