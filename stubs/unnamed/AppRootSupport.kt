@@ -59,6 +59,10 @@ object ColorUtils {
     /** material-icons' Icons.Filled.Check, as the detail screens' my-list button shows it (see CheckIcons). */
     @JvmStatic
     fun checkIcon(): VectorIcon = CheckIcons.check()
+
+    /** The same check icon as TvHeroContent's my-list button names it. */
+    @JvmStatic
+    fun getIconVector(): VectorIcon = CheckIcons.check()
 }
 
 /** ScaleFactor(scaleX, scaleY). */

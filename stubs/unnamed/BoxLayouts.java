@@ -11,6 +11,11 @@ public final class BoxLayouts {
         return ViewPolicy.box(alignment, propagateMinConstraints);
     }
 
+    /** columnMeasurePolicy as SeriesDetailContent3 names it (see ColumnMeasurePolicies). */
+    public static ViewPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     public static void Box(Modifier modifier, Composer composer, int changed) {
         ComposeViews.layout(composer, modifier, ViewPolicy.box(Alignments.topStart, false), null, null);
     }

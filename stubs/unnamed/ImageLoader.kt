@@ -35,6 +35,9 @@ class ImageLoaderBuilder(context: Context) {
         return this
     }
 
+    /** TvHeroContent's step between data and build: ImageRequest.Builder.crossfade(true), as UiHelpers calls it. */
+    fun prepare(): ImageLoaderBuilder = crossfade()
+
     @Suppress("UNCHECKED_CAST")
     fun build(): ImageLoaderImpl {
         val options = settings as ImageLoaderSettings
@@ -60,8 +63,11 @@ class ImageLoaderBuilder(context: Context) {
     }
 }
 
-/** Coil's ImageLoader, as App's buildImageLoader returns it. */
-class ImageLoaderImpl(loader: ImageLoader) : ImageLoader by loader
+/** Coil's ImageLoader, as App's buildImageLoader returns it (ImageLoaderState: what TvHeroContent calls the built request). */
+class ImageLoaderImpl(loader: ImageLoader) : ImageLoader by loader, ImageLoaderState
+
+/** The built image request as TvHeroContent types it (the model it hands AsyncImage). */
+interface ImageLoaderState
 
 /** Coil's DefaultRequestOptions, with the two slots App sets: the transition and the bitmap config. */
 class RequestDefaults(@JvmField val options: DefaultRequestOptions) {

@@ -1,12 +1,14 @@
 // Stand-in for Compose's PersistentCompositionLocalMap (tx2; LocalValueMap, LocalValues, LocalMap and CompositionLocalValues in the
 // screens that name it so): the composition locals in force at a point of the composition. A local that
-// no one provided reads as its default.
+// no one provided reads as its default. SeriesDetailContent3 keeps Composer.currentLocals() under the name
+// RecomposeScope (a marker here), so tx2 carries that name too.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class tx2 implements LocalValueMap, LocalValues, LocalMap, CompositionLocalValues, LocalsMap, CompositionLocalMap, CompositionLocals {
+public final class tx2 implements LocalValueMap, LocalValues, LocalMap, CompositionLocalValues, LocalsMap, CompositionLocalMap, CompositionLocals,
+        RecomposeScope {
     public static final tx2 EMPTY = new tx2(new HashMap<>());
 
     final HashMap<Object, Object> values;

@@ -568,6 +568,9 @@ fun getDensityScale(context: CoroutineCtx): Float {
     return 0.0f
 }
 
+/** The play icon as SeriesDetailContent3 names it: [getPlayArrow]. */
+fun playIcon(): VectorImage = getPlayArrow()
+
 fun getPlayArrow(): VectorImage {
     // The icon is built on first use and kept in _play_arrow, and later calls return that
     // instance.

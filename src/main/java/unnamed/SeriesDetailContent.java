@@ -28,7 +28,7 @@ public final class SeriesDetailContent implements Function1 {
     public final PlaybackPrefs seasonState;
     public final int seasonCount;
     public final ArrayList itemList;
-    public final ListState scrollState;
+    public final ItemClickCallback scrollState;
     public final int selectedIndex;
     public final Action episodeScope;
     public final boolean isLandscape;
@@ -44,7 +44,7 @@ public final class SeriesDetailContent implements Function1 {
     public final ComposeState relatedListState;
     public final Function1 relatedContent;
 
-    public SeriesDetailContent(boolean z, List list, float f, String str, float f2, boolean z2, CardColors cardColors, String str2, String str3, SeriesMeta seriesMeta, List list2, PlaybackPrefs playbackPrefs, int i, ArrayList arrayList, ListState listState, int i2, Action action, boolean z3, Action action2, App app, ComposeState composeState, float f3, float f4, Map map, PlaybackPrefs playbackPrefs2, ComposeState composeState2, Action action3, ComposeState composeState3, Function1 function1) {
+    public SeriesDetailContent(boolean z, List list, float f, String str, float f2, boolean z2, CardColors cardColors, String str2, String str3, SeriesMeta seriesMeta, List list2, PlaybackPrefs playbackPrefs, int i, ArrayList arrayList, ItemClickCallback listState, int i2, Action action, boolean z3, Action action2, App app, ComposeState composeState, float f3, float f4, Map map, PlaybackPrefs playbackPrefs2, ComposeState composeState2, Action action3, ComposeState composeState3, Function1 function1) {
         this.hasHero = z;
         this.episodes = list;
         this.heroPaddingDp = f;
@@ -94,7 +94,7 @@ public final class SeriesDetailContent implements Function1 {
         } else {
             HeroContent hero = new HeroContent(this.heroHeight, this.seriesTitle, this.heroImageUrl);
             LazyListBuilder.item(scope, "hero", new ComposableBlock(-1610335832, hero, true), 2);
-            MetaContent meta = new MetaContent(this.metaPaddingDp, this.theme, this.heroImageUrl, this.backdropUrl, this.seriesMeta, this.tags, this.seasonState, this.seasonCount, this.itemList, this.scrollState, this.selectedIndex, this.seriesTitle, this.episodeScope, this.isLandscape, this.favoriteState, this.endpoint);
+            SeriesDetailContent3 meta = new SeriesDetailContent3(this.metaPaddingDp, this.theme, this.heroImageUrl, this.backdropUrl, this.seriesMeta, this.tags, this.seasonState, this.seasonCount, this.itemList, this.scrollState, this.selectedIndex, this.seriesTitle, this.episodeScope, this.isLandscape, this.favoriteState, this.endpoint);
             LazyListBuilder.item(scope, "meta", new ComposableBlock(-1136807727, meta, true), 2);
         }
         // An empty episode list adds no episode items, but the header items above are still

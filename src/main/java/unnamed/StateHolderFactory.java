@@ -1100,4 +1100,9 @@ public abstract class StateHolderFactory {
     public static void setNodeProperty(Composer composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }
+
+    /** Updater.set as SeriesDetailContent3 calls it on this merged class. */
+    public static void set(Composer composer, Object setter, Object value) {
+        NodeUpdater.set(composer, setter, value);
+    }
 }

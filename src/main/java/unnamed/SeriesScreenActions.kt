@@ -1,0 +1,84 @@
+package unnamed
+
+import com.quabedor.next.App
+import com.quabedor.next.data.model.EpisodeRaw
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The series page's episode callback (SeriesDetailContent3, TvHeroContent, EpisodeItemContent): plays
+ * episode [index] of [episodes] (the shown season) of series [seriesId] from [startMs].
+ */
+interface ItemClickCallback {
+    fun onEpisode(seriesId: Int, title: String?, cover: String?, episodes: List<EpisodeRaw>, index: Int, startMs: Long)
+}
+
+/** The saved position of [episode] in the "ep:<id>" progress map the series page holds, or 0. */
+internal fun savedPosition(progress: Any?, episode: EpisodeRaw): Long =
+    ((progress as Map<*, *>?)?.get("ep:" + episode.id) as CachedProgress?)?.posMs ?: 0L
+
+/**
+ * The series page's play button (SeriesDetailContent3): plays the episode at [resumeIndex] (the one
+ * with saved progress) from its saved position, else the first episode. [progress] holds the "ep:"
+ * entries of the saved progress. [kind] is the layout (0 phone, 1 TV).
+ */
+open class SeasonAction(
+    private val resumeIndex: Int,
+    private val episodes: ArrayList<*>,
+    private val onEpisode: ItemClickCallback,
+    private val seriesId: Int,
+    private val title: String?,
+    private val cover: String?,
+    private val progress: ComposeState<*>,
+    private val kind: Int,
+) : Function0Lambda {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any {
+        if (episodes.isEmpty()) return Unit
+        val index = if (resumeIndex in episodes.indices) resumeIndex else 0
+        val episode = episodes[index] as EpisodeRaw
+        onEpisode.onEpisode(seriesId, title, cover, episodes as List<EpisodeRaw>, index, savedPosition(progress.value, episode))
+        return Unit
+    }
+}
+
+/** TvHeroContent's play button: the same as [SeasonAction]. */
+class PlayButtonClick(
+    resumeIndex: Int,
+    episodes: ArrayList<*>,
+    onEpisode: ItemClickCallback,
+    seriesId: Int,
+    title: String?,
+    cover: String?,
+    progress: ComposeState<*>,
+    kind: Int,
+) : SeasonAction(resumeIndex, episodes, onEpisode, seriesId, title, cover, progress, kind), ClickCallback
+
+/**
+ * The series page's my-list button: puts the series ("series:<id>") on the saved list or takes it
+ * off, and the sync sends the change to the backend. [kind] is the layout (0 phone, 1 TV).
+ */
+open class WatchlistAction(private val app: App, private val seriesId: Int, private val kind: Int) : Function0Lambda {
+    override fun invoke(): Any {
+        MainScope().launch {
+            val key = "series:$seriesId"
+            val saved = app.prefsStore.favorites.first().toMutableList()
+            if (!saved.remove(key)) saved.add(key)
+            app.prefsStore.writeFavorites(LinkedHashSet(saved))
+            app.syncRepo.restartSync()
+        }
+        return Unit
+    }
+}
+
+/** TvHeroContent's my-list button: the same as [WatchlistAction]. */
+class WatchlistButtonClick(app: App, seriesId: Int, kind: Int) : WatchlistAction(app, seriesId, kind), ClickCallback
+
+/** The episode list's item keys (SeriesDetailContent): the episode's id, or its index when it has none. */
+class IndexKeyLambda(private val kind: Int, private val episodes: List<*>) : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? {
+        val position = (index as Number).toInt()
+        return (episodes[position] as EpisodeRaw).id ?: position
+    }
+}
