@@ -1,5 +1,5 @@
 // Stand-in for androidx.savedstate's ViewTreeSavedStateRegistryOwner.get under a merged class's name.
-// (The code's SeriesScreenKt also carries the app's series screen and layout helpers, not declared here.)
+// The code's SeriesScreenKt also carries the app's series screen: SeriesScreen hands on to SeriesDetailScreen (src/main/java).
 package unnamed;
 
 import android.view.View;
@@ -9,6 +9,12 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class SeriesScreenKt {
     private SeriesScreenKt() {
+    }
+
+    /** The series page (route "seriesDetail/{id}"): SeriesDetailScreen.SeriesScreen. */
+    public static void SeriesScreen(com.quabedor.next.App app, int seriesId, ItemClickCallback onEpisode,
+            kotlin.jvm.functions.Function1 onSeriesSelected, Composer composer, int changed) {
+        SeriesDetailScreen.SeriesScreen(app, seriesId, onEpisode, onSeriesSelected, composer, changed);
     }
 
     public static SavedStateRegistryOwner findContextView(View view) {

@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
+import com.quabedor.next.data.model.EpisodeRaw
 import com.quabedor.next.App
 import com.quabedor.next.data.model.LiveChannel
 import com.quabedor.next.data.model.PlaybackBody
@@ -305,6 +306,25 @@ class PlaybackController(
             }
             PlaybackRequestJob(this@PlaybackController, stopped).run()
         }
+    }
+
+    /**
+     * Plays episode [index] of [list] (a season of series [seriesId]) from [startPositionMs]; the list is
+     * the one the end of an episode moves through. Its stream is the media host's file for the
+     * episode's id and container extension, as for the next episode.
+     */
+    fun playEpisode(seriesId: Int, title: String?, cover: String?, list: List<EpisodeRaw>, index: Int, startPositionMs: Long) {
+        val episode = list.getOrNull(index) ?: return
+        val id = episode.id ?: return
+        val ext = episode.containerExtension?.takeIf { it.isNotBlank() } ?: "mp4"
+        channels = emptyList()
+        episodes = list
+        this.seriesId = seriesId
+        publishState(
+            PlaybackState(StreamType.SERIES, mediaUrl("media/series/" + id + "." + ext), title.orEmpty(), episode.title,
+                id, ext, cover, startPositionMs.coerceAtLeast(0L), 0, index),
+            "startup_ms",
+        )
     }
 
     /** At the end of an episode: plays the next one of the list, if there is one. */

@@ -2,6 +2,9 @@ package unnamed
 
 import com.quabedor.next.App
 import com.quabedor.next.data.model.EpisodeRaw
+import com.quabedor.next.data.model.SeriesInfoWrap
+import com.quabedor.next.data.model.SeriesMeta
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -80,5 +83,51 @@ class IndexKeyLambda(private val kind: Int, private val episodes: List<*>) : (An
     override fun invoke(index: Any?): Any? {
         val position = (index as Number).toInt()
         return (episodes[position] as EpisodeRaw).id ?: position
+    }
+}
+
+/** The series page's load (SeriesScreen's effect): [SeriesLoadCoroutine] in the effect's coroutine. */
+class SeriesLoadEffect(private val load: SeriesLoadCoroutine) : EffectBlock(), CoroutineFunction {
+    override suspend fun run(scope: CoroutineScope) = load(scope)
+}
+
+/** What the series page shows of the loaded series. */
+object SeriesPageData {
+    /** The season numbers, in order (the episode map is keyed by season number). */
+    @JvmStatic
+    fun seasons(series: SeriesInfoWrap): List<Int> = series.episodes.keys.mapNotNull { it.toIntOrNull() }.sorted()
+
+    /** The episodes of [season]. */
+    @JvmStatic
+    fun episodesOf(series: SeriesInfoWrap, season: Int): ArrayList<EpisodeRaw> =
+        ArrayList(series.episodes[season.toString()].orEmpty())
+
+    /** The episode to continue: the one of [episodes] saved most recently in [progress], or -1 (start from the first). */
+    @JvmStatic
+    fun resumeIndex(episodes: List<EpisodeRaw>, progress: Map<*, *>): Int {
+        val saved = episodes.withIndex().mapNotNull { (index, episode) ->
+            (progress["ep:" + episode.id] as CachedProgress?)?.let { index to it.updatedAt }
+        }
+        return saved.maxByOrNull { it.second }?.first ?: -1
+    }
+
+    /** The line under the title, e.g. "2019 · Drama · ★ 7.5" (only the parts the series has). */
+    @JvmStatic
+    fun metaLine(meta: SeriesMeta?): String {
+        val year = meta?.releaseDate?.takeIf { it.length >= 4 }?.substring(0, 4)
+        val genre = meta?.genre?.takeIf { it.isNotBlank() }
+        val rating = meta?.rating?.takeIf { it > 0.0 }?.let { "★ $it" }
+        return listOfNotNull(year, genre, rating).joinToString(" · ")
+    }
+}
+
+/** ScreenRouter's name for the series page's episode callback. */
+interface SeriesActionCallback : ItemClickCallback
+
+/** The series page's episode callback from ScreenRouter: the episode goes to the player, and "player" opens. */
+class AppSeriesAction(private val app: App, private val navigator: NavigationState) : SeriesActionCallback {
+    override fun onEpisode(seriesId: Int, title: String?, cover: String?, episodes: List<EpisodeRaw>, index: Int, startMs: Long) {
+        app.playerManager.playEpisode(seriesId, title, cover, episodes, index, startMs)
+        navigator.navigate("player", PlayerRouteAction(15))
     }
 }
