@@ -46,7 +46,7 @@ class SeriesLoadCoroutine(
         if (errorFlow.value != null) return
         // load categories/channels
         val repo = app.catalogRepo
-        val rawCats = withContext(Dispatchers.IO) { repo.getSeriesByCategory(seriesId.toString(), seriesId, 0x0C).toString() }
+        val rawCats = withContext(Dispatchers.IO) { repo.getSeriesPage(templates = 500).getOrNull()?.items?.find { it.id == seriesId }?.categoryId } ?: return
         val cats = repo.getSeriesByCategory(rawCats, seriesId, 0x0C)
         val show = app.prefsStore.adultCategories.first()
         channelListFlow.value = if (show) AdultFilter.filter(cats) else cats
