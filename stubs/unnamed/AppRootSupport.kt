@@ -63,6 +63,10 @@ object ColorUtils {
     /** The same check icon as TvHeroContent's my-list button names it. */
     @JvmStatic
     fun getIconVector(): VectorIcon = CheckIcons.check()
+
+    /** The same check icon under the name PaymentSheetLambda's action row calls (on TV, the title is in my list). */
+    @JvmStatic
+    fun G(): VectorIcon = checkIcon()
 }
 
 /** ScaleFactor(scaleX, scaleY). */
