@@ -72,7 +72,13 @@ final class AccountRoutes {
     }
 
     Object plan(Call c) {
-        return map("ok", true, "plan", store.plan, "payment", store.payment, "card", store.card);
+        // The Bit payment's link is a path on this server in the seed, made absolute like the checkout links.
+        Map<String, Object> payment = store.payment;
+        if (payment != null && payment.get("link") instanceof String link && !link.contains("://")) {
+            payment = new java.util.LinkedHashMap<>(payment);
+            payment.put("link", c.baseUrl + link);
+        }
+        return map("ok", true, "plan", store.plan, "payment", payment, "card", store.card);
     }
 
     /** A checkout page on this server; it takes no payment, so the subscription stays as it is. */

@@ -33,6 +33,7 @@ public final class BackendServer {
     private final Store store;
     private final HttpServer server;
     private final List<Route> routes = new ArrayList<>();
+    private volatile boolean refusing;
 
     private BackendServer(HttpServer server) throws IOException {
         this.store = new Store();
@@ -117,6 +118,14 @@ public final class BackendServer {
         server.stop(0);
     }
 
+    /**
+     * While refusing, every request is answered 503 and the state is left as it is; switched off, the server
+     * answers again with the state it had.
+     */
+    public void setRefusing(boolean refusing) {
+        this.refusing = refusing;
+    }
+
     /** Approves a pending TV pairing for the account with that email, as the phone would. */
     public boolean approveTvPairing(String userCode, String accountEmail) {
         synchronized (store) {
@@ -139,6 +148,10 @@ public final class BackendServer {
     private void dispatch(HttpExchange exchange) throws IOException {
         try (exchange) {
             String path = exchange.getRequestURI().getRawPath().replaceFirst("^/+", "");
+            if (refusing) {
+                send(exchange, Reply.fail(503, "unavailable"));
+                return;
+            }
             Reply reply = Reply.fail(404, "not found");
             for (Route route : routes) {
                 Matcher m = route.pattern.matcher(path);
