@@ -44,13 +44,19 @@ inline fun <T> runLocked(lock: Any, block: () -> T): T = synchronized(lock) { bl
 class IoResult(@JvmField val position: Long)
 
 /**
- * What receives a seek position; SizeLayoutState also reads and writes it as a float state (Compose's
+ * What receives a seek position (ManifestDownloadTask kind 1 keeps the playback speed in one); SizeLayoutState also reads and writes it as a float state (Compose's
  * MutableFloatState, made by Animatables.createAnimatable), where seekTo sets the value to the position.
  */
 interface SeekProgress {
     fun seekTo(position: Long)
     fun getValue(): Float
     fun setValue(value: Float)
+
+    /** The value as the player's speed action (ManifestDownloadTask kind 1) reads it: the playback speed. */
+    fun getSpeed(): Float = getValue()
+
+    /** Sets the value as the speed action does. */
+    fun setSpeed(speed: Float) = setValue(speed)
 }
 
 /** An Interaction (press, release, cancel, or any other). */

@@ -71,7 +71,7 @@ public final class ManifestDownloadTask implements ActionCallback {
                     }
                 } catch (final Throwable ignored) {
                 }
-                PlayerOverlayUi.setTrueAndIncrement(state, settingsActor);
+                PlayerOverlayUi.setTrueAndIncrement((MutableValue) state, settingsActor);
                 return uf4.a;
             }
             default: {
@@ -134,7 +134,7 @@ public final class ManifestDownloadTask implements ActionCallback {
                 } else if (Objects2.equal(uiState, CheckingState.INSTANCE) || Objects2.equal(uiState, AvailableState.INSTANCE)) {
                     // While checking or available, the suspend work is launched instead of a
                     // direct download.
-                    CoroutineLauncher.launch(coroutineScope, null, null, new SuspendCase(downloadHolder, state, null), 3);
+                    CoroutineLauncher.launch(coroutineScope, null, null, new SuspendCase(downloadHolder, (MutableValue) state, null), 3);
                 } else if (!(uiState instanceof DownloadingState)) {
                     // Any status not handled above is reported, and run returns null instead of
                     // uf4.a.
