@@ -17,6 +17,9 @@ sealed class Target {
 /** The signed-in session the root content shows: the account's token and the chosen profile. */
 data class SessionInfo(val authToken: String?, val profileId: String?)
 
+/** The update check's name for [SessionInfo] (MultiStepSuspendTask case 2). */
+typealias LaunchParams = SessionInfo
+
 /** The link router's name for [SessionInfo]. */
 typealias SessionState = SessionInfo
 

@@ -334,7 +334,7 @@ class MultiStepSuspendTask private constructor(
             2 -> {
                 // Refreshes the signed-in state, then publishes a newer app version manifest if there is one.
                 val params = secondArg as LaunchParams
-                val key = params.key
+                val key = params.authToken
                 val app = firstArg as App
                 val scope = receiver as TaskScope?
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
@@ -366,7 +366,7 @@ class MultiStepSuspendTask private constructor(
                                 ResultSupport.throwOnFailure(result)
                                 // Without a source or a key, the account refresh is skipped, but
                                 // the manifest is still fetched.
-                                if (params.source == null || key == null) {
+                                if (params.profileId == null || key == null) {
                                     return@lookup
                                 }
                                 app.refresher().refresh()

@@ -27,6 +27,9 @@ class SessionStore(app: App) {
 
     val sessionFlow = zk.w(qm(PreferencesMapFlow(dataLoader.data, this, 1), 2, SessionFlowBlock(this)))
 
+    /** Emits once the session's DataStore has been read (the update check waits for its first value). */
+    val readyFlow get() = dataLoader.data
+
     val sessionEvents = Channel<Unit>(Channel.BUFFERED)
 
     val sessionEventFlow = sessionEvents.receiveAsFlow()

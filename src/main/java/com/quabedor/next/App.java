@@ -82,6 +82,11 @@ public final class App extends Application {
    public CatalogDao authRepo;
    public FavoritesProgressSync syncRepo;
    public MetricsTracker metricsTracker;
+   /**
+    * Read by MultiStepSuspendTask (update check, profile delete) only to fail when unset; it is the metrics
+    * tracker, set with it in onCreate.
+    */
+   public MetricsTracker discoveryPublisher;
    public StoreBilling storeBilling;
    /**
     * Written by MainActivity.onPictureInPictureModeChanged.
@@ -374,6 +379,7 @@ public final class App extends Application {
             this.storeBilling = new StoreBilling(19);
 
             this.metricsTracker = new MetricsTracker(11);
+            this.discoveryPublisher = this.metricsTracker;
 
             PlaybackController playback = this.getPlayerManager();
 
