@@ -60,6 +60,10 @@ object ColorUtils {
     @JvmStatic
     fun checkIcon(): VectorIcon = CheckIcons.check()
 
+    /** The same check icon as TvHeroContent's my-list button names it. */
+    @JvmStatic
+    fun getIconVector(): VectorIcon = CheckIcons.check()
+
     /** The same check icon under the name PaymentSheetLambda's action row calls (on TV, the title is in my list). */
     @JvmStatic
     fun G(): VectorIcon = checkIcon()
