@@ -80,7 +80,9 @@ object NavHostSupport {
             controller.setGraph(built, null)
             composer.updateRememberedValue(built)
         }
-        val backStack = StateSupport.collectStateFlowAsState(controller.currentBackStack, composer).value as List<*>
+        // Collected so that a change recomposes; read from the flow itself, which is never behind the controller.
+        StateSupport.collectStateFlowAsState(controller.currentBackStack, composer).value
+        val backStack = controller.currentBackStack.value
         val entry = backStack.lastOrNull { (it as NavBackStackEntry).destination !is NavGraph } as NavBackStackEntry?
         val destinations = backStack.count { (it as NavBackStackEntry).destination !is NavGraph }
         ComposeSupport.backHandler(destinations > 1, { controller.popBackStack() }, composer, 0, 0)

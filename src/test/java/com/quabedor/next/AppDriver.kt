@@ -58,10 +58,16 @@ class AppDriver : AppOnStubBackend() {
             }
         }
 
+        /** Idles the main looper until the screen stays the same for a while (background calls included), at most 10 s. */
         fun idle() {
-            repeat(3) {
+            var last = ""
+            var same = 0
+            val end = System.currentTimeMillis() + 10_000
+            while (same < 8 && System.currentTimeMillis() < end) {
                 shadowOf(android.os.Looper.getMainLooper()).idle()
-                Thread.sleep(20)
+                Thread.sleep(25)
+                val now = screen()
+                if (now == last) same++ else { same = 0; last = now }
             }
         }
 
@@ -79,7 +85,7 @@ class AppDriver : AppOnStubBackend() {
 
         /**
          * Runs one command: `tap TEXT` (the view showing TEXT, or its nearest clickable parent), `type TEXT`
-         * (into the focused field), `type LABEL=TEXT` (into the field whose hint or label is LABEL), `key NAME`
+         * (into the focused field), `type LABEL=TEXT` (into the field whose hint or label is LABEL, or the first field after the text LABEL), `key NAME`
          * (BACK, ENTER, DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER), `png FILE`. Returns what it did.
          */
         fun command(line: String): String {
@@ -108,7 +114,10 @@ class AppDriver : AppOnStubBackend() {
         fun type(arg: String): String {
             val field = if ('=' in arg) {
                 val label = arg.substringBefore('=')
-                views().filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label || it.contentDescription?.toString() == label }
+                val all = views()
+                all.filterIsInstance<EditText>().firstOrNull { it.hint?.toString() == label || it.contentDescription?.toString() == label }
+                    ?: all.drop(all.indexOfFirst { shown(it) == label } + 1).filterIsInstance<EditText>().firstOrNull()
+                        .takeIf { all.any { shown(it) == label } }
                     ?: return "no field \"$label\""
             } else {
                 activity.currentFocus as? EditText ?: views().filterIsInstance<EditText>().firstOrNull { it.isFocused }
@@ -160,7 +169,7 @@ class AppDriver : AppOnStubBackend() {
         fun screen(): String {
             val lines = ArrayList<String>()
             for (view in views()) {
-                val text = shown(view) ?: continue
+                val text = shown(view) ?: if (view is EditText) "" else continue
                 lines.add(when {
                     view is EditText -> "[field ${view.hint ?: ""}${if (view.isFocused) " *" else ""}] ${view.text}"
                     view.isClickable || (view.parent as? View)?.isClickable == true -> "[button] $text"
