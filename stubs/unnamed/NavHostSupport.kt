@@ -90,12 +90,23 @@ object NavHostSupport {
         if (entry != null && destination is ComposableNavigator.Destination) {
             // One group per entry: a new entry starts with fresh remembered values and effects.
             composer.startMovableGroup(-1505383806, entry.id)
-            composer.startProviders(mapOf(LOCAL_ENTRY to entry, AndroidCompositionLocals_androidKt.getLocalLifecycleOwner() to entry))
+            // The entry is the screen's lifecycle owner under the code's name too (BackHandler and the search screen cast it to those).
+            var owner = composer.rememberedValue()
+            if (owner === Composer.EMPTY) {
+                owner = EntryOwner(entry)
+                composer.updateRememberedValue(owner)
+            }
+            composer.startProviders(mapOf(LOCAL_ENTRY to entry, AndroidCompositionLocals_androidKt.getLocalLifecycleOwner() to owner))
             destination.content?.invoke(null, NavEntry(entry), composer, 0)
             composer.endProviders()
             composer.endGroup()
         }
         composer.endReplaceGroup()
+    }
+
+    /** The entry's lifecycle as the owner under both of the code's names for LifecycleOwner. */
+    private class EntryOwner(private val entry: NavBackStackEntry) : LifecycleOwner, m32 {
+        override val lifecycle: androidx.lifecycle.Lifecycle get() = entry.lifecycle
     }
 
     private tailrec fun activity(context: Context?): ComponentActivity? = when (context) {

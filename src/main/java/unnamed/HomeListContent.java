@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The home list (ComposeHelpers.showContentRow's LazyColumn content), top to bottom: the header
  * (My List and account open their routes), the hero, the live channels with the programme on now
- * and its progress at the list's clock, My List, the recommendations (under their reason), and a
- * rail per VOD category. A film opens its detail page, a series its series page, a channel plays;
+ * and its progress at the list's clock, My List, the recommendations (under their reason), the popular
+ * row (the state carries no title for it), and a rail per VOD category. A film opens its detail page, a series its series page, a channel plays;
  * the hero plays its film, puts it on My List or takes it off, or opens its page. A rail's title
  * opens the section it belongs to. The continue-watching callback is held for the entries the
  * state does not carry.
@@ -111,6 +111,13 @@ public final class HomeListContent implements Function1Lambda {
                 return kotlin.Unit.INSTANCE;
             });
         }
+        List popular = state.popularItems;
+        if (!popular.isEmpty()) {
+            scope.item("popular", "row", (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
+                filmRow((Composer) c, popular, onFilmClick);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         List rails = state.rails;
         for (int i = 0; i < rails.size(); i++) {
             VodCategory rail = (VodCategory) rails.get(i);
@@ -193,15 +200,18 @@ public final class HomeListContent implements Function1Lambda {
                 ViewPolicy.row(new SpacedArrangement(12.0F, true, NodeLambda.DEFAULT), Alignments.top), null, cards);
     }
 
-    /** A title's card: its cover (a placeholder shape here) over its name; choosing it calls onClick. */
+    /**
+     * A title's card: its cover (a placeholder shape here) over its name; choosing it calls onClick. The name is
+     * said once, by the text: the cover is not described again and the click has no label of its own.
+     */
     private void poster(Composer composer, String name, String cover, ActionCallback onClick) {
         Modifier card = androidx.compose.foundation.layout.c.n(bg2.a, CARD_WIDTH)
-                .then(new androidx.compose.foundation.ClickableElement(null, null, true, name, onClick));
+                .then(new androidx.compose.foundation.ClickableElement(null, null, true, null, onClick));
         ComposeViews.layout(composer, card, ViewPolicy.column(null, null), null, () -> {
             ImageRequestBuilder request = new ImageRequestBuilder(
                     (Context) composer.consume(AndroidCompositionLocals_androidKt.b));
             request.data = cover;
-            Widgets.image(request.build(), name, androidx.compose.foundation.layout.c.g(
+            Widgets.image(request.build(), null, androidx.compose.foundation.layout.c.g(
                     androidx.compose.foundation.layout.c.n(bg2.a, CARD_WIDTH), CARD_HEIGHT), ContentScales.crop,
                     composer, 0, 0);
             TextStyle style = ((TypeScale) composer.consume(ThemeLocals.typeScale)).bodyMedium;

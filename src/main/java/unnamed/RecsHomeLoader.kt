@@ -42,7 +42,7 @@ internal class RecsHomeLoader(
             val vod = vodCategories.firstOrNull { it.kind == "vod" && it.id > 0 }
             if (vod != null) {
                 val catalogKey = vod.id.toString()
-                val loaded = homeViewModel.repository.getVodByCategory(catalogKey, vod.id, 14)
+                val loaded = homeViewModel.repository.getVodByCategory(catalogKey, 0, 14)
                 val items = if (excludeAdult) AdultFilter.filter(loaded) else loaded
                 val s = homeViewModel.uiState.value
                 // The state is re-read after the suspending fetch, and a continue row filled in

@@ -26,7 +26,8 @@ import java.io.PrintStream
  * The host's part and no more: starts the real App and the launcher activity on the stub backend, prints
  * the screen, and takes typed lines (see [AppDriver.Session.run]). The README's start command runs it:
  * `mvn -q test -Dtest=AppDriver -DforkCount=0` reads lines from the terminal; `-Ddriver.script=FILE` reads
- * them from a file; `-Ddriver.tv=true` starts it as a TV (the leanback feature on).
+ * them from a file; `-Ddriver.tv=true` starts it as a TV (the leanback feature on); `-Ddriver.link=URI` starts it
+ * with a link.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,7 +36,7 @@ class AppDriver : AppOnStubBackend() {
     fun run() {
         val script = System.getProperty("driver.script")
         val input = if (script == null || script == "-") System.`in` else File(script).inputStream()
-        Session.start(System.getProperty("driver.tv") == "true")
+        Session.start(System.getProperty("driver.tv") == "true", System.getProperty("driver.link"))
             .run(BufferedReader(InputStreamReader(input)), System.out)
     }
 
@@ -44,12 +45,16 @@ class AppDriver : AppOnStubBackend() {
         val activity: Activity get() = controller.get()
 
         companion object {
-            /** Starts App and the launcher activity, as a TV when [tv] is set, and idles the main looper. */
-            fun start(tv: Boolean): Session {
+            /**
+             * Starts App and the launcher activity, as a TV when [tv] is set, and idles the main looper. With
+             * [link], the launch intent carries it as its data, as a link's VIEW intent does.
+             */
+            fun start(tv: Boolean, link: String? = null): Session {
                 StubBackend.server
                 val app = RuntimeEnvironment.getApplication()
                 shadowOf(app.packageManager).setSystemFeature("android.software.leanback", tv)
                 val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+                if (link != null) launcher.data = android.net.Uri.parse(link)
                 @Suppress("UNCHECKED_CAST")
                 val type = Class.forName(launcher.component!!.className) as Class<out Activity>
                 val session = Session(Robolectric.buildActivity(type, launcher).setup())
@@ -58,12 +63,12 @@ class AppDriver : AppOnStubBackend() {
             }
         }
 
-        /** Idles the main looper until the screen stays the same for a while (background calls included), at most 10 s. */
+        /** Idles the main looper until the screen stays the same for half a second (background calls included), at most 10 s. */
         fun idle() {
             var last = ""
             var same = 0
             val end = System.currentTimeMillis() + 10_000
-            while (same < 8 && System.currentTimeMillis() < end) {
+            while (same < 20 && System.currentTimeMillis() < end) {
                 shadowOf(android.os.Looper.getMainLooper()).idle()
                 Thread.sleep(25)
                 val now = screen()
@@ -86,7 +91,7 @@ class AppDriver : AppOnStubBackend() {
         /**
          * Runs one command: `tap TEXT` (the view showing TEXT, or its nearest clickable parent), `type TEXT`
          * (into the focused field), `type LABEL=TEXT` (into the field whose hint or label is LABEL, or the first field after the text LABEL), `key NAME`
-         * (BACK, ENTER, DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER), `png FILE`. Returns what it did.
+         * (BACK, ENTER, DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER), `png FILE`, `link URI` (a link's VIEW intent delivered to the running activity). Returns what it did.
          */
         fun command(line: String): String {
             val verb = line.substringBefore(' ')
@@ -96,6 +101,7 @@ class AppDriver : AppOnStubBackend() {
                 "type" -> type(arg)
                 "key" -> key(arg)
                 "png" -> png(arg)
+                "link" -> link(arg)
                 else -> "unknown command: $verb"
             }
             idle()
@@ -140,6 +146,14 @@ class AppDriver : AppOnStubBackend() {
             target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
             target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
             return "pressed $name"
+        }
+
+        /** Delivers a link's VIEW intent to the running activity (onNewIntent), as a link opened elsewhere does. */
+        fun link(uri: String): String {
+            val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
+                .setPackage(activity.packageName)
+            controller.newIntent(intent)
+            return "opened $uri"
         }
 
         fun png(path: String): String {
