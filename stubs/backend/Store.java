@@ -99,6 +99,15 @@ final class Store {
         Map<String, Object> cats = (Map<String, Object>) seed.get("categories");
         for (String type : List.of("live", "vod", "series")) categories.put(type, maps(cats, type));
         vod = maps(seed, "vod");
+        // A category with "generate": N gets N plain films, added long ago and rated low (paging past 100).
+        for (Map<String, Object> cat : categories.get("vod")) {
+            for (int i = 1; i <= integer(cat, "generate"); i++) {
+                vod.add(new LinkedHashMap<>(map("id", 1000 + i, "name", String.format("Archive Reel %03d", i),
+                        "categoryId", str(cat, "id"), "genre", "Documentary", "year", 1990 + i % 30,
+                        "rating", 2.0 + (i % 20) / 10.0, "ext", "mp4", "addedDaysAgo", 1000 + i,
+                        "plot", "A reel from the archive.", "duration", "01:30:00")));
+            }
+        }
         series = maps(seed, "series");
         live = maps(seed, "live");
         plan = (Map<String, Object>) seed.get("plan");

@@ -26,6 +26,11 @@ public class ComposableBlock implements u81, ChannelCallback, v81, ContentFuncti
         this.block = block;
     }
 
+    /** Whether the block is a scoped content (ColumnScope, composer, changed) rather than (composer, changed). */
+    public final boolean takesScope() {
+        return !(block instanceof Function2) && block instanceof Function3;
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2) {
         return ((Function2) block).invoke(p1, p2);

@@ -23,7 +23,11 @@ public final class DialogSpec {
         DialogSpec spec = new DialogSpec((Function0<?>) onDismissRequest, props.dismissOnBackPress,
                 props.dismissOnClickOutside);
         ComposeViews.layout(composer, null, ViewPolicy.box(Alignments.center, false), spec, () -> {
-            if (content != null) {
+            if (content instanceof ComposableBlock && ((ComposableBlock) content).takesScope()) {
+                // A dialog content written for a column (FilterPanelKt's filter dialog): laid out in one.
+                ComposeViews.layout(composer, null, ViewPolicy.column(null, null), null,
+                        () -> ((ComposableBlock) content).invoke(x50.a, composer, 0));
+            } else if (content != null) {
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
             }
         });

@@ -90,7 +90,7 @@ object NavHostSupport {
         if (entry != null && destination is ComposableNavigator.Destination) {
             // One group per entry: a new entry starts with fresh remembered values and effects.
             composer.startMovableGroup(-1505383806, entry.id)
-            composer.startProviders(mapOf(LOCAL_ENTRY to entry, AndroidCompositionLocals_androidKt.getLocalLifecycleOwner() to entry))
+            composer.startProviders(mapOf(LOCAL_ENTRY to entry, AndroidCompositionLocals_androidKt.getLocalLifecycleOwner() to EntryLifecycleOwner.of(entry)))
             destination.content?.invoke(null, NavEntry(entry), composer, 0)
             composer.endProviders()
             composer.endGroup()
@@ -102,5 +102,15 @@ object NavHostSupport {
         is ComponentActivity -> context
         is ContextWrapper -> activity(context.baseContext)
         else -> null
+    }
+}
+
+/** The shown entry as the screens' LocalLifecycleOwner: the entry's lifecycle, under the screens' type m32 (one per entry). */
+class EntryLifecycleOwner private constructor(val entry: NavBackStackEntry) : m32 {
+    override val lifecycle: androidx.lifecycle.Lifecycle get() = entry.lifecycle
+
+    companion object {
+        private val owners = java.util.WeakHashMap<NavBackStackEntry, EntryLifecycleOwner>()
+        fun of(entry: NavBackStackEntry): EntryLifecycleOwner = owners.getOrPut(entry) { EntryLifecycleOwner(entry) }
     }
 }

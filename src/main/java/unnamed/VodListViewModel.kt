@@ -41,7 +41,7 @@ class VodListViewModel(
         secondaryJob?.cancel()
         loading = false
         loadJob?.cancel()
-        loadJob = viewModelScope.launch { loadPage(reset) }
+        loadJob = viewModelScope.launch { EpisodeListLoader(this@VodListViewModel, reset).run() }
     }
 
     fun setGenre(cat: String?) {

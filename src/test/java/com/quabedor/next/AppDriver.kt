@@ -58,14 +58,15 @@ class AppDriver : AppOnStubBackend() {
             }
         }
 
-        /** Idles the main looper until the screen stays the same for a while (background calls included), at most 10 s. */
+        /** Idles the main looper until the screen stays the same for a while (background calls included), at most 10 s (8 rounds of 50 ms). */
         fun idle() {
             var last = ""
             var same = 0
             val end = System.currentTimeMillis() + 10_000
             while (same < 8 && System.currentTimeMillis() < end) {
-                shadowOf(android.os.Looper.getMainLooper()).idle()
-                Thread.sleep(25)
+                // The looper's clock moves 60 ms a round, so delayed work (a 350 ms typing pause) comes due before the screen counts as settled.
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(60))
+                Thread.sleep(50)
                 val now = screen()
                 if (now == last) same++ else { same = 0; last = now }
             }
@@ -111,6 +112,8 @@ class AppDriver : AppOnStubBackend() {
             return "tapped \"$text\""
         }
 
+        private var lastField: EditText? = null
+
         fun type(arg: String): String {
             val field = if ('=' in arg) {
                 val label = arg.substringBefore('=')
@@ -124,6 +127,7 @@ class AppDriver : AppOnStubBackend() {
                     ?: return "no field has focus"
             }
             field.requestFocus()
+            lastField = field
             field.setText(if ('=' in arg) arg.substringAfter('=') else arg)
             return "typed into ${field.hint ?: "the field"}"
         }
@@ -136,7 +140,8 @@ class AppDriver : AppOnStubBackend() {
             }
             val code = KeyEvent.keyCodeFromString("KEYCODE_$name")
             if (code == KeyEvent.KEYCODE_UNKNOWN) return "unknown key $name"
-            val target = activity.currentFocus ?: activity.window.decorView
+            // With nothing focused, a key goes to the field typed into last (the keyboard's enter key on it).
+            val target = activity.currentFocus ?: lastField?.takeIf { it.isAttachedToWindow } ?: activity.window.decorView
             target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
             target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
             return "pressed $name"

@@ -1,0 +1,45 @@
+package com.quabedor.next
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** Issue 15: the films tab by category, the filter dialog (counts, year, sort) and more at the grid's end. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BrowseTest : AppOnStubBackend() {
+    private fun cards(screen: String, prefix: String) =
+        screen.lines().filter { it.startsWith("[button] $prefix") }.distinct().size
+
+    @Test
+    fun filmsByCategoryFilterSortAndMore() {
+        val s = AppDriver.Session.start(false)
+        s.command("type אימייל=demo@example.com")
+        s.command("type סיסמה=demo1234")
+        s.command("tap התחבר")
+        s.command("tap D")
+        s.command("type 1234")
+        s.command("tap אישור")
+        s.command("tap סרטים")
+        assertTrue(s.screen(), s.screen().contains("[button] Drama") && s.screen().contains("[button] Iron Meridian"))
+        s.command("tap Drama")
+        assertEquals(s.screen(), 4, listOf("Harbor Lights", "Paper Boats", "The Quiet Orchard", "Salt and Stone").count { s.screen().contains("[button] $it") })
+        assertFalse(s.screen(), s.screen().contains("[button] Iron Meridian"))
+        s.command("tap סינון ומיון")
+        assertTrue(s.screen(), s.screen().contains("[button] Drama (4)") && s.screen().contains("[button] 2022 (1)"))
+        s.command("tap 2022 (1)")
+        assertTrue(s.screen(), s.screen().contains("[button] Harbor Lights") && !s.screen().contains("[button] Paper Boats"))
+        s.command("tap נקה הכל")
+        s.command("tap דירוג")
+        val sorted = s.screen()
+        assertTrue(sorted, sorted.indexOf("[button] The Quiet Orchard") in 0 until sorted.indexOf("[button] Harbor Lights"))
+        s.command("tap סגור")
+        s.command("tap Archive")
+        // 130 generated films, 100 a page: the first page shows 100 cards.
+        assertEquals(s.screen(), 100, cards(s.screen(), "Archive Reel"))
+    }
+}

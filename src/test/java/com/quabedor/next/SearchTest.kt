@@ -1,0 +1,41 @@
+package com.quabedor.next
+
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** Issue 20: search as you type finds channels and films; a submitted query joins the recent searches. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SearchTest : AppOnStubBackend() {
+    @Test
+    fun searchAsYouTypeAndRecentSearches() {
+        val s = AppDriver.Session.start(false)
+        s.command("type אימייל=demo@example.com")
+        s.command("type סיסמה=demo1234")
+        s.command("tap התחבר")
+        s.command("tap K")
+        s.command("tap חיפוש")
+        val hint = s.screen()
+        s.command("type n")
+        // Under 2 characters the hint stays: every line but the field's is as before.
+        assertTrue(s.screen(), hint.lines().filter { !it.startsWith("[field") && !it.contains(":") }.all { it in s.screen().lines() })
+        s.command("type news")
+        assertTrue(s.screen(), s.screen().contains("News 24") && s.screen().contains("News Talk"))
+        assertFalse(s.screen(), s.screen().contains("Paper Boats"))
+        s.command("type מה מחפשים?=news")
+        s.command("key ENTER")
+        s.command("type מה מחפשים?=paper")
+        assertTrue(s.screen(), s.screen().contains("Paper Boats") && !s.screen().contains("News Talk"))
+        s.command("key ENTER")
+        s.command("tap בית")
+        s.command("tap חיפוש")
+        val recent = s.screen()
+        assertTrue(recent, recent.indexOf("paper") in 0 until recent.indexOf("news"))
+        s.command("type zzzz")
+        assertTrue(s.screen(), s.screen().contains("zzzz") && !s.screen().contains("Paper Boats"))
+    }
+}
