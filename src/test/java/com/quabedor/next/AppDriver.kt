@@ -58,12 +58,12 @@ class AppDriver : AppOnStubBackend() {
             }
         }
 
-        /** Idles the main looper until the screen stays the same for a while (background calls included), at most 10 s. */
+        /** Idles the main looper until the screen stays the same for a second (background calls included), at most 10 s. */
         fun idle() {
             var last = ""
             var same = 0
             val end = System.currentTimeMillis() + 10_000
-            while (same < 8 && System.currentTimeMillis() < end) {
+            while (same < 40 && System.currentTimeMillis() < end) {
                 shadowOf(android.os.Looper.getMainLooper()).idle()
                 Thread.sleep(25)
                 val now = screen()
