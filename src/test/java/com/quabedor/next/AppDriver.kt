@@ -58,15 +58,15 @@ class AppDriver : AppOnStubBackend() {
             }
         }
 
-        /** Idles the main looper until the screen stays the same for a while (background calls included), at most 10 s (8 rounds of 50 ms). */
+        /** Idles the main looper until the screen stays the same for a second (background calls included), at most 10 s. */
         fun idle() {
             var last = ""
             var same = 0
             val end = System.currentTimeMillis() + 10_000
-            while (same < 8 && System.currentTimeMillis() < end) {
-                // The looper's clock moves 60 ms a round, so delayed work (a 350 ms typing pause) comes due before the screen counts as settled.
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(60))
-                Thread.sleep(50)
+            while (same < 40 && System.currentTimeMillis() < end) {
+                // The looper's clock moves with the wait, so delayed work (a 350 ms typing pause) comes due.
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25))
+                Thread.sleep(25)
                 val now = screen()
                 if (now == last) same++ else { same = 0; last = now }
             }
