@@ -90,13 +90,7 @@ object NavHostSupport {
         if (entry != null && destination is ComposableNavigator.Destination) {
             // One group per entry: a new entry starts with fresh remembered values and effects.
             composer.startMovableGroup(-1505383806, entry.id)
-            // The entry is the screen's lifecycle owner under the code's name too (BackHandler and the search screen cast it to those).
-            var owner = composer.rememberedValue()
-            if (owner === Composer.EMPTY) {
-                owner = EntryOwner(entry)
-                composer.updateRememberedValue(owner)
-            }
-            composer.startProviders(mapOf(LOCAL_ENTRY to entry, AndroidCompositionLocals_androidKt.getLocalLifecycleOwner() to owner))
+            composer.startProviders(mapOf(LOCAL_ENTRY to entry, AndroidCompositionLocals_androidKt.getLocalLifecycleOwner() to EntryLifecycleOwner.of(entry)))
             destination.content?.invoke(null, NavEntry(entry), composer, 0)
             composer.endProviders()
             composer.endGroup()
@@ -104,14 +98,19 @@ object NavHostSupport {
         composer.endReplaceGroup()
     }
 
-    /** The entry's lifecycle as the owner under both of the code's names for LifecycleOwner. */
-    private class EntryOwner(private val entry: NavBackStackEntry) : LifecycleOwner, m32 {
-        override val lifecycle: androidx.lifecycle.Lifecycle get() = entry.lifecycle
-    }
-
     private tailrec fun activity(context: Context?): ComponentActivity? = when (context) {
         is ComponentActivity -> context
         is ContextWrapper -> activity(context.baseContext)
         else -> null
+    }
+}
+
+/** The shown entry as the screens' LocalLifecycleOwner: the entry's lifecycle, under the screens' types m32 and LifecycleOwner (BackHandler's cast), one per entry. */
+class EntryLifecycleOwner private constructor(val entry: NavBackStackEntry) : m32, LifecycleOwner {
+    override val lifecycle: androidx.lifecycle.Lifecycle get() = entry.lifecycle
+
+    companion object {
+        private val owners = java.util.WeakHashMap<NavBackStackEntry, EntryLifecycleOwner>()
+        fun of(entry: NavBackStackEntry): EntryLifecycleOwner = owners.getOrPut(entry) { EntryLifecycleOwner(entry) }
     }
 }

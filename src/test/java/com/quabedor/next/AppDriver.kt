@@ -63,13 +63,14 @@ class AppDriver : AppOnStubBackend() {
             }
         }
 
-        /** Idles the main looper until the screen stays the same for half a second (background calls included), at most 10 s. */
+        /** Idles the main looper until the screen stays the same for a second (background calls included), at most 10 s. */
         fun idle() {
             var last = ""
             var same = 0
             val end = System.currentTimeMillis() + 10_000
-            while (same < 20 && System.currentTimeMillis() < end) {
-                shadowOf(android.os.Looper.getMainLooper()).idle()
+            while (same < 40 && System.currentTimeMillis() < end) {
+                // The looper's clock moves with the wait, so delayed work (a 350 ms typing pause) comes due.
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25))
                 Thread.sleep(25)
                 val now = screen()
                 if (now == last) same++ else { same = 0; last = now }
@@ -117,6 +118,8 @@ class AppDriver : AppOnStubBackend() {
             return "tapped \"$text\""
         }
 
+        private var lastField: EditText? = null
+
         fun type(arg: String): String {
             val field = if ('=' in arg) {
                 val label = arg.substringBefore('=')
@@ -130,6 +133,7 @@ class AppDriver : AppOnStubBackend() {
                     ?: return "no field has focus"
             }
             field.requestFocus()
+            lastField = field
             field.setText(if ('=' in arg) arg.substringAfter('=') else arg)
             return "typed into ${field.hint ?: "the field"}"
         }
@@ -142,7 +146,8 @@ class AppDriver : AppOnStubBackend() {
             }
             val code = KeyEvent.keyCodeFromString("KEYCODE_$name")
             if (code == KeyEvent.KEYCODE_UNKNOWN) return "unknown key $name"
-            val target = activity.currentFocus ?: activity.window.decorView
+            // With nothing focused, a key goes to the field typed into last (the keyboard's enter key on it).
+            val target = activity.currentFocus ?: lastField?.takeIf { it.isAttachedToWindow } ?: activity.window.decorView
             target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
             target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
             return "pressed $name"
