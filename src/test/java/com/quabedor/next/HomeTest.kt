@@ -76,6 +76,8 @@ class HomeTest : AppOnStubBackend() {
     }
 
     private fun kidsHome(session: AppDriver.Session) {
+        // A saved catalogue snapshot would serve the home offline (the app's fallback): none is kept for this one.
+        java.io.File(app.filesDir, "catalog").deleteRecursively()
         StubBackend.server.setRefusing(true)
         try {
             session.command("tap K")

@@ -17,7 +17,8 @@ abstract class AppOnStubBackend {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            StubBackend.server
+            // Each Robolectric sandbox (a class loader) has its own StubBackend: point App at this one's server.
+            System.setProperty("backend.url", StubBackend.server.baseUrl())
         }
     }
 
