@@ -84,10 +84,10 @@ public final class BackendServer {
         route("POST", "api/tv-pairing/start", Access.OPEN, device::pairingStart);
         route("POST", "api/tv-pairing/status", Access.OPEN, device::pairingStatus);
         route("POST", "api/telemetry", Access.OPEN, device::telemetry);
-        // Placeholders for the stream, image, checkout and pairing URLs the data points at.
+        // Placeholders for the stream, image and checkout URLs the data points at; the pairing page approves.
         route("GET", "media/.+", Access.OPEN, DeviceRoutes::placeholder);
         route("GET", "checkout/.+", Access.OPEN, DeviceRoutes::placeholder);
-        route("GET", "pair", Access.OPEN, DeviceRoutes::placeholder);
+        route("GET", "pair", Access.ACCOUNT, device::approvePage);
     }
 
     private void route(String method, String path, Access access, Handler handler) {
@@ -130,6 +130,17 @@ public final class BackendServer {
     public boolean approveTvPairing(String userCode, String accountEmail) {
         synchronized (store) {
             return DeviceRoutes.approve(store, userCode, accountEmail);
+        }
+    }
+
+    /** Ends every token of the account with that email now (its next request answers 401); returns how many. */
+    public int endTokens(String accountEmail) {
+        synchronized (store) {
+            Store.Account account = store.accountByEmail(accountEmail);
+            List<String> ended = new ArrayList<>();
+            store.tokens.forEach((token, id) -> { if (account != null && id.equals(account.id)) ended.add(token); });
+            ended.forEach(store::endToken);
+            return ended.size();
         }
     }
 

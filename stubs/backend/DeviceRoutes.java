@@ -23,7 +23,10 @@ final class DeviceRoutes {
 
     /** A session with no heartbeat for this long no longer holds a screen. */
     static final long SESSION_STALE_MS = 90_000;
-    static final long PAIRING_TTL_MS = 10 * 60_000;
+    /** A pairing code's lifetime: the setting backend.pairingTtlMs, default 10 minutes. */
+    static long pairingTtlMs() {
+        return Long.getLong("backend.pairingTtlMs", 10 * 60_000);
+    }
 
     private final Store store;
 
@@ -105,7 +108,7 @@ final class DeviceRoutes {
         p.secret = Store.randomHex(16);
         p.userCode = Store.randomCode(4) + "-" + Store.randomCode(4);
         p.deviceLabel = str(c.body(), "deviceLabel");
-        p.expiresAt = System.currentTimeMillis() + PAIRING_TTL_MS;
+        p.expiresAt = System.currentTimeMillis() + pairingTtlMs();
         store.pairings.put(p.id, p);
         return map("ok", true, "pairingId", p.id, "deviceSecret", p.secret, "userCode", p.userCode,
                 "verificationUrl", c.baseUrl + "pair?code=" + p.userCode, "expiresAt", p.expiresAt, "pollAfterMs", 3000);
@@ -122,6 +125,13 @@ final class DeviceRoutes {
         }
         if (System.currentTimeMillis() > p.expiresAt) return Reply.json(410, map("ok", false, "status", "expired"));
         return map("ok", true, "status", "pending");
+    }
+
+    /** The page at verificationUrl, opened on a phone signed in (its Bearer token): approves the code for that account. */
+    Object approvePage(Call c) {
+        String code = c.query("code");
+        if (code == null || !approve(store, code, c.account.email)) return Reply.text(404, "text/plain; charset=utf-8", "no such code, or it has expired\n");
+        return Reply.text(200, "text/plain; charset=utf-8", "approved: the TV signs in as " + c.account.email + "\n");
     }
 
     static boolean approve(Store store, String userCode, String email) {

@@ -79,6 +79,8 @@ final class Store {
 
     final Map<String, Account> accounts = new LinkedHashMap<>();
     final Map<String, String> tokens = new LinkedHashMap<>();
+    /** When each token stops being accepted (epoch ms). */
+    final Map<String, Long> tokenExpiry = new LinkedHashMap<>();
     final Map<String, Pairing> pairings = new LinkedHashMap<>();
     final List<Map<String, Object>> telemetry = new ArrayList<>();
     final Map<String, List<Map<String, Object>>> categories = new LinkedHashMap<>();
@@ -161,15 +163,27 @@ final class Store {
         return null;
     }
 
+    /** The token's account; null for an unknown or expired token (an expired one is dropped). */
     Account accountForToken(String token) {
         String id = token == null ? null : tokens.get(token);
+        if (id != null && System.currentTimeMillis() >= tokenExpiry.getOrDefault(token, Long.MAX_VALUE)) {
+            endToken(token);
+            return null;
+        }
         return id == null ? null : accounts.get(id);
     }
 
+    /** A new token for the account, good for the setting backend.tokenTtlMs (default 30 days). */
     String issueToken(Account account) {
         String token = randomHex(24);
         tokens.put(token, account.id);
+        tokenExpiry.put(token, System.currentTimeMillis() + Long.getLong("backend.tokenTtlMs", 30 * DAY_MS));
         return token;
+    }
+
+    void endToken(String token) {
+        tokens.remove(token);
+        tokenExpiry.remove(token);
     }
 
     static String randomHex(int bytes) {

@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * AppRoot's effects that capture two values. Kind 7 (app, nav controller), the root's start effect:
- * each session event the session store sends (the session ended) leads back to sign-in with the
- * back stack cleared. Kind 22 (live view model, pending ids), the live screen's: fetches what the
+ * each session event the session store sends goes to SessionCoroutine kind 0 (Expired: the session
+ * cleared, back to sign-in with the back stack cleared). Kind 22 (live view model, pending ids), the live screen's: fetches what the
  * pending channels have on now.
  */
 class SuspendBlock(
@@ -21,12 +21,7 @@ class SuspendBlock(
             7 -> {
                 val app = first as App
                 val nav = second as NavControllerImpl
-                app.sessionStore.sessionEventFlow.collect {
-                    nav.navigate("login") {
-                        popUpTo(0) { inclusive = true }
-                        launchSingleTop = true
-                    }
-                }
+                app.sessionStore.sessionEventFlow.collect(SessionCoroutine(nav, 0, app))
             }
             // The live screen's now-playing request: the channel ids waiting for a title.
             22 -> {

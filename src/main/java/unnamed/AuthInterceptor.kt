@@ -5,7 +5,8 @@ import okhttp3.Response
 
 /**
  * Puts the session's account token and active profile on each request. A header the call sets
- * itself (X-Vibe-Profile on progress and favourites) is left as it is.
+ * itself (X-Vibe-Profile on progress and favourites) is left as it is. A 401 to a request that
+ * carried the token sends AuthEvent.Expired on the session's events.
  */
 class AuthInterceptor(private val sessionStore: SessionStore) : Interceptor {
 
@@ -25,6 +26,11 @@ class AuthInterceptor(private val sessionStore: SessionStore) : Interceptor {
         if (!profileId.isNullOrBlank() && chain.request().header("X-Vibe-Profile") == null) {
             request.header("X-Vibe-Profile", profileId)
         }
-        return chain.proceed(request.build())
+        val response = chain.proceed(request.build())
+        // A request that carried the token and is refused means the sign-in has ended.
+        if (response.code == 401 && !token.isNullOrBlank()) {
+            sessionStore.sessionEvents.trySend(AuthEvent.Expired)
+        }
+        return response
     }
 }

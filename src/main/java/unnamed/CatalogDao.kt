@@ -38,9 +38,9 @@ class CatalogDao private constructor(
     suspend fun login(email: String, password: String): Result<Account> =
         authenticate { api!!.login(LoginBody(email, password)) }
 
-    /** The backend takes no sign-up code, so code is not sent. */
+    /** code is the form's optional phone, sent as the account's phone. */
     suspend fun register(name: String, email: String, password: String, code: String?): Result<Account> =
-        authenticate { api!!.register(RegisterBody(name, email, password)) }
+        authenticate { api!!.register(RegisterBody(name, email, password, code)) }
 
     /**
      * A refused request fails with the server's error text (null when it sent none, so the

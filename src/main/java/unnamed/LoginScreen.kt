@@ -54,8 +54,8 @@ fun LoginScreen(app: App, onSwitchProfile: ActionCallback, afterSignOut: ActionC
     // The status section's renew button (the purchase job's) and its in-progress flag.
     val purchaseBusy = rememberAccountState(composer, false)
     val bitOpen = rememberAccountState(composer, false)
-    val renewFocus = rememberAccountValue(composer) { ComposeNodeUpdate.rememberInteraction(composer) }
-    val sheetFocus = rememberAccountValue(composer) { ComposeNodeUpdate.rememberInteraction(composer) }
+    val renewFocus = rememberAccountValue(composer) { FocusRequesterImpl() }
+    val sheetFocus = rememberAccountValue(composer) { FocusRequesterImpl() }
     val scope = EffectSupport.rememberCoroutineScope(composer)
     val kidsMode = ChatInputComposables.collectAsState(app.prefsStore.adultCategories, false, null, composer, 0, 2)
     val wide = composer.consume(DeviceLocals.deviceType) == DeviceType.TV

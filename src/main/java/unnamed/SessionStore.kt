@@ -30,7 +30,8 @@ class SessionStore(app: App) {
     /** Emits once the session's DataStore has been read (the update check waits for its first value). */
     val readyFlow get() = dataLoader.data
 
-    val sessionEvents = Channel<Unit>(Channel.BUFFERED)
+    /** What the session tells the root screen: Expired when the backend refuses the stored token. */
+    val sessionEvents = Channel<AuthEvent>(Channel.BUFFERED)
 
     val sessionEventFlow = sessionEvents.receiveAsFlow()
 

@@ -89,7 +89,7 @@ class TvPairingAction(private val repository: TvPairingRepository) {
             state.update { it.copy(paired = true) }
         }
         if (savedAccount.isFailure) {
-            state.update { it.copy(error = "לא ניתן לשמור את החיבור. נסו שוב") }
+            state.update { it.copy(user_code = null, verificationUrl = null, error = "לא ניתן לשמור את החיבור. נסו שוב") }
         }
     }
 }

@@ -63,7 +63,7 @@ class AppDriver : AppOnStubBackend() {
             var last = ""
             var same = 0
             val end = System.currentTimeMillis() + 10_000
-            while (same < 8 && System.currentTimeMillis() < end) {
+            while (same < 20 && System.currentTimeMillis() < end) {
                 shadowOf(android.os.Looper.getMainLooper()).idle()
                 Thread.sleep(25)
                 val now = screen()
@@ -86,7 +86,7 @@ class AppDriver : AppOnStubBackend() {
         /**
          * Runs one command: `tap TEXT` (the view showing TEXT, or its nearest clickable parent), `type TEXT`
          * (into the focused field), `type LABEL=TEXT` (into the field whose hint or label is LABEL, or the first field after the text LABEL), `key NAME`
-         * (BACK, ENTER, DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER), `png FILE`. Returns what it did.
+         * (BACK, ENTER, DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER), `png FILE`, `wait SECONDS`, `focus TEXT`. Returns what it did.
          */
         fun command(line: String): String {
             val verb = line.substringBefore(' ')
@@ -96,6 +96,8 @@ class AppDriver : AppOnStubBackend() {
                 "type" -> type(arg)
                 "key" -> key(arg)
                 "png" -> png(arg)
+                "wait" -> wait(arg)
+                "focus" -> focus(arg)
                 else -> "unknown command: $verb"
             }
             idle()
@@ -109,6 +111,32 @@ class AppDriver : AppOnStubBackend() {
             while (target != null && !target.isClickable) target = target.parent as? View
             (target ?: view).performClick()
             return "tapped \"$text\""
+        }
+
+        /**
+         * The view the remote is on. The stand-in lays out but measures nothing, so a view may have no size and
+         * refuse Android's focus: the driver keeps the remote's place itself, moving it in tree order.
+         */
+        private var remote: View? = null
+
+        private fun focusables() = views().filter { (it.isFocusable || it.isClickable) && it.isEnabled }
+
+        private fun label(view: View): String =
+            shown(view) ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { shown(g.getChildAt(it)) } }
+                ?: "(no label)"
+
+        private fun moveRemote(to: View?): String {
+            if (to == null) return "nothing to move to"
+            remote = to
+            to.requestFocusFromTouch()
+            return "focus on ${label(to)}"
+        }
+
+        /** Puts the remote on the view showing TEXT (or its nearest focusable parent). */
+        fun focus(text: String): String {
+            var target: View? = views().firstOrNull { shown(it) == text } ?: return "no view shows \"$text\""
+            while (target != null && !target.isFocusable && !target.isClickable) target = target.parent as? View
+            return moveRemote(target)
         }
 
         fun type(arg: String): String {
@@ -136,10 +164,34 @@ class AppDriver : AppOnStubBackend() {
             }
             val code = KeyEvent.keyCodeFromString("KEYCODE_$name")
             if (code == KeyEvent.KEYCODE_UNKNOWN) return "unknown key $name"
-            val target = activity.currentFocus ?: activity.window.decorView
-            target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-            target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-            return "pressed $name"
+            // The key goes to the focused view, else the remote's place, else the content (the activity's own key
+            // hook needs androidx.core's R, not built here).
+            val held = remote?.takeIf { it.isAttachedToWindow && it.isShown }
+            val target: View = activity.currentFocus ?: held ?: activity.findViewById<View>(android.R.id.content)!!
+            val handled = target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code)) or
+                target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            if (handled) return "pressed $name"
+            // Unhandled: an arrow moves the remote to the next (DOWN, RIGHT) or previous focusable view; ENTER and
+            // DPAD_CENTER click the view the remote is on.
+            val all = focusables()
+            val at = all.indexOf(held ?: activity.currentFocus)
+            return when (name) {
+                "DPAD_DOWN", "DPAD_RIGHT" -> "pressed $name, " + moveRemote(all.getOrNull(at + 1))
+                "DPAD_UP", "DPAD_LEFT" -> "pressed $name, " + moveRemote(all.getOrNull(if (at < 0) 0 else at - 1))
+                "ENTER", "DPAD_CENTER" -> if (held != null && held.performClick()) "pressed $name on ${label(held)}" else "pressed $name"
+                else -> "pressed $name"
+            }
+        }
+
+        /** Lets SECONDS pass, on the wall clock and the main looper's clock together (delays such as a poll interval run). */
+        fun wait(seconds: String): String {
+            val ms = ((seconds.toDoubleOrNull() ?: return "wait takes seconds") * 1000).toLong()
+            val end = System.currentTimeMillis() + ms
+            while (System.currentTimeMillis() < end) {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                Thread.sleep(100)
+            }
+            return "waited $seconds s"
         }
 
         fun png(path: String): String {
