@@ -58,13 +58,14 @@ class AppDriver : AppOnStubBackend() {
             }
         }
 
-        /** Idles the main looper until the screen stays the same for a while (background calls included), at most 10 s. */
+        /** Idles the main looper until the screen stays the same for a second (background calls included), at most 10 s. */
         fun idle() {
             var last = ""
             var same = 0
             val end = System.currentTimeMillis() + 10_000
-            while (same < 20 && System.currentTimeMillis() < end) {
-                shadowOf(android.os.Looper.getMainLooper()).idle()
+            while (same < 40 && System.currentTimeMillis() < end) {
+                // The looper's clock moves with the wait, so delayed work (a 350 ms typing pause) comes due.
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25))
                 Thread.sleep(25)
                 val now = screen()
                 if (now == last) same++ else { same = 0; last = now }
@@ -139,6 +140,8 @@ class AppDriver : AppOnStubBackend() {
             return moveRemote(target)
         }
 
+        private var lastField: EditText? = null
+
         fun type(arg: String): String {
             val field = if ('=' in arg) {
                 val label = arg.substringBefore('=')
@@ -152,6 +155,8 @@ class AppDriver : AppOnStubBackend() {
                     ?: return "no field has focus"
             }
             field.requestFocus()
+            lastField = field
+            remote = null
             field.setText(if ('=' in arg) arg.substringAfter('=') else arg)
             return "typed into ${field.hint ?: "the field"}"
         }
@@ -164,10 +169,11 @@ class AppDriver : AppOnStubBackend() {
             }
             val code = KeyEvent.keyCodeFromString("KEYCODE_$name")
             if (code == KeyEvent.KEYCODE_UNKNOWN) return "unknown key $name"
-            // The key goes to the focused view, else the remote's place, else the content (the activity's own key
-            // hook needs androidx.core's R, not built here).
+            // The key goes to the focused view, else the remote's place, else the field typed into last (the keyboard's
+            // enter key on it), else the content (the activity's own key hook needs androidx.core's R, not built here).
             val held = remote?.takeIf { it.isAttachedToWindow && it.isShown }
-            val target: View = activity.currentFocus ?: held ?: activity.findViewById<View>(android.R.id.content)!!
+            val target: View = activity.currentFocus ?: held ?: lastField?.takeIf { it.isAttachedToWindow }
+                ?: activity.findViewById<View>(android.R.id.content)!!
             val handled = target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code)) or
                 target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
             if (handled) return "pressed $name"
