@@ -17,7 +17,8 @@ abstract class AppOnStubBackend {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            StubBackend.server
+            // Each Robolectric sandbox loads its own StubBackend: point the app at this one's server.
+            System.setProperty("backend.url", StubBackend.server.baseUrl())
         }
     }
 
