@@ -73,8 +73,11 @@ public final class ChatInputComposables {
         return mutableState(value, policy);
     }
 
+    /** derivedStateOf(calculation), also the ValueState that ChannelUi reads it as. */
     public static androidx.compose.runtime.State<Object> derivedStateOf(Function0<?> calculation) {
-        return StateSupport.derivedStateOf(calculation::invoke);
+        androidx.compose.runtime.State<Object> derived = StateSupport.derivedStateOf(calculation::invoke);
+        ValueState state = derived::getValue;
+        return state;
     }
 
     public static ew2 collectAsState(StateFlow<?> flow, Composer composer) {
@@ -94,7 +97,8 @@ public final class ChatInputComposables {
     public static eg2 focusScaleClickable(Modifier modifier, Object onClick, Object shape, float focusedScale,
             Object focusRequester, Object interactionSource, Object onFocusChanged, Boolean selected, String label,
             String description, Float customScale, long accentColor, int defaults) {
-        return uv2.y(modifier, (e81) onClick, (eu3) shape, focusedScale, (m51) focusRequester, (si2) interactionSource,
+        e81 click = onClick == null || onClick instanceof e81 ? (e81) onClick : ((Function0<?>) onClick)::invoke;
+        return uv2.y(modifier, click, (eu3) shape, focusedScale, (m51) focusRequester, (si2) interactionSource,
                 (g81) onFocusChanged, selected, label, description, customScale, accentColor, defaults);
     }
 

@@ -41,9 +41,22 @@ class dn private constructor(
 }
 
 /** framedCard called again with its content (kind 0). */
-class wm(@JvmField val content: m80, @JvmField val changed: Int, @JvmField val kind: Int) : u81 {
+class wm(@JvmField val content: m80?, @JvmField val changed: Int, @JvmField val kind: Int) : u81 {
+    private var channel: com.quabedor.next.data.model.LiveChannel? = null
+
+    /** A live channel row's leading content (kind 1, ChannelListItemLambda): the channel's logo. */
+    constructor(kind: Int, channel: com.quabedor.next.data.model.LiveChannel) : this(null, 0, kind) {
+        this.channel = channel
+    }
+
     override fun r(p1: Any?, p2: Any?): Any {
-        ComposeHelpersKt.framedCard(content, p1 as s90, changed or 1)
+        if (kind == 1) {
+            val composer = p1 as s90
+            if (((p2 as Int) and 3) == 2 && composer.D()) composer.Q()
+            else ComposeHelpers2.ChannelLogo(channel!!, 48f, composer as ComposerHandle, 48, 0)
+            return Unit
+        }
+        ComposeHelpersKt.framedCard(content!!, p1 as s90, changed or 1)
         return Unit
     }
 }

@@ -30,10 +30,10 @@ class ChannelListContent private constructor(private val body: (LazyListScope) -
     })
 
     /**
-     * The live screen's shape (ComposeHelpers2): one focusable row per channel (its logo, its name and what it
-     * has on now, a mark when it is a favourite), keyed by the channel id. Clicking a row plays the list from
-     * that channel (onChannelSelected(channels, index)); on TV, a focused row becomes the preview's channel.
-     * The first row takes firstRowFocus.
+     * The live screen's shape (ComposeHelpers2): a ChannelListItemLambda row per channel (its logo, its name and
+     * what it has on now, the favourite star, editable off TV), keyed by the channel id. Clicking a row plays the
+     * list from that channel (onChannelSelected(channels, index)); on TV, a focused row becomes the preview's
+     * channel. The first row takes firstRowFocus.
      */
     constructor(
         channels: List<*>,
@@ -43,61 +43,18 @@ class ChannelListContent private constructor(private val body: (LazyListScope) -
         favoriteIds: MutableStateRef,
         uiState: MutableStateRef,
         tvMode: Boolean,
-        @Suppress("UNUSED_PARAMETER") viewModel: LiveViewModel,
+        viewModel: LiveViewModel,
     ) : this({ scope ->
         val key: (Any?) -> Any? = { index -> (channels[index as Int] as LiveChannel).id }
-        LazyScope.items(scope, channels.size, key, { _: Any?, index: Any?, composer: Any?, _: Any? ->
-            liveRow(channels, firstRowFocus, onChannelSelected, previewChannel, favoriteIds, uiState, tvMode,
-                index as Int, composer as ComposerHandle)
-        }, 4)
+        @Suppress("UNCHECKED_CAST")
+        val onSelected = ChannelCallback { list, index -> (onChannelSelected as Function2<Any?, Any?, Any?>).invoke(list, index) }
+        LazyScope.items(scope, channels.size, key,
+            ChannelListItemLambda(channels, firstRowFocus, onSelected, previewChannel, favoriteIds, uiState, !tvMode, viewModel), 4)
     })
 
     override fun invoke(scope: Any?): Any? {
         body(scope as LazyListScope)
         return Unit
-    }
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun liveRow(
-    channels: List<*>, firstRowFocus: FocusRequesterImpl, onChannelSelected: Fn2, previewChannel: MutableStateRef,
-    favoriteIds: MutableStateRef, uiState: MutableStateRef, tvMode: Boolean, index: Int, composer: ComposerHandle,
-) {
-    val channel = channels[index] as LiveChannel
-    val isFavorite = (favoriteIds.value as Set<*>).contains("live:" + channel.id)
-    val nowPlaying = (uiState.value as LiveUiState).nowPlaying[channel.id]
-    val onClick = e81 {
-        (onChannelSelected as Function2<Any?, Any?, Any?>).invoke(channels, index)
-    }
-    val onFocus = g81 { focused ->
-        if (tvMode && focused == true) {
-            previewChannel.value = channel
-        }
-        Unit
-    }
-    var interactions = composer.rememberedValue()
-    if (interactions === Composer.EMPTY) {
-        interactions = si2()
-        composer.updateRememberedValue(interactions)
-    }
-    val rowModifier = uv2.y(androidx.compose.foundation.layout.c.e(bg2.a, 1f), onClick, kl3.a(12f), 1.02f,
-        if (index == 0) firstRowFocus else null, interactions as si2, onFocus, null, channel.name, null, null, 0L, 0)
-    ComposeViews.layout(composer, androidx.compose.foundation.layout.a.e(rowModifier, 12f, 8f),
-        ViewPolicy.row(SpacedArrangement(12f, true, Alignments.centerHorizontally), Alignments.centerVertically),
-        null) {
-        ComposeHelpers2.ChannelLogo(channel, 48f, composer, 48, 0)
-        ComposeViews.layout(composer, bg2.a, ViewPolicy.column(Arrangements.Top, Alignments.start), null) {
-            e84.b(channel.name, null, AppColors.textPrimary, TextUnits.sp(16f), 0L, null, 0L, 2, false, 1, 0, null,
-                composer, 0, 0, 0)
-            if (nowPlaying != null) {
-                e84.b(nowPlaying, null, AppColors.textSecondary, TextUnits.sp(13f), 0L, null, 0L, 2, false, 1, 0,
-                    null, composer, 0, 0, 0)
-            }
-        }
-        if (isFavorite) {
-            yh1.a(GraphicsSupport.favoriteFilledIcon(), null, androidx.compose.foundation.layout.c.k(bg2.a, 18f),
-                AppColors.textSecondary, composer, 48)
-        }
     }
 }
 
