@@ -2,6 +2,7 @@
 // live/VOD/series pages and info), the EPG, unified search and home recommendations.
 package backend;
 
+import static backend.Call.bool;
 import static backend.Call.dbl;
 import static backend.Call.integer;
 import static backend.Call.map;
@@ -174,6 +175,8 @@ final class MediaRoutes {
     Object vodInfo(Call c) {
         Map<String, Object> m = Store.byId(store.vod, Integer.parseInt(c.param(0)));
         if (m == null) return Reply.fail(404, "no such title");
+        // A seed film marked brokenInfo stays listed but its details fail (500), for the page's fallback.
+        if (bool(m, "brokenInfo")) return Reply.fail(500, "title details unavailable");
         String cover = cover(c.baseUrl, "vod", m);
         Map<String, Object> info = map("plot", str(m, "plot"), "genre", str(m, "genre"), "rating", dbl(m, "rating"),
                 "releasedate", str(m, "year") + "-01-01", "duration", str(m, "duration"), "cast", str(m, "cast"),
@@ -187,6 +190,8 @@ final class MediaRoutes {
     Object seriesInfo(Call c) {
         Map<String, Object> s = Store.byId(store.series, Integer.parseInt(c.param(0)));
         if (s == null) return Reply.fail(404, "no such series");
+        // A seed series marked brokenInfo answers 200 with ok:false, for the page's error message.
+        if (bool(s, "brokenInfo")) return map("ok", false, "error", "series details unavailable");
         int id = integer(s, "id");
         Map<String, Object> episodes = new LinkedHashMap<>();
         for (Map<String, Object> season : maps(s, "seasons")) {

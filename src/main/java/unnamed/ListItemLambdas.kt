@@ -11,14 +11,14 @@ import kotlinx.coroutines.flow.update
 
 /**
  * kind 2: a VOD category chip selects its category ([target] the VodListViewModel). kind 3: a VOD
- * grid item opens ([target] onItemClick, given the item). kind 11: a live category chip shows that
+ * grid item opens ([target] onItemClick, given the item's id). kind 11: a live category chip shows that
  * category's channels ([target] the LiveRepository).
  */
 class ItemClickLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmField val item: Any?) : e81 {
     override fun g(): Any {
         when (kind) {
             2 -> (target as VodListViewModel).setGenre((item as Category).id)
-            3 -> (target as g81).b(item)
+            3 -> (target as g81).b((item as BrowseItem).id)
             11 -> (target as LiveRepository).selectCategory((item as Category).id)
         }
         return Unit
