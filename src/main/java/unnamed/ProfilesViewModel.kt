@@ -1,14 +1,11 @@
 package unnamed
 
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import com.quabedor.next.App
 import com.quabedor.next.data.model.ProfileDto
 import com.quabedor.next.data.model.UpdateProfileBody
-import com.quabedor.next.data.model.VerifyPinBody
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import retrofit2.HttpException
 
 /**
  * The profiles screen's state: the account's profiles, whether they are loading, whether a change
@@ -89,22 +86,19 @@ open class ProfilesViewModel(@JvmField val app: App) : am4(), ProfileSaver {
         viewModelScope.launch { runCreateProfile(this@ProfilesViewModel, name, kids, pin) }
     }
 
-    /** Opens the profile: asks for its PIN first when it has one. */
+    /**
+     * Opens the profile (SuspendCase case 24: kids mode, the active profile, the sync, then onSwitched). A
+     * profile with a PIN asks for it first: case 25 switches to the pending profile once the code is accepted.
+     */
     fun selectProfile(profile: ProfileDto, onSwitched: Action) {
         if (profile.hasPin) {
+            pinHandler = null
             pendingProfile = profile
             pendingAction = onSwitched
-            openPinDialog(profile.id) { switchTo(profile, onSwitched) }
+            state.value = state.value.copy(pinRequest = profile.id, pinMessage = null, pinAttempt = 0)
         } else {
-            viewModelScope.launch { switchTo(profile, onSwitched) }
+            CoroutineHelpers.launch(viewModelScope, null, null, SuspendCase(this, profile, onSwitched, null, 24), 3)
         }
-    }
-
-    private suspend fun switchTo(profile: ProfileDto, onSwitched: Action) {
-        app.prefsStore.dataStore.edit { it[app.prefsStore.kidsModeKey] = profile.kids.toString() }
-        app.sessionStore.setActiveProfileId(profile.id)
-        app.syncRepo.restartSync()
-        onSwitched.invoke()
     }
 
     override fun submit(profile: ProfileDto, save: suspend (String?) -> Unit) {
@@ -155,26 +149,10 @@ open class ProfilesViewModel(@JvmField val app: App) : am4(), ProfileSaver {
     }
 
     /**
-     * Checks the PIN typed in the dialog with the backend. A wrong PIN counts an attempt and says
-     * so (HTTP 429: too many attempts); a right one closes the dialog and runs what was held.
+     * Checks the PIN typed in the dialog with the backend (SuspendCase case 25): a wrong PIN counts an attempt
+     * and says so (HTTP 429: too many attempts); a right one closes the dialog and runs what was held.
      */
     fun submitPin(code: String) {
-        val profileId = state.value.pinRequest ?: return
-        viewModelScope.launch {
-            val outcome = runCatching { app.api.verifyPin(profileId, VerifyPinBody(code)) }
-            if (outcome.getOrNull()?.ok != true) {
-                val tooMany = (outcome.exceptionOrNull() as? HttpException)?.code() == 429
-                state.value = state.value.copy(
-                    pinMessage = if (tooMany)
-                        "\u05d9\u05d5\u05ea\u05e8 \u05de\u05d3\u05d9 \u05e0\u05d9\u05e1\u05d9\u05d5\u05e0\u05d5\u05ea. \u05e0\u05e1\u05d5 \u05e9\u05d5\u05d1 \u05de\u05d0\u05d5\u05d7\u05e8 \u05d9\u05d5\u05ea\u05e8."
-                    else "\u05d4\u05e7\u05d5\u05d3 \u05e9\u05d2\u05d5\u05d9",
-                    pinAttempt = state.value.pinAttempt + 1,
-                )
-                return@launch
-            }
-            val handler = pinHandler
-            closePinDialog()
-            handler?.invoke(code)
-        }
+        CoroutineHelpers.launch(viewModelScope, null, null, SuspendCase(this, code, null, 25), 3)
     }
 }
