@@ -22,9 +22,12 @@ class LiveChannelsTest : AppOnStubBackend() {
         session.command("tap שידור חי")
         var screen = session.screen()
         for (text in listOf("[button] הכל", "[button] מועדפים", "[button] News", "[button] Sports", "[button] Kids",
-                "[button] Music", "News 24\nWorld Desk", "Sport One\nStudio", "Music Hits\nLive Sessions")) {
+                "[button] Music")) {
             assertTrue(text + "\n" + screen, screen.contains(text))
         }
+        // What is on now follows the clock: each row shows one of its channel's seed programmes under its name.
+        assertTrue(screen, Regex("News 24\n(Morning Headlines|World Desk|Market Watch|Evening News|Weather)\n").containsMatchIn(screen))
+        assertTrue(screen, Regex("Sport One\n(League Live|Highlights|Studio|Classic Match)\n").containsMatchIn(screen))
         session.command("tap Sports")
         screen = session.screen()
         assertTrue(screen, screen.contains("Sport One") && screen.contains("Sport Two") && !screen.contains("News 24"))
@@ -36,11 +39,11 @@ class LiveChannelsTest : AppOnStubBackend() {
             session.command("tap הכל")
             session.command("tap מועדפים")
             screen = session.screen()
-            assertTrue(screen, screen.contains("Music Hits\nLive Sessions"))
+            assertTrue(screen, screen.contains("Music Hits\n"))
             assertFalse(screen, screen.contains("News 24"))
         } finally {
             session.command("tap הסרה ממועדפים")
         }
-        assertEquals(false, session.screen().contains("Music Hits\nLive Sessions"))
+        assertEquals(false, session.screen().contains("Music Hits\n"))
     }
 }
