@@ -126,6 +126,31 @@ public final class BackendServer {
         this.refusing = refusing;
     }
 
+    /** The favourites of kind (live, vod, series) the server holds for the profile named so in the account with that email. */
+    public List<String> favorites(String accountEmail, String profileName, String kind) {
+        synchronized (store) {
+            for (Store.Account account : store.accounts.values()) {
+                if (!accountEmail.equalsIgnoreCase(account.email)) continue;
+                for (Store.Profile profile : account.profiles.values()) {
+                    if (profileName.equals(profile.name)) return List.copyOf(profile.favorites.getOrDefault(kind, List.of()));
+                }
+            }
+            return List.of();
+        }
+    }
+
+    /** Replaces the favourites of kind the server holds for that profile (a test puts back what it changed). */
+    public void setFavorites(String accountEmail, String profileName, String kind, List<String> ids) {
+        synchronized (store) {
+            for (Store.Account account : store.accounts.values()) {
+                if (!accountEmail.equalsIgnoreCase(account.email)) continue;
+                for (Store.Profile profile : account.profiles.values()) {
+                    if (profileName.equals(profile.name)) profile.favorites.put(kind, new java.util.ArrayList<>(ids));
+                }
+            }
+        }
+    }
+
     /** Approves a pending TV pairing for the account with that email, as the phone would. */
     public boolean approveTvPairing(String userCode, String accountEmail) {
         synchronized (store) {

@@ -184,7 +184,7 @@ class ContentRepository @JvmOverloads constructor(
         return fetchCached<LivePage>(
             key,
             epgCache,
-            { _ -> api.getLive(streamId.orEmpty(), "", limit, 0) },
+            { profile -> api.getLive(streamId.orEmpty(), "", limit, 0).also { refreshCatalogSnapshot(profile, ListKeyFactory(2, it.streams) as (CatalogSnapshot) -> CatalogSnapshot) } },
             { it.streams.isNotEmpty() },
             { snapshot, page, pageSize -> snapshot.toLivePage(streamId, page, pageSize) },
             0,
@@ -265,7 +265,7 @@ class ContentRepository @JvmOverloads constructor(
         return fetchCached<SeriesPage>(
             key,
             seriesPageCache,
-            { _ -> api.getSeries(type.orEmpty(), "", templates, limit, locationIds.orEmpty(), ids.orEmpty(), cargoId) },
+            { profile -> api.getSeries(type.orEmpty(), "", templates, limit, locationIds.orEmpty(), ids.orEmpty(), cargoId).also { refreshCatalogSnapshot(profile, ListKeyFactory(3, it.items) as (CatalogSnapshot) -> CatalogSnapshot) } },
             { it.items.isNotEmpty() },
             { snapshot, page, pageSize -> snapshot.toSeriesPage(type, locationIds, ids, cargoId, page, pageSize) },
             limit,
@@ -324,7 +324,7 @@ class ContentRepository @JvmOverloads constructor(
         return fetchCached<VodPage>(
             key,
             vodPageCache,
-            { _ -> api.getVod(type.orEmpty(), "", templates, limit, locationIds.orEmpty(), ids.orEmpty(), cargoId) },
+            { profile -> api.getVod(type.orEmpty(), "", templates, limit, locationIds.orEmpty(), ids.orEmpty(), cargoId).also { refreshCatalogSnapshot(profile, ListKeyFactory(1, it.items) as (CatalogSnapshot) -> CatalogSnapshot) } },
             { it.items.isNotEmpty() },
             { snapshot, page, pageSize -> snapshot.toVodPage(type, locationIds, ids, cargoId, page, pageSize) },
             limit,

@@ -107,7 +107,7 @@ class LiveRepository(@JvmField val app: App) : am4() {
         viewModelScope.launch {
             val current = app.prefsStore.liveFavorites.first()
             app.prefsStore.writeLiveFavorites((if (key in current) current - key else current + key).toSet())
-            app.sessionStore.getActiveProfileId()?.let { runCatching { app.syncRepo.pushFavorites(it) } }
+            app.syncRepo.restartSync()
         }
     }
 

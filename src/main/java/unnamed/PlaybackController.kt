@@ -362,7 +362,7 @@ class PlaybackController(
         scope.launch {
             val current = prefs.liveFavorites.first()
             prefs.writeLiveFavorites((if (key in current) current - key else current + key).toSet())
-            sessionStore.getActiveProfileId()?.let { runCatching { sync.pushFavorites(it) } }
+            sync.restartSync()
         }
     }
 

@@ -103,7 +103,7 @@ open class ProfilesViewModel(@JvmField val app: App) : am4(), ProfileSaver {
     private suspend fun switchTo(profile: ProfileDto, onSwitched: Action) {
         app.prefsStore.dataStore.edit { it[app.prefsStore.kidsModeKey] = profile.kids.toString() }
         app.sessionStore.setActiveProfileId(profile.id)
-        app.syncRepo.restartSync()
+        app.syncRepo.syncAll()
         onSwitched.invoke()
     }
 

@@ -193,7 +193,7 @@ class SuspendCase : SuspendLambdaBase, TwoArgFunction {
             if (label != 1) {
                 if (label == 2) {
                     KotlinUtils.throwOnFailure(result)
-                    app.syncRepo.restartSync()
+                    app.syncRepo.syncAll()
                     (thirdArg as Action).invoke()
                     return unit
                 }
@@ -222,7 +222,7 @@ class SuspendCase : SuspendLambdaBase, TwoArgFunction {
         }
         // The flush and the callback run only after both writes completed. If either write throws,
         // neither runs.
-        app.syncRepo.restartSync()
+        app.syncRepo.syncAll()
         (thirdArg as Action).invoke()
         return unit
     }

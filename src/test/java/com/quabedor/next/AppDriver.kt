@@ -86,7 +86,8 @@ class AppDriver : AppOnStubBackend() {
         /**
          * Runs one command: `tap TEXT` (the view showing TEXT, or its nearest clickable parent), `type TEXT`
          * (into the focused field), `type LABEL=TEXT` (into the field whose hint or label is LABEL, or the first field after the text LABEL), `key NAME`
-         * (BACK, ENTER, DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER), `png FILE`. Returns what it did.
+         * (BACK, ENTER, DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER), `png FILE`, `backend refuse`
+         * (the stub backend answers every request 503, its state kept) and `backend answer`. Returns what it did.
          */
         fun command(line: String): String {
             val verb = line.substringBefore(' ')
@@ -96,6 +97,9 @@ class AppDriver : AppOnStubBackend() {
                 "type" -> type(arg)
                 "key" -> key(arg)
                 "png" -> png(arg)
+                "backend" -> if (arg == "refuse" || arg == "answer") {
+                    StubBackend.server.setRefusing(arg == "refuse"); "backend: $arg"
+                } else "backend refuse|answer"
                 else -> "unknown command: $verb"
             }
             idle()

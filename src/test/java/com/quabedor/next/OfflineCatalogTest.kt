@@ -1,0 +1,41 @@
+package com.quabedor.next
+
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+
+/** Issue 30: with the backend refusing, the live tab cuts a category from the catalogue saved while it was seen online. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class OfflineCatalogTest : AppOnStubBackend() {
+    /** The device's own store as on a fresh install (its DataStore outlives an App in one test run). */
+    private fun clearDevice() = runBlocking { app.prefsStore.dataStore.edit { it.clear() } }
+    @Test
+    fun refusingBackendShowsTheSavedChannels() {
+        val session = AppDriver.Session.start(false)
+        session.command("type אימייל=demo@example.com")
+        session.command("type סיסמה=demo1234")
+        session.command("tap התחבר")
+        clearDevice()
+        session.command("tap D")
+        session.command("type 1234")
+        session.command("tap אישור")
+        session.command("tap שידור חי")
+        assertTrue(session.screen(), session.screen().contains("Music Hits"))
+        try {
+            session.command("backend refuse")
+            session.command("tap Sports")
+            val sports = session.screen()
+            assertTrue(sports, sports.contains("Sport One") && sports.contains("Sport Two"))
+            assertFalse(sports, sports.contains("News 24"))
+        } finally {
+            StubBackend.server.setRefusing(false)
+            clearDevice()
+        }
+    }
+}
