@@ -79,6 +79,8 @@ final class Store {
 
     final Map<String, Account> accounts = new LinkedHashMap<>();
     final Map<String, String> tokens = new LinkedHashMap<>();
+    /** When each token stops being accepted (epoch ms). */
+    final Map<String, Long> tokenExpiry = new LinkedHashMap<>();
     final Map<String, Pairing> pairings = new LinkedHashMap<>();
     final List<Map<String, Object>> telemetry = new ArrayList<>();
     final Map<String, List<Map<String, Object>>> categories = new LinkedHashMap<>();
@@ -99,6 +101,15 @@ final class Store {
         Map<String, Object> cats = (Map<String, Object>) seed.get("categories");
         for (String type : List.of("live", "vod", "series")) categories.put(type, maps(cats, type));
         vod = maps(seed, "vod");
+        // A category with "generate": N gets N plain films, added long ago and rated low (paging past 100).
+        for (Map<String, Object> cat : categories.get("vod")) {
+            for (int i = 1; i <= integer(cat, "generate"); i++) {
+                vod.add(new LinkedHashMap<>(map("id", 1000 + i, "name", String.format("Archive Reel %03d", i),
+                        "categoryId", str(cat, "id"), "genre", "Documentary", "year", 1990 + i % 30,
+                        "rating", 2.0 + (i % 20) / 10.0, "ext", "mp4", "addedDaysAgo", 1000 + i,
+                        "plot", "A reel from the archive.", "duration", "01:30:00")));
+            }
+        }
         series = maps(seed, "series");
         live = maps(seed, "live");
         plan = (Map<String, Object>) seed.get("plan");
@@ -161,15 +172,27 @@ final class Store {
         return null;
     }
 
+    /** The token's account; null for an unknown or expired token (an expired one is dropped). */
     Account accountForToken(String token) {
         String id = token == null ? null : tokens.get(token);
+        if (id != null && System.currentTimeMillis() >= tokenExpiry.getOrDefault(token, Long.MAX_VALUE)) {
+            endToken(token);
+            return null;
+        }
         return id == null ? null : accounts.get(id);
     }
 
+    /** A new token for the account, good for the setting backend.tokenTtlMs (default 30 days). */
     String issueToken(Account account) {
         String token = randomHex(24);
         tokens.put(token, account.id);
+        tokenExpiry.put(token, System.currentTimeMillis() + Long.getLong("backend.tokenTtlMs", 30 * DAY_MS));
         return token;
+    }
+
+    void endToken(String token) {
+        tokens.remove(token);
+        tokenExpiry.remove(token);
     }
 
     static String randomHex(int bytes) {

@@ -64,7 +64,8 @@ class AppDriver : AppOnStubBackend() {
             var same = 0
             val end = System.currentTimeMillis() + 10_000
             while (same < 40 && System.currentTimeMillis() < end) {
-                shadowOf(android.os.Looper.getMainLooper()).idle()
+                // The looper's clock moves with the wait, so delayed work (a 350 ms typing pause) comes due.
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25))
                 Thread.sleep(25)
                 val now = screen()
                 if (now == last) same++ else { same = 0; last = now }
@@ -86,7 +87,7 @@ class AppDriver : AppOnStubBackend() {
         /**
          * Runs one command: `tap TEXT` (the view showing TEXT, or its nearest clickable parent), `type TEXT`
          * (into the focused field), `type LABEL=TEXT` (into the field whose hint or label is LABEL, or the first field after the text LABEL), `key NAME`
-         * (BACK, ENTER, DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER), `png FILE`, `backend refuse`
+         * (BACK, ENTER, DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER), `png FILE`, `wait SECONDS`, `focus TEXT`, `backend refuse`
          * (the stub backend answers every request 503, its state kept) and `backend answer`. Returns what it did.
          */
         fun command(line: String): String {
@@ -97,6 +98,8 @@ class AppDriver : AppOnStubBackend() {
                 "type" -> type(arg)
                 "key" -> key(arg)
                 "png" -> png(arg)
+                "wait" -> wait(arg)
+                "focus" -> focus(arg)
                 "backend" -> if (arg == "refuse" || arg == "answer") {
                     StubBackend.server.setRefusing(arg == "refuse"); "backend: $arg"
                 } else "backend refuse|answer"
@@ -115,6 +118,34 @@ class AppDriver : AppOnStubBackend() {
             return "tapped \"$text\""
         }
 
+        /**
+         * The view the remote is on. The stand-in lays out but measures nothing, so a view may have no size and
+         * refuse Android's focus: the driver keeps the remote's place itself, moving it in tree order.
+         */
+        private var remote: View? = null
+
+        private fun focusables() = views().filter { (it.isFocusable || it.isClickable) && it.isEnabled }
+
+        private fun label(view: View): String =
+            shown(view) ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { shown(g.getChildAt(it)) } }
+                ?: "(no label)"
+
+        private fun moveRemote(to: View?): String {
+            if (to == null) return "nothing to move to"
+            remote = to
+            to.requestFocusFromTouch()
+            return "focus on ${label(to)}"
+        }
+
+        /** Puts the remote on the view showing TEXT (or its nearest focusable parent). */
+        fun focus(text: String): String {
+            var target: View? = views().firstOrNull { shown(it) == text } ?: return "no view shows \"$text\""
+            while (target != null && !target.isFocusable && !target.isClickable) target = target.parent as? View
+            return moveRemote(target)
+        }
+
+        private var lastField: EditText? = null
+
         fun type(arg: String): String {
             val field = if ('=' in arg) {
                 val label = arg.substringBefore('=')
@@ -128,6 +159,8 @@ class AppDriver : AppOnStubBackend() {
                     ?: return "no field has focus"
             }
             field.requestFocus()
+            lastField = field
+            remote = null
             field.setText(if ('=' in arg) arg.substringAfter('=') else arg)
             return "typed into ${field.hint ?: "the field"}"
         }
@@ -140,10 +173,35 @@ class AppDriver : AppOnStubBackend() {
             }
             val code = KeyEvent.keyCodeFromString("KEYCODE_$name")
             if (code == KeyEvent.KEYCODE_UNKNOWN) return "unknown key $name"
-            val target = activity.currentFocus ?: activity.window.decorView
-            target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-            target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-            return "pressed $name"
+            // The key goes to the focused view, else the remote's place, else the field typed into last (the keyboard's
+            // enter key on it), else the content (the activity's own key hook needs androidx.core's R, not built here).
+            val held = remote?.takeIf { it.isAttachedToWindow && it.isShown }
+            val target: View = activity.currentFocus ?: held ?: lastField?.takeIf { it.isAttachedToWindow }
+                ?: activity.findViewById<View>(android.R.id.content)!!
+            val handled = target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code)) or
+                target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            if (handled) return "pressed $name"
+            // Unhandled: an arrow moves the remote to the next (DOWN, RIGHT) or previous focusable view; ENTER and
+            // DPAD_CENTER click the view the remote is on.
+            val all = focusables()
+            val at = all.indexOf(held ?: activity.currentFocus)
+            return when (name) {
+                "DPAD_DOWN", "DPAD_RIGHT" -> "pressed $name, " + moveRemote(all.getOrNull(at + 1))
+                "DPAD_UP", "DPAD_LEFT" -> "pressed $name, " + moveRemote(all.getOrNull(if (at < 0) 0 else at - 1))
+                "ENTER", "DPAD_CENTER" -> if (held != null && held.performClick()) "pressed $name on ${label(held)}" else "pressed $name"
+                else -> "pressed $name"
+            }
+        }
+
+        /** Lets SECONDS pass, on the wall clock and the main looper's clock together (delays such as a poll interval run). */
+        fun wait(seconds: String): String {
+            val ms = ((seconds.toDoubleOrNull() ?: return "wait takes seconds") * 1000).toLong()
+            val end = System.currentTimeMillis() + ms
+            while (System.currentTimeMillis() < end) {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                Thread.sleep(100)
+            }
+            return "waited $seconds s"
         }
 
         fun png(path: String): String {

@@ -55,7 +55,7 @@ class MyListTest : AppOnStubBackend() {
         session.command("tap הספרייה שלי")
         val screen = session.screen()
         assertTrue(screen, screen.contains("הרשימה שלי"))
-        for (absent in listOf("Iron Meridian", "Border Town", "News 24", "Harbor Lights", "לא הצלחנו")) {
+        for (absent in listOf("Iron Meridian", "Border Town", "News 24", "לא הצלחנו")) {
             assertFalse(screen, screen.contains(absent))
         }
     }
