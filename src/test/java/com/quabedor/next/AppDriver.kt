@@ -94,6 +94,8 @@ class AppDriver : AppOnStubBackend() {
          * (into the focused field), `type LABEL=TEXT` (into the field whose hint or label is LABEL, or the first field after the text LABEL), `key NAME`
          * (BACK, ENTER, DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER), `png FILE`, `wait SECONDS`, `focus TEXT`,
          * `link URI` (a link's VIEW intent delivered to the running activity). Returns what it did.
+         * (BACK, ENTER, DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER), `png FILE`, `wait SECONDS`, `focus TEXT`, `backend refuse`
+         * (the stub backend answers every request 503, its state kept) and `backend answer`. Returns what it did.
          */
         fun command(line: String): String {
             val verb = line.substringBefore(' ')
@@ -106,6 +108,9 @@ class AppDriver : AppOnStubBackend() {
                 "link" -> link(arg)
                 "wait" -> wait(arg)
                 "focus" -> focus(arg)
+                "backend" -> if (arg == "refuse" || arg == "answer") {
+                    StubBackend.server.setRefusing(arg == "refuse"); "backend: $arg"
+                } else "backend refuse|answer"
                 else -> "unknown command: $verb"
             }
             idle()
