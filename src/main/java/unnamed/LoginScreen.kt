@@ -54,8 +54,8 @@ fun LoginScreen(app: App, onSwitchProfile: ActionCallback, afterSignOut: ActionC
     // The status section's renew button (the purchase job's) and its in-progress flag.
     val purchaseBusy = rememberAccountState(composer, false)
     val bitOpen = rememberAccountState(composer, false)
-    val renewFocus = rememberAccountValue(composer) { ComposeNodeUpdate.rememberInteraction(composer) }
-    val sheetFocus = rememberAccountValue(composer) { ComposeNodeUpdate.rememberInteraction(composer) }
+    val renewFocus = rememberAccountValue(composer) { FocusRequesterImpl() }
+    val sheetFocus = rememberAccountValue(composer) { FocusRequesterImpl() }
     val scope = EffectSupport.rememberCoroutineScope(composer)
     val kidsMode = ChatInputComposables.collectAsState(app.prefsStore.adultCategories, false, null, composer, 0, 2)
     val wide = composer.consume(DeviceLocals.deviceType) == DeviceType.TV
@@ -86,8 +86,17 @@ fun LoginScreen(app: App, onSwitchProfile: ActionCallback, afterSignOut: ActionC
     }
     val onBit = rememberAccountValue(composer) { ActionCallback { bitOpen.value = true; Unit } }
     val closeBit = rememberAccountValue(composer) { StateCallback(bitOpen, 4) }
-    // The purchase job's (issue 27): it launches the in-app purchase with purchaseBusy as its in-progress flag.
-    val onRenew = rememberAccountValue(composer) { ActionCallback { Unit } }
+    // The status section's renew button: the in-app purchase (Play billing), in the screen's scope, with the
+    // composition's context (the activity), purchaseBusy as its in-progress flag and the loaded account to refresh.
+    val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+    val onRenew = rememberAccountValue(composer) {
+        ActionCallback {
+            val activity = generateSequence(context) { (it as? android.content.ContextWrapper)?.baseContext }
+                .firstOrNull { it is android.app.Activity } as android.app.Activity
+            scope.launch { BillingCatalogCoroutine().signInAndNotify(app, activity, context, purchaseBusy, account) }
+            Unit
+        }
+    }
     val planResponse = plan.value as PlanResponse?
 
     ComposeViews.layout(composer, androidx.compose.foundation.layout.c.c, ViewPolicy.column(null, Alignments.start), null) {

@@ -39,14 +39,15 @@ class NavigateFunction(private val nav: NavigationState, private val code: Int) 
 }
 
 /**
- * A screen's no-argument callback. Code 0: the player's exit (back). 1: the account screen's back.
+ * A screen's no-argument callback. Code 0: the player's exit (back). 1: the account screen's switch profile (profiles).
  * 2: the account screen's sign-out (login, with nothing left behind). 3: signed in (profiles; login
  * leaves the back stack). 4: a profile was chosen (home; profiles leaves the back stack).
  */
 class NavigateAction(private val nav: NavigationState, private val code: Int) : ActionCallback, e81 {
     override fun g(): Any? {
         when (code) {
-            0, 1 -> nav.popBackStack()
+            0 -> nav.popBackStack()
+            1 -> nav.navigate("profiles") { launchSingleTop = true }
             2 -> nav.navigate("login") { popUpTo(0) { inclusive = true } }
             3 -> nav.navigate("profiles") { popUpTo("login") { inclusive = true } }
             else -> nav.navigate("home") { popUpTo("profiles") { inclusive = true } }

@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileOutputStream
@@ -87,7 +88,8 @@ class AppDriver : AppOnStubBackend() {
         /**
          * Runs one command: `tap TEXT` (the view showing TEXT, or its nearest clickable parent), `type TEXT`
          * (into the focused field), `type LABEL=TEXT` (into the field whose hint or label is LABEL, or the first field after the text LABEL), `key NAME`
-         * (BACK, ENTER, DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER), `png FILE`. Returns what it did.
+         * (BACK, ENTER, DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER), `png FILE`, `backend refuse|answer`. A toast
+         * shown during the command is part of the screen that follows. Returns what it did.
          */
         fun command(line: String): String {
             val verb = line.substringBefore(' ')
@@ -97,10 +99,22 @@ class AppDriver : AppOnStubBackend() {
                 "type" -> type(arg)
                 "key" -> key(arg)
                 "png" -> png(arg)
+                "backend" -> backend(arg)
                 else -> "unknown command: $verb"
             }
+            val toasts = ShadowToast.shownToastCount()
             idle()
+            toast = if (ShadowToast.shownToastCount() > toasts) ShadowToast.getTextOfLatestToast() else null
             return result
+        }
+
+        /** The toast shown during the last command, printed as part of the screen. */
+        private var toast: String? = null
+
+        /** `backend refuse` answers every request 503 (state kept) until `backend answer`. */
+        fun backend(arg: String): String {
+            StubBackend.setRefusing(arg == "refuse")
+            return if (arg == "refuse") "backend refuses" else "backend answers"
         }
 
         fun tap(text: String): String {
@@ -181,6 +195,7 @@ class AppDriver : AppOnStubBackend() {
                     else -> text
                 })
             }
+            toast?.let { lines.add("[toast] $it") }
             return lines.joinToString("\n", "---- screen ----\n", "\n----")
         }
     }
