@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileOutputStream
@@ -96,6 +97,7 @@ class AppDriver : AppOnStubBackend() {
          * `link URI` (a link's VIEW intent delivered to the running activity). Returns what it did.
          * (BACK, ENTER, DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER), `png FILE`, `wait SECONDS`, `focus TEXT`, `backend refuse`
          * (the stub backend answers every request 503, its state kept) and `backend answer`. Returns what it did.
+         * `backend refuse|answer`. A toast shown during the command is part of the screen that follows. Returns what it did.
          */
         fun command(line: String): String {
             val verb = line.substringBefore(' ')
@@ -108,13 +110,22 @@ class AppDriver : AppOnStubBackend() {
                 "link" -> link(arg)
                 "wait" -> wait(arg)
                 "focus" -> focus(arg)
-                "backend" -> if (arg == "refuse" || arg == "answer") {
-                    StubBackend.server.setRefusing(arg == "refuse"); "backend: $arg"
-                } else "backend refuse|answer"
+                "backend" -> backend(arg)
                 else -> "unknown command: $verb"
             }
+            val toasts = ShadowToast.shownToastCount()
             idle()
+            toast = if (ShadowToast.shownToastCount() > toasts) ShadowToast.getTextOfLatestToast() else null
             return result
+        }
+
+        /** The toast shown during the last command, printed as part of the screen. */
+        private var toast: String? = null
+
+        /** `backend refuse` answers every request 503 (state kept) until `backend answer`. */
+        fun backend(arg: String): String {
+            StubBackend.setRefusing(arg == "refuse")
+            return if (arg == "refuse") "backend refuses" else "backend answers"
         }
 
         fun tap(text: String): String {
@@ -254,6 +265,7 @@ class AppDriver : AppOnStubBackend() {
                     else -> text
                 })
             }
+            toast?.let { lines.add("[toast] $it") }
             return lines.joinToString("\n", "---- screen ----\n", "\n----")
         }
     }
