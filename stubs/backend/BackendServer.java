@@ -85,6 +85,8 @@ public final class BackendServer {
         route("POST", "api/tv-pairing/status", Access.OPEN, device::pairingStatus);
         route("POST", "api/telemetry", Access.OPEN, device::telemetry);
         // Placeholders for the stream, image, checkout and pairing URLs the data points at.
+        route("GET", "media/(vod|series|live)/.+", Access.OPEN, device::stream);
+        route("GET", "api/media/timeshift\\.ts", Access.OPEN, device::stream);
         route("GET", "media/.+", Access.OPEN, DeviceRoutes::placeholder);
         route("GET", "checkout/.+", Access.OPEN, DeviceRoutes::placeholder);
         route("GET", "pair", Access.OPEN, DeviceRoutes::placeholder);
@@ -99,6 +101,12 @@ public final class BackendServer {
         try {
             HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             BackendServer backend = new BackendServer(http);
+            // A stream is written while the player reads it, so requests are served on threads of their own.
+            http.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(r -> {
+                Thread t = new Thread(r, "backend");
+                t.setDaemon(true);
+                return t;
+            }));
             http.start();
             return backend;
         } catch (IOException e) {
@@ -137,6 +145,21 @@ public final class BackendServer {
     public List<Map<String, Object>> telemetryEvents() {
         synchronized (store) {
             return List.copyOf(store.telemetry);
+        }
+    }
+
+    /** Each stream GET so far (films, episodes, channels, catch-up), as its path and query. */
+    public List<String> streamRequests() {
+        synchronized (store) {
+            return List.copyOf(store.streamRequests);
+        }
+    }
+
+    /** The device ids holding a playback session on the account with that email, oldest first. */
+    public List<String> playbackSessions(String accountEmail) {
+        synchronized (store) {
+            Store.Account account = store.accountByEmail(accountEmail);
+            return account == null ? List.of() : List.copyOf(account.sessions.keySet());
         }
     }
 
@@ -189,9 +212,17 @@ public final class BackendServer {
     }
 
     private static void send(HttpExchange exchange, Reply reply) throws IOException {
-        String text = reply.body() instanceof String s && !reply.contentType().startsWith("application/json")
-                ? s : Call.JSON.toJson(reply.body());
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        if (reply.body() instanceof Call.SilentWav wav) {
+            exchange.getResponseHeaders().set("Content-Type", reply.contentType());
+            exchange.sendResponseHeaders(reply.status(), wav.length());
+            try (OutputStream out = exchange.getResponseBody()) {
+                wav.writeTo(out);
+            }
+            return;
+        }
+        byte[] bytes = reply.body() instanceof byte[] raw ? raw
+                : (reply.body() instanceof String s && !reply.contentType().startsWith("application/json")
+                ? s : Call.JSON.toJson(reply.body())).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", reply.contentType());
         exchange.sendResponseHeaders(reply.status(), bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

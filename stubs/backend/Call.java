@@ -19,6 +19,26 @@ final class Call {
     static final JsonAdapter<Object> JSON = new Moshi.Builder().build().adapter(Object.class);
 
     /** A response with a status other than the default 200, or a body that is not JSON. */
+    /** [seconds] of silence as [rate] Hz mono 8-bit PCM in a RIFF/WAVE file, made as it is sent. */
+    record SilentWav(int seconds, int rate) {
+        long length() {
+            return 44L + (long) seconds * rate;
+        }
+
+        void writeTo(java.io.OutputStream out) throws IOException {
+            int data = seconds * rate;
+            java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+            b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + data).put("WAVE".getBytes(StandardCharsets.US_ASCII));
+            b.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
+                    .putInt(rate).putInt(rate).putShort((short) 1).putShort((short) 8);
+            b.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(data);
+            out.write(b.array());
+            byte[] chunk = new byte[64 * 1024];
+            java.util.Arrays.fill(chunk, (byte) 128);
+            for (long left = data; left > 0; left -= chunk.length) out.write(chunk, 0, (int) Math.min(chunk.length, left));
+        }
+    }
+
     record Reply(int status, Object body, String contentType) {
         static Reply json(int status, Object body) {
             return new Reply(status, body, "application/json; charset=utf-8");

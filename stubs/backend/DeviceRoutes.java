@@ -14,6 +14,7 @@ import backend.Store.Account;
 import backend.Store.Pairing;
 import backend.Store.Session;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -161,6 +162,23 @@ final class DeviceRoutes {
                 "url", str(v, "url"), "sha256", str(v, "sha256"), "notes", str(v, "notes"),
                 "mandatory", bool(v, "mandatory"), "minSupported", integer(v, "minSupported"));
     }
+
+    /**
+     * A stream (film, episode, channel, catch-up): each GET is recorded. Film 109's stream (The Lantern Fox) is
+     * ten hours of silence as 8-bit PCM WAV, which the player takes without any decoder; every other stream is
+     * the text placeholder, which no extractor recognises, so the player rejects it.
+     */
+    Object stream(Call c) {
+        String query = c.exchange.getRequestURI().getRawQuery();
+        store.streamRequests.add(c.path + (query == null ? "" : "?" + query));
+        if (c.path.matches("media/vod/" + ACCEPTED_FILM + "\\.\\w+")) return new Reply(200, SILENT_WAV, "audio/wav");
+        return placeholder(c);
+    }
+
+    static final int ACCEPTED_FILM = 109;
+
+    /** Ten hours of silence, 4 kHz mono 8-bit PCM (unsigned, 128 is silence), in a RIFF/WAVE file, written as read. */
+    private static final Call.SilentWav SILENT_WAV = new Call.SilentWav(10 * 3600, 4000);
 
     static Object placeholder(Call c) {
         return Reply.text(200, "text/plain; charset=utf-8", "stand-in body for /" + c.path + "\n");

@@ -81,6 +81,8 @@ final class Store {
     final Map<String, String> tokens = new LinkedHashMap<>();
     final Map<String, Pairing> pairings = new LinkedHashMap<>();
     final List<Map<String, Object>> telemetry = new ArrayList<>();
+    /** Each stream GET (film, episode, channel, catch-up), as its path and query. */
+    final List<String> streamRequests = new ArrayList<>();
     final Map<String, List<Map<String, Object>>> categories = new LinkedHashMap<>();
     final List<Map<String, Object>> vod, series, live;
     final Map<String, Object> plan, payment, card, appVersion;

@@ -1,10 +1,10 @@
 // Stand-in for androidx.lifecycle.LifecycleOwner under the code's name (lifecycle() is getLifecycle()).
-// of() gives a real owner this name.
+// of() gives a real owner this name (and m32, the same interface under its obfuscated name).
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 
-public interface LifecycleOwner extends androidx.lifecycle.LifecycleOwner {
+public interface LifecycleOwner extends androidx.lifecycle.LifecycleOwner, m32 {
     default Lifecycle lifecycle() {
         return getLifecycle();
     }

@@ -90,7 +90,7 @@ object NavHostSupport {
         if (entry != null && destination is ComposableNavigator.Destination) {
             // One group per entry: a new entry starts with fresh remembered values and effects.
             composer.startMovableGroup(-1505383806, entry.id)
-            composer.startProviders(mapOf(LOCAL_ENTRY to entry, AndroidCompositionLocals_androidKt.getLocalLifecycleOwner() to entry))
+            composer.startProviders(mapOf(LOCAL_ENTRY to entry, AndroidCompositionLocals_androidKt.getLocalLifecycleOwner() to LifecycleOwner.of(entry)))
             destination.content?.invoke(null, NavEntry(entry), composer, 0)
             composer.endProviders()
             composer.endGroup()

@@ -31,11 +31,14 @@ class NavigateFunction(private val nav: NavigationState, private val code: Int) 
     override fun b(p1: Any?): Any? {
         when (code) {
             4 -> nav.navigate(p1 as String)
-            0, 3, 6, 8, 9 -> nav.navigate("seriesDetail/" + (p1 as Number).toInt())
-            else -> nav.navigate("vodDetail/" + (p1 as Number).toInt())
+            0, 3, 6, 8, 9 -> nav.navigate("seriesDetail/" + id(p1))
+            else -> nav.navigate("vodDetail/" + id(p1))
         }
         return Unit
     }
+
+    /** The id given, or the id of the browse grid's item (the grid hands on the item). */
+    private fun id(p1: Any?): Int = (p1 as? BrowseItem)?.id ?: (p1 as Number).toInt()
 }
 
 /**

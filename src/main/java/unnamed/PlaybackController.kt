@@ -85,18 +85,26 @@ class PlaybackController(
     // ===== Starting a stream =====
 
     /**
-     * Plays a film from [startPositionMs]. Its stream is the media host's file for the id and
-     * container extension (the host is the backend's, from the backend.url setting).
+     * Plays a film from [startPositionMs]. Its stream is the film's playbackUrl, as the backend's film list gives
+     * it (looked up by the film's name); the state is set at once, so the player screen opens, and the stream
+     * loads once the URL is known. A film the backend doesn't list ends on the playback-error message.
      */
     fun playVod(vodId: Int, name: String?, icon: String?, ext: String?, startPositionMs: Long) {
         channels = emptyList()
         episodes = emptyList()
         seriesId = null
-        val url = mediaUrl("media/vod/" + vodId + "." + (ext?.takeIf { it.isNotBlank() } ?: "mp4"))
-        publishState(
-            PlaybackState(StreamType.VOD, url, name.orEmpty(), null, vodId, ext, icon, startPositionMs.coerceAtLeast(0L)),
-            "startup_ms",
-        )
+        val pending = PlaybackState(StreamType.VOD, "", name.orEmpty(), null, vodId, ext, icon, startPositionMs.coerceAtLeast(0L))
+        cancelPendingJobs()
+        val started = ++generation
+        errorMessage.value = null
+        playbackState.value = pending
+        scope.launch {
+            val url = runCatching {
+                api.getVod("", name.orEmpty(), 50, 0, "", "", null).items.firstOrNull { it.id == vodId }?.playbackUrl
+            }.getOrNull()
+            if (generation != started) return@launch
+            if (url.isNullOrBlank()) errorMessage.value = PLAY_ERROR else publishState(pending.copy(url = url), "startup_ms")
+        }
     }
 
     /** Plays channel [position] of [list], which becomes the list next and previous move through. */

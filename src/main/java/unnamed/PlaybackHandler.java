@@ -100,7 +100,7 @@ public class PlaybackHandler implements u81 {
          // The start is formatted in the Asia/Jerusalem zone rather than the device zone. For
          // example, 18:05 UTC in winter (UTC+2) becomes 20-05 in the URL.
          ZonedDateTime startTime = Instant.ofEpochMilli(startMs).atZone(ZoneId.of("Asia/Jerusalem"));
-         String url = "https://media.example/api/media/timeshift.ts?stream=" + channelId
+         String url = System.getProperty("backend.url", "https://media.example/") + "api/media/timeshift.ts?stream=" + channelId
                + "&start=" + DateTimeFormatter.ofPattern("yyyy-MM-dd:HH-mm").format(startTime) + "&duration="
                + durationMinutes;
          String name = channel.getName();

@@ -35,7 +35,7 @@ class AppDriver : AppOnStubBackend() {
     fun run() {
         val script = System.getProperty("driver.script")
         val input = if (script == null || script == "-") System.`in` else File(script).inputStream()
-        Session.start(System.getProperty("driver.tv") == "true")
+        Session.start(System.getProperty("driver.tv") == "true", System.getProperty("driver.pip") == "true")
             .run(BufferedReader(InputStreamReader(input)), System.out)
     }
 
@@ -44,11 +44,15 @@ class AppDriver : AppOnStubBackend() {
         val activity: Activity get() = controller.get()
 
         companion object {
-            /** Starts App and the launcher activity, as a TV when [tv] is set, and idles the main looper. */
-            fun start(tv: Boolean): Session {
+            /**
+             * Starts App and the launcher activity, as a TV when [tv] is set, on a device with picture-in-picture when
+             * [pip] is set, and idles the main looper.
+             */
+            fun start(tv: Boolean, pip: Boolean = false): Session {
                 StubBackend.server
                 val app = RuntimeEnvironment.getApplication()
                 shadowOf(app.packageManager).setSystemFeature("android.software.leanback", tv)
+                shadowOf(app.packageManager).setSystemFeature("android.software.picture_in_picture", pip)
                 val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
                 @Suppress("UNCHECKED_CAST")
                 val type = Class.forName(launcher.component!!.className) as Class<out Activity>
@@ -58,7 +62,10 @@ class AppDriver : AppOnStubBackend() {
             }
         }
 
-        /** Idles the main looper until the screen stays the same for a while (background calls included), at most 10 s. */
+        /**
+         * Idles the main looper until the screen stays the same for a while (background calls included), at most 10 s;
+         * the looper's clock moves on with the time passed, so delayed tasks (and the player's own looper) run on time.
+         */
         fun idle() {
             var last = ""
             var same = 0
@@ -66,6 +73,7 @@ class AppDriver : AppOnStubBackend() {
             while (same < 8 && System.currentTimeMillis() < end) {
                 shadowOf(android.os.Looper.getMainLooper()).idle()
                 Thread.sleep(25)
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25))
                 val now = screen()
                 if (now == last) same++ else { same = 0; last = now }
             }
@@ -86,7 +94,7 @@ class AppDriver : AppOnStubBackend() {
         /**
          * Runs one command: `tap TEXT` (the view showing TEXT, or its nearest clickable parent), `type TEXT`
          * (into the focused field), `type LABEL=TEXT` (into the field whose hint or label is LABEL, or the first field after the text LABEL), `key NAME`
-         * (BACK, ENTER, DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER), `png FILE`. Returns what it did.
+         * (BACK, HOME, ENTER, DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER), `close pip`, `png FILE`. Returns what it did.
          */
         fun command(line: String): String {
             val verb = line.substringBefore(' ')
@@ -96,6 +104,7 @@ class AppDriver : AppOnStubBackend() {
                 "type" -> type(arg)
                 "key" -> key(arg)
                 "png" -> png(arg)
+                "close" -> if (arg == "pip") closePip() else "unknown command: $line"
                 else -> "unknown command: $verb"
             }
             idle()
@@ -129,6 +138,7 @@ class AppDriver : AppOnStubBackend() {
         }
 
         fun key(name: String): String {
+            if (name == "HOME") return home()
             if (name == "BACK") {
                 @Suppress("DEPRECATION")
                 activity.onBackPressed()
@@ -140,6 +150,30 @@ class AppDriver : AppOnStubBackend() {
             target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
             target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
             return "pressed $name"
+        }
+
+        /**
+         * What the system does on HOME: the user-leaving hint, then pause; if the activity entered picture-in-picture,
+         * the mode change is reported, otherwise the activity stops. (Robolectric only records the entering.)
+         */
+        fun home(): String {
+            controller.userLeaving().pause()
+            if (activity.isInPictureInPictureMode) {
+                activity.onPictureInPictureModeChanged(true, activity.resources.configuration)
+                return "pressed HOME: in picture-in-picture"
+            }
+            controller.stop()
+            return "pressed HOME: stopped"
+        }
+
+        /** Closing the picture-in-picture window: the mode change is reported, the mode cleared, the activity stopped. */
+        fun closePip(): String {
+            if (!activity.isInPictureInPictureMode) return "not in picture-in-picture"
+            activity.onPictureInPictureModeChanged(false, activity.resources.configuration)
+            org.robolectric.shadows.ShadowActivity::class.java.getDeclaredField("isInPictureInPictureMode")
+                .apply { isAccessible = true }.setBoolean(shadowOf(activity), false)
+            controller.stop()
+            return "closed picture-in-picture"
         }
 
         fun png(path: String): String {

@@ -17,7 +17,8 @@ abstract class AppOnStubBackend {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            StubBackend.server
+            // Each Robolectric sandbox loads its own StubBackend; the property names this sandbox's server.
+            System.setProperty("backend.url", StubBackend.server.baseUrl())
         }
     }
 
