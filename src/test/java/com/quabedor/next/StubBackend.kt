@@ -17,7 +17,7 @@ abstract class AppOnStubBackend {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            // Each Robolectric sandbox loads its own StubBackend; the property names this sandbox's server.
+            // Each Robolectric sandbox loads its own StubBackend: point the app at this one's server.
             System.setProperty("backend.url", StubBackend.server.baseUrl())
         }
     }
