@@ -37,7 +37,7 @@ class AppDriver : AppOnStubBackend() {
     fun run() {
         val script = System.getProperty("driver.script")
         val input = if (script == null || script == "-") System.`in` else File(script).inputStream()
-        Session.start(System.getProperty("driver.tv") == "true", System.getProperty("driver.link"))
+        Session.start(System.getProperty("driver.tv") == "true", System.getProperty("driver.link"), System.getProperty("driver.pip") == "true")
             .run(BufferedReader(InputStreamReader(input)), System.out)
     }
 
@@ -47,13 +47,14 @@ class AppDriver : AppOnStubBackend() {
 
         companion object {
             /**
-             * Starts App and the launcher activity, as a TV when [tv] is set, and idles the main looper. With
+             * Starts App and the launcher activity, as a TV when [tv] is set, with picture-in-picture when [pip] is, and idles the main looper. With
              * [link], the launch intent carries it as its data, as a link's VIEW intent does.
              */
-            fun start(tv: Boolean, link: String? = null): Session {
+            fun start(tv: Boolean, link: String? = null, pip: Boolean = false): Session {
                 StubBackend.server
                 val app = RuntimeEnvironment.getApplication()
                 shadowOf(app.packageManager).setSystemFeature("android.software.leanback", tv)
+                shadowOf(app.packageManager).setSystemFeature("android.software.picture_in_picture", pip)
                 val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
                 if (link != null) launcher.data = android.net.Uri.parse(link)
                 @Suppress("UNCHECKED_CAST")
@@ -64,7 +65,10 @@ class AppDriver : AppOnStubBackend() {
             }
         }
 
-        /** Idles the main looper until the screen stays the same for a second (background calls included), at most 10 s. */
+        /**
+         * Idles the main looper until the screen stays the same for a while (background calls included), at most 10 s;
+         * the looper's clock moves on with the time passed, so delayed tasks (and the player's own looper) run on time.
+         */
         fun idle() {
             var last = ""
             var same = 0
@@ -97,7 +101,7 @@ class AppDriver : AppOnStubBackend() {
          * `link URI` (a link's VIEW intent delivered to the running activity). Returns what it did.
          * (BACK, ENTER, DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER), `png FILE`, `wait SECONDS`, `focus TEXT`, `backend refuse`
          * (the stub backend answers every request 503, its state kept) and `backend answer`. Returns what it did.
-         * `backend refuse|answer`. A toast shown during the command is part of the screen that follows. Returns what it did.
+         * `backend refuse|answer`, `key HOME`, `close pip`. A toast shown during the command is part of the screen that follows.
          */
         fun command(line: String): String {
             val verb = line.substringBefore(' ')
@@ -111,6 +115,7 @@ class AppDriver : AppOnStubBackend() {
                 "wait" -> wait(arg)
                 "focus" -> focus(arg)
                 "backend" -> backend(arg)
+                "close" -> if (arg == "pip") closePip() else "unknown command: $line"
                 else -> "unknown command: $verb"
             }
             val toasts = ShadowToast.shownToastCount()
@@ -185,6 +190,7 @@ class AppDriver : AppOnStubBackend() {
         }
 
         fun key(name: String): String {
+            if (name == "HOME") return home()
             if (name == "BACK") {
                 @Suppress("DEPRECATION")
                 activity.onBackPressed()
@@ -229,6 +235,30 @@ class AppDriver : AppOnStubBackend() {
                 .setPackage(activity.packageName)
             controller.newIntent(intent)
             return "opened $uri"
+        }
+
+        /**
+         * What the system does on HOME: the user-leaving hint, then pause; if the activity entered picture-in-picture,
+         * the mode change is reported, otherwise the activity stops. (Robolectric only records the entering.)
+         */
+        fun home(): String {
+            controller.userLeaving().pause()
+            if (activity.isInPictureInPictureMode) {
+                activity.onPictureInPictureModeChanged(true, activity.resources.configuration)
+                return "pressed HOME: in picture-in-picture"
+            }
+            controller.stop()
+            return "pressed HOME: stopped"
+        }
+
+        /** Closing the picture-in-picture window: the mode change is reported, the mode cleared, the activity stopped. */
+        fun closePip(): String {
+            if (!activity.isInPictureInPictureMode) return "not in picture-in-picture"
+            activity.onPictureInPictureModeChanged(false, activity.resources.configuration)
+            org.robolectric.shadows.ShadowActivity::class.java.getDeclaredField("isInPictureInPictureMode")
+                .apply { isAccessible = true }.setBoolean(shadowOf(activity), false)
+            controller.stop()
+            return "closed picture-in-picture"
         }
 
         fun png(path: String): String {
