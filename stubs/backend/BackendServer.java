@@ -99,6 +99,7 @@ public final class BackendServer {
         try {
             HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
             BackendServer backend = new BackendServer(http);
+            backend.applyAppVersionOption(System.getProperty("backend.appVersion"));
             http.start();
             return backend;
         } catch (IOException e) {
@@ -124,6 +125,43 @@ public final class BackendServer {
      */
     public void setRefusing(boolean refusing) {
         this.refusing = refusing;
+    }
+
+    /**
+     * Sets the served app-version.json (the update dialog's manifest): versionName is "1.0.versionCode"; url as
+     * given (a relative one goes under the updates host); sha256 null for none. Required means mandatory with
+     * minSupported = versionCode; otherwise not mandatory, minSupported 1.
+     */
+    public void setAppVersion(int versionCode, String url, String sha256, boolean required) {
+        synchronized (store) {
+            Map<String, Object> v = store.appVersion;
+            v.put("versionCode", versionCode);
+            v.put("versionName", "1.0." + versionCode);
+            v.put("url", url);
+            v.put("sha256", sha256);
+            v.put("mandatory", required);
+            v.put("minSupported", required ? versionCode : 1);
+        }
+    }
+
+    /** Serves the seed's app-version.json again (version 1). */
+    public void resetAppVersion() {
+        synchronized (store) {
+            store.appVersion.clear();
+            store.appVersion.putAll(store.seedAppVersion);
+        }
+    }
+
+    /**
+     * The start option -Dbackend.appVersion=CODE[,required][,unsigned] (for tries by hand): announces CODE at
+     * /downloads/app-CODE.apk, signed with a 64-hex digest unless unsigned.
+     */
+    private void applyAppVersionOption(String option) {
+        if (option == null || option.isBlank()) return;
+        List<String> parts = List.of(option.trim().split("\\s*,\\s*"));
+        int code = Integer.parseInt(parts.get(0));
+        String sha = parts.contains("unsigned") ? null : "ab".repeat(32);
+        setAppVersion(code, "/downloads/app-" + code + ".apk", sha, parts.contains("required"));
     }
 
     /** Approves a pending TV pairing for the account with that email, as the phone would. */

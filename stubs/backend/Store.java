@@ -83,7 +83,7 @@ final class Store {
     final List<Map<String, Object>> telemetry = new ArrayList<>();
     final Map<String, List<Map<String, Object>>> categories = new LinkedHashMap<>();
     final List<Map<String, Object>> vod, series, live;
-    final Map<String, Object> plan, payment, card, appVersion;
+    final Map<String, Object> plan, payment, card, appVersion, seedAppVersion;
     final List<String> lines;
     /** Change counter for progress; progress cursors are its values. */
     long seq;
@@ -113,7 +113,8 @@ final class Store {
         plan = (Map<String, Object>) seed.get("plan");
         payment = (Map<String, Object>) seed.get("payment");
         card = (Map<String, Object>) seed.get("card");
-        appVersion = (Map<String, Object>) seed.get("appVersion");
+        appVersion = new LinkedHashMap<>((Map<String, Object>) seed.get("appVersion"));
+        seedAppVersion = new LinkedHashMap<>(appVersion);
         lines = strings(seed, "lines");
         for (Map<String, Object> a : maps(seed, "accounts")) {
             Account account = new Account();
