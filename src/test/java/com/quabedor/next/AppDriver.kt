@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileOutputStream
@@ -26,7 +27,8 @@ import java.io.PrintStream
  * The host's part and no more: starts the real App and the launcher activity on the stub backend, prints
  * the screen, and takes typed lines (see [AppDriver.Session.run]). The README's start command runs it:
  * `mvn -q test -Dtest=AppDriver -DforkCount=0` reads lines from the terminal; `-Ddriver.script=FILE` reads
- * them from a file; `-Ddriver.tv=true` starts it as a TV (the leanback feature on).
+ * them from a file; `-Ddriver.tv=true` starts it as a TV (the leanback feature on); `-Ddriver.link=URI` starts it
+ * with a link.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -35,7 +37,7 @@ class AppDriver : AppOnStubBackend() {
     fun run() {
         val script = System.getProperty("driver.script")
         val input = if (script == null || script == "-") System.`in` else File(script).inputStream()
-        Session.start(System.getProperty("driver.tv") == "true")
+        Session.start(System.getProperty("driver.tv") == "true", System.getProperty("driver.link"))
             .run(BufferedReader(InputStreamReader(input)), System.out)
     }
 
@@ -44,12 +46,16 @@ class AppDriver : AppOnStubBackend() {
         val activity: Activity get() = controller.get()
 
         companion object {
-            /** Starts App and the launcher activity, as a TV when [tv] is set, and idles the main looper. */
-            fun start(tv: Boolean): Session {
+            /**
+             * Starts App and the launcher activity, as a TV when [tv] is set, and idles the main looper. With
+             * [link], the launch intent carries it as its data, as a link's VIEW intent does.
+             */
+            fun start(tv: Boolean, link: String? = null): Session {
                 StubBackend.server
                 val app = RuntimeEnvironment.getApplication()
                 shadowOf(app.packageManager).setSystemFeature("android.software.leanback", tv)
                 val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+                if (link != null) launcher.data = android.net.Uri.parse(link)
                 @Suppress("UNCHECKED_CAST")
                 val type = Class.forName(launcher.component!!.className) as Class<out Activity>
                 val session = Session(Robolectric.buildActivity(type, launcher).setup())
@@ -87,7 +93,11 @@ class AppDriver : AppOnStubBackend() {
         /**
          * Runs one command: `tap TEXT` (the view showing TEXT, or its nearest clickable parent), `type TEXT`
          * (into the focused field), `type LABEL=TEXT` (into the field whose hint or label is LABEL, or the first field after the text LABEL), `key NAME`
-         * (BACK, ENTER, DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER), `png FILE`. Returns what it did.
+         * (BACK, ENTER, DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER), `png FILE`, `wait SECONDS`, `focus TEXT`,
+         * `link URI` (a link's VIEW intent delivered to the running activity). Returns what it did.
+         * (BACK, ENTER, DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER), `png FILE`, `wait SECONDS`, `focus TEXT`, `backend refuse`
+         * (the stub backend answers every request 503, its state kept) and `backend answer`. Returns what it did.
+         * `backend refuse|answer`. A toast shown during the command is part of the screen that follows. Returns what it did.
          */
         fun command(line: String): String {
             val verb = line.substringBefore(' ')
@@ -97,10 +107,25 @@ class AppDriver : AppOnStubBackend() {
                 "type" -> type(arg)
                 "key" -> key(arg)
                 "png" -> png(arg)
+                "link" -> link(arg)
+                "wait" -> wait(arg)
+                "focus" -> focus(arg)
+                "backend" -> backend(arg)
                 else -> "unknown command: $verb"
             }
+            val toasts = ShadowToast.shownToastCount()
             idle()
+            toast = if (ShadowToast.shownToastCount() > toasts) ShadowToast.getTextOfLatestToast() else null
             return result
+        }
+
+        /** The toast shown during the last command, printed as part of the screen. */
+        private var toast: String? = null
+
+        /** `backend refuse` answers every request 503 (state kept) until `backend answer`. */
+        fun backend(arg: String): String {
+            StubBackend.setRefusing(arg == "refuse")
+            return if (arg == "refuse") "backend refuses" else "backend answers"
         }
 
         fun tap(text: String): String {
@@ -110,6 +135,32 @@ class AppDriver : AppOnStubBackend() {
             while (target != null && !target.isClickable) target = target.parent as? View
             (target ?: view).performClick()
             return "tapped \"$text\""
+        }
+
+        /**
+         * The view the remote is on. The stand-in lays out but measures nothing, so a view may have no size and
+         * refuse Android's focus: the driver keeps the remote's place itself, moving it in tree order.
+         */
+        private var remote: View? = null
+
+        private fun focusables() = views().filter { (it.isFocusable || it.isClickable) && it.isEnabled }
+
+        private fun label(view: View): String =
+            shown(view) ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { shown(g.getChildAt(it)) } }
+                ?: "(no label)"
+
+        private fun moveRemote(to: View?): String {
+            if (to == null) return "nothing to move to"
+            remote = to
+            to.requestFocusFromTouch()
+            return "focus on ${label(to)}"
+        }
+
+        /** Puts the remote on the view showing TEXT (or its nearest focusable parent). */
+        fun focus(text: String): String {
+            var target: View? = views().firstOrNull { shown(it) == text } ?: return "no view shows \"$text\""
+            while (target != null && !target.isFocusable && !target.isClickable) target = target.parent as? View
+            return moveRemote(target)
         }
 
         private var lastField: EditText? = null
@@ -128,6 +179,7 @@ class AppDriver : AppOnStubBackend() {
             }
             field.requestFocus()
             lastField = field
+            remote = null
             field.setText(if ('=' in arg) arg.substringAfter('=') else arg)
             return "typed into ${field.hint ?: "the field"}"
         }
@@ -140,11 +192,43 @@ class AppDriver : AppOnStubBackend() {
             }
             val code = KeyEvent.keyCodeFromString("KEYCODE_$name")
             if (code == KeyEvent.KEYCODE_UNKNOWN) return "unknown key $name"
-            // With nothing focused, a key goes to the field typed into last (the keyboard's enter key on it).
-            val target = activity.currentFocus ?: lastField?.takeIf { it.isAttachedToWindow } ?: activity.window.decorView
-            target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
-            target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
-            return "pressed $name"
+            // The key goes to the focused view, else the remote's place, else the field typed into last (the keyboard's
+            // enter key on it), else the content (the activity's own key hook needs androidx.core's R, not built here).
+            val held = remote?.takeIf { it.isAttachedToWindow && it.isShown }
+            val target: View = activity.currentFocus ?: held ?: lastField?.takeIf { it.isAttachedToWindow }
+                ?: activity.findViewById<View>(android.R.id.content)!!
+            val handled = target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code)) or
+                target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+            if (handled) return "pressed $name"
+            // Unhandled: an arrow moves the remote to the next (DOWN, RIGHT) or previous focusable view; ENTER and
+            // DPAD_CENTER click the view the remote is on.
+            val all = focusables()
+            val at = all.indexOf(held ?: activity.currentFocus)
+            return when (name) {
+                "DPAD_DOWN", "DPAD_RIGHT" -> "pressed $name, " + moveRemote(all.getOrNull(at + 1))
+                "DPAD_UP", "DPAD_LEFT" -> "pressed $name, " + moveRemote(all.getOrNull(if (at < 0) 0 else at - 1))
+                "ENTER", "DPAD_CENTER" -> if (held != null && held.performClick()) "pressed $name on ${label(held)}" else "pressed $name"
+                else -> "pressed $name"
+            }
+        }
+
+        /** Lets SECONDS pass, on the wall clock and the main looper's clock together (delays such as a poll interval run). */
+        fun wait(seconds: String): String {
+            val ms = ((seconds.toDoubleOrNull() ?: return "wait takes seconds") * 1000).toLong()
+            val end = System.currentTimeMillis() + ms
+            while (System.currentTimeMillis() < end) {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                Thread.sleep(100)
+            }
+            return "waited $seconds s"
+        }
+
+        /** Delivers a link's VIEW intent to the running activity (onNewIntent), as a link opened elsewhere does. */
+        fun link(uri: String): String {
+            val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))
+                .setPackage(activity.packageName)
+            controller.newIntent(intent)
+            return "opened $uri"
         }
 
         fun png(path: String): String {
@@ -181,6 +265,7 @@ class AppDriver : AppOnStubBackend() {
                     else -> text
                 })
             }
+            toast?.let { lines.add("[toast] $it") }
             return lines.joinToString("\n", "---- screen ----\n", "\n----")
         }
     }

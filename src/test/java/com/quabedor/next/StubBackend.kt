@@ -4,13 +4,23 @@ import backend.BackendServer
 import org.junit.BeforeClass
 import org.robolectric.RuntimeEnvironment
 
-/**
- * One stub backend per Robolectric sandbox (each sandbox loads this object anew); App reads its base URL from
- * backend.url when it starts, so each use points backend.url at this sandbox's server, the one the test can set.
- */
+/** One stub backend for the test run; App reads its base URL from backend.url when it starts. */
 object StubBackend {
-    private val started: BackendServer by lazy { BackendServer.start(0) }
-    val server: BackendServer get() = started.also { System.setProperty("backend.url", it.baseUrl()) }
+    val server: BackendServer by lazy {
+        BackendServer.start(0).also {
+            System.setProperty("backend.url", it.baseUrl())
+            System.getProperties()["backend.server " + it.baseUrl()] = it
+        }
+    }
+
+    /**
+     * Switches refusing on the server App talks to (backend.url): each Robolectric sandbox has its own
+     * StubBackend, and the last one started sets backend.url, so it is reached by its URL, not through [server].
+     */
+    fun setRefusing(refusing: Boolean) {
+        val current = System.getProperties()["backend.server " + System.getProperty("backend.url")] ?: server
+        current.javaClass.getMethod("setRefusing", Boolean::class.javaPrimitiveType).invoke(current, refusing)
+    }
 }
 
 /** A test of the real App, started by Robolectric as the manifest names it, on the stub backend. */
@@ -19,7 +29,8 @@ abstract class AppOnStubBackend {
         @BeforeClass
         @JvmStatic
         fun startBackend() {
-            StubBackend.server
+            // Each Robolectric sandbox loads its own StubBackend: point the app at this one's server.
+            System.setProperty("backend.url", StubBackend.server.baseUrl())
         }
     }
 
