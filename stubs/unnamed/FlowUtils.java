@@ -1,5 +1,6 @@
 // Stand-in for the app's empty-state composable as ChannelUi and FilterPanelKt name it (ff4.a), and for
-// kotlin's Continuation.intercepted() as ComposeHelpersKt2's copy of yield() calls it (intercepted).
+// kotlin's Continuation.intercepted() as ComposeHelpersKt2's copy of yield() calls it (intercepted), and for
+// Retrofit's Utils.equals/typeToString as GenericArrayTypeImpl calls them (typeEquals, typeName).
 package unnamed;
 
 public final class FlowUtils {
@@ -23,5 +24,15 @@ public final class FlowUtils {
 
     public static void emptyState(xi1 icon, String title, Modifier modifier, String message, Composer composer, int changed) {
         ff4.a(icon, title, modifier, message, composer, changed);
+    }
+
+    /** Retrofit's Utils.equals: Moshi's Types.equals does the same comparison. */
+    public static boolean typeEquals(java.lang.reflect.Type a, java.lang.reflect.Type b) {
+        return com.squareup.moshi.Types.equals(a, b);
+    }
+
+    /** Retrofit's Utils.typeToString: a class by its name, any other type by its toString. */
+    public static String typeName(java.lang.reflect.Type type) {
+        return type instanceof Class ? ((Class<?>) type).getName() : type.toString();
     }
 }

@@ -11,6 +11,11 @@ public class oa0 extends TypeIntegrityHelper implements StaticLocal, LocalKey {
         this.defaultFactory = defaultFactory;
     }
 
+    /** A local made with no default (Shared.defaultOa): its default value is null. */
+    public oa0() {
+        this(null);
+    }
+
     public Object defaultValue() {
         return defaultFactory != null ? defaultFactory.invoke() : null;
     }
