@@ -7,8 +7,8 @@ public final class ResumeContinuation extends Continuation2 {
     public final SuspendingWork owner;
 
     public ResumeContinuation(SuspendingWork owner, Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override
