@@ -1,7 +1,8 @@
 // Stand-in for the names ComposeHelpers2's live screen and update dialog reach under R8-merged owners:
 // ButtonSupport.AppButton (the app's button, ActionButton.actionButton), ListSupport (LazyRow/LazyColumn,
 // LazyLists), BorderSupport (Modifier.border, ff4.h), SectionIcons/NavSection (a section's icon: live TV,
-// ff4.L) and ReflectionSupport (kotlin.jvm.internal.Reflection's factory: a Java class's KClass).
+// ff4.L) and ReflectionSupport (kotlin.jvm.internal.Reflection's factory: a Java class's KClass; classOf and
+// property as ModuleHolder calls them).
 package unnamed
 
 object ButtonSupport {
@@ -51,4 +52,10 @@ class ReflectionFactoryRef {
 
 object ReflectionSupport {
     @JvmField val factory = ReflectionFactoryRef()
+
+    /** Reflection.getOrCreateKotlinClass as ModuleHolder names it: the class as a declaration container. */
+    fun classOf(javaClass: Class<*>): ClassRef = ClassRef(javaClass)
+
+    /** Reflection.property1: the reference itself. */
+    fun property(reference: PropertyRefImpl): PropertyRef = reference
 }
