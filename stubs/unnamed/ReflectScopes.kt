@@ -1,7 +1,7 @@
 // Stand-ins for kotlin-reflect's member scopes (resolve.scopes) under the names the copied code uses: ve2
 // (MemberScope), ue2 (MemberScope.Empty), w00 (ChainedMemberScope); and for the small kotlin stdlib pieces the
 // same code calls under obfuscated names: kx3 (a list that counts its elements in l), g50 (addAll of an
-// array), g82 (MapsKt.getValue), sv0 (EmptyList), tv0 (EmptyMap).
+// array), g82 (MapsKt.getValue, toMap), sv0 (EmptyList), tv0 (EmptyMap).
 package unnamed
 
 /** MemberScope: the classifiers it holds by name (location is the lookup location's code). */
@@ -54,6 +54,10 @@ object g82 {
         if (!map.containsKey(key)) throw NoSuchElementException("Key $key is missing in the map.")
         return map[key]
     }
+
+    /** toMap of (name, type) pairs: later pairs with the same name replace earlier ones. */
+    @JvmStatic
+    fun u0(pairs: Iterable<*>): Map<Any?, Any?> = pairs.associate { (it as Pair<*, *>).first to it.second }
 }
 
 /** EmptyList (l). */

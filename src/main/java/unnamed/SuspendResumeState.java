@@ -7,8 +7,8 @@ public final class SuspendResumeState extends Continuation2 {
     public final SingleFlightGate owner;
 
     public SuspendResumeState(SingleFlightGate singleFlightGate, Continuation2 continuation) {
-        this.owner = singleFlightGate;
         super(continuation);
+        this.owner = singleFlightGate;
     }
 
     @Override
