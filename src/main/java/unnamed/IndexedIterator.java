@@ -18,7 +18,7 @@ public final class IndexedIterator implements Iterator, it1 {
    public boolean canRemove;
 
    public IndexedIterator(fi map, int kind) {
-      this(map.n);
+      this(map.size());
       this.kind = kind;
       this.source = map;
    }
