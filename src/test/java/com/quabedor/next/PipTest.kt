@@ -18,11 +18,44 @@ import org.robolectric.annotation.GraphicsMode
 class PipTest : AppOnStubBackend() {
     @Test
     fun homeWhilePlayingEntersPipAndClosingItEndsPlayback() {
+        val (session, player) = playing()
+        // A tap on the player shows its controls; in picture-in-picture they and every overlay go.
+        showControls(session)
+        assertEquals("pressed HOME: in picture-in-picture", session.home())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(session.activity.isInPictureInPictureMode)
+        assertEquals(true, app.inPictureInPicture.value)
+        assertEquals("---- screen ----\n\n----", session.screen())
+        val at = player.currentPosition
+        session.idle()
+        assertTrue("still playing", player.isPlaying && player.currentPosition > at)
+        assertEquals(1, server.playbackSessions("demo@example.com").size)
+        assertEquals("closed picture-in-picture", session.command("close pip"))
+        assertEquals(false, app.inPictureInPicture.value)
+        assertSessionEnds(session)
+        assertFalse(player.isPlaying)
+    }
+
+    @Test
+    fun homeWhilePausedStopsAndEndsPlayback() {
+        val (session, _) = playing()
+        showControls(session)
+        session.views().first { it.contentDescription == "השהה" || (it as? android.widget.TextView)?.text == "השהה" }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("pressed HOME: stopped", session.home())
+        assertSessionEnds(session)
+    }
+
+    private val server get() = StubBackend.server
+
+    /** Kids plays The Lantern Fox on a device with picture-in-picture, until it plays and the backend holds its session. */
+    private fun playing(): Pair<AppDriver.Session, Player> {
         val session = AppDriver.Session.start(false, null, true)
         for (line in listOf("type אימייל=demo@example.com", "type סיסמה=demo1234", "tap התחבר", "tap K", "tap סרטים",
-                "tap The Lantern Fox", "tap נגן")) session.command(line)
+                "tap The Lantern Fox")) session.command(line)
+        // The other test of this class saves the film's progress: then the page offers "from the start" instead.
+        session.command(if (session.screen().contains("[button] נגן")) "tap נגן" else "tap מההתחלה")
         val playback = app.playerManager
-        val server = StubBackend.server
         val until = System.currentTimeMillis() + 30_000
         while ((playback.player?.isPlaying != true || server.playbackSessions("demo@example.com").isEmpty()) && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
@@ -30,26 +63,19 @@ class PipTest : AppOnStubBackend() {
         }
         val player = playback.player as Player? ?: error("no player\n" + session.screen())
         assertEquals(1, server.playbackSessions("demo@example.com").size)
-        // A tap on the player shows its controls; in picture-in-picture they and every overlay go.
-        val bare = session.views().size
-        session.views().last { it.isClickable }.performClick()
+        return session to player
+    }
+
+    /** A tap on the player shows its controls when they have hidden themselves. */
+    private fun showControls(session: AppDriver.Session) {
+        if (!session.screen().contains("[button] השהה")) session.views().last { it.isClickable }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val withControls = session.views().size
-        assertTrue("controls shown: $bare -> $withControls", withControls > bare)
-        assertEquals("pressed HOME: in picture-in-picture", session.home())
-        shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(session.activity.isInPictureInPictureMode)
-        assertEquals(true, app.inPictureInPicture.value)
-        assertEquals(bare, session.views().size)
-        val at = player.currentPosition
-        session.idle()
-        assertTrue("still playing", player.isPlaying && player.currentPosition > at)
-        assertEquals(1, server.playbackSessions("demo@example.com").size)
-        assertEquals("closed picture-in-picture", session.command("close pip"))
-        assertEquals(false, app.inPictureInPicture.value)
+        assertTrue(session.screen(), session.screen().contains("[button] השהה"))
+    }
+
+    private fun assertSessionEnds(session: AppDriver.Session) {
         val stopBy = System.currentTimeMillis() + 5_000
         while (server.playbackSessions("demo@example.com").isNotEmpty() && System.currentTimeMillis() < stopBy) session.idle()
         assertTrue(server.playbackSessions("demo@example.com").isEmpty())
-        assertFalse(player.isPlaying)
     }
 }
