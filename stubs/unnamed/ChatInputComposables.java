@@ -18,6 +18,17 @@ public final class ChatInputComposables {
     private ChatInputComposables() {
     }
 
+    /**
+     * The Context-derived value LifecycleCallbackAdapter (kind 1) writes into its state on every resume. The
+     * tree shows no reader of it; taken here as whether the app may post notifications (NotificationHelper's,
+     * NotificationManagerCompat's check), a setting the user changes outside the app while it is paused.
+     */
+    public static Boolean resolveState(android.content.Context context) {
+        android.app.NotificationManager manager = (android.app.NotificationManager)
+                context.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        return manager != null && NotificationHelper.areNotificationsEnabled(manager);
+    }
+
     /** The date of an epoch time in milliseconds, in the Hebrew locale; null for none. */
     public static String formatDateHebrew(Long epochMs) {
         if (epochMs == null || epochMs <= 0L) {

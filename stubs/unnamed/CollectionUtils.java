@@ -14,6 +14,14 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public class CollectionUtils {
+    /**
+     * The signature text of the member a subclass names (kotlin-reflect's JvmFunctionSignature.asString,
+     * the base ReflectiveMethodMember extends); the collection helpers themselves name none.
+     */
+    public String describe() {
+        throw new UnsupportedOperationException("no member");
+    }
+
     /** ArraysKt.asList, as TvHeroContent names it: a fixed-size list view of the array. */
     public static List asList(Object[] items) {
         return java.util.Arrays.asList(items);
