@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Function reference to ValueHolder2.declaresDefaultValue. The owner, name and signature describe
  * that target for reflection.

@@ -24,6 +24,6 @@ public final class ScheduledRunnable extends ScheduledTask {
 
     @Override
     public final String toString() {
-        return "Task[" + task.getClass().getSimpleName() + '@' + ComposeHelpersKt.identityHexString(task) + ", " + time + ", " + queue + ']';
+        return "Task[" + task.getClass().getSimpleName() + '@' + ComposeHelpersKt.getHexAddress(task) + ", " + time + ", " + queue + ']';
     }
 }
