@@ -3,6 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.Buffer;
+import okio.BufferedSink;
 
 public final class FormBody extends RequestBody {
 
@@ -52,7 +56,7 @@ public final class FormBody extends RequestBody {
         }
 
         if (countBytes) {
-            long byteCount = buffer.size;
+            long byteCount = buffer.size();
             buffer.clear();
             return byteCount;
         } else {
@@ -62,7 +66,7 @@ public final class FormBody extends RequestBody {
     }
 
     static {
-        Pattern pattern = MediaType.TYPE_PATTERN;
+        Pattern pattern = Utils.TYPE_PATTERN;
         CONTENT_TYPE = Utils.parseMediaType("application/x-www-form-urlencoded");
     }
 }
