@@ -25,6 +25,7 @@ class SearchTest : AppOnStubBackend() {
         assertTrue(s.screen(), hint.lines().filter { !it.startsWith("[field") && !it.contains(":") }.all { it in s.screen().lines() })
         s.command("type news")
         assertTrue(s.screen(), s.screen().contains("News 24") && s.screen().contains("News Talk"))
+        assertTrue(s.screen(), s.screen().contains("נמצאו 2 תוצאות"))
         assertFalse(s.screen(), s.screen().contains("Paper Boats"))
         s.command("type מה מחפשים?=news")
         s.command("key ENTER")
@@ -36,6 +37,20 @@ class SearchTest : AppOnStubBackend() {
         val recent = s.screen()
         assertTrue(recent, recent.indexOf("paper") in 0 until recent.indexOf("news"))
         s.command("type zzzz")
-        assertTrue(s.screen(), s.screen().contains("zzzz") && !s.screen().contains("Paper Boats"))
+        assertTrue(s.screen(), s.screen().contains("לא מצאנו כלום עבור \"zzzz\"") && !s.screen().contains("Paper Boats"))
+    }
+
+    @Test
+    fun anAccountWithoutAPlanGetsThePaidPlanMessage() {
+        val s = AppDriver.Session.start(false)
+        s.command("type אימייל=lapsed@example.com")
+        s.command("type סיסמה=lapsed1234")
+        s.command("tap התחבר")
+        s.command("tap N")
+        s.command("tap חיפוש")
+        s.command("type news")
+        // PageLoadCoroutine's 402 message, as the code writes it.
+        val paid = "\u05e0\u05d3\u05e8\u05e9 \u05de\u05e0\u05d5\u05d9 \u05e4\u05e2\u05d9\u05dc \u05db\u05d3\u05d9 \u05dc\u05d7\u05e4\u05e9."
+        assertTrue(s.screen(), s.screen().contains(paid) && !s.screen().contains("News 24"))
     }
 }
