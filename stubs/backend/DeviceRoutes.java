@@ -176,13 +176,34 @@ final class DeviceRoutes {
     /**
      * A stream (film, episode, channel, catch-up): each GET is recorded. Film 109's stream (The Lantern Fox) is
      * ten hours of silence as 8-bit PCM WAV, which the player takes without any decoder; every other stream is
-     * the text placeholder, which no extractor recognises, so the player rejects it.
+     * the text placeholder, which no extractor recognises, so the player rejects it. A channel's
+     * media/live/<id>.m3u8 is an HLS media playlist of silent WAV segments (see livePlaylist).
      */
     Object stream(Call c) {
         String query = c.exchange.getRequestURI().getRawQuery();
         store.streamRequests.add(c.path + (query == null ? "" : "?" + query));
         if (c.path.matches("media/vod/" + ACCEPTED_FILM + "\\.\\w+")) return new Reply(200, SILENT_WAV, "audio/wav");
+        if (c.path.matches("media/live/\\d+\\.m3u8")) return livePlaylist(c);
+        if (c.path.matches("media/live/\\d+/\\d+\\.wav")) return new Reply(200, SEGMENT_WAV, "audio/wav");
         return placeholder(c);
+    }
+
+    /** Segments of a channel's live playlist: ten minutes each, silent like film 109. */
+    private static final int SEGMENT_SECONDS = 600;
+    private static final Call.SilentWav SEGMENT_WAV = new Call.SilentWav(SEGMENT_SECONDS, 4000);
+
+    /**
+     * The channel's live window: the segment on air now (numbered by the clock) and the five after it, each at
+     * <id>/<n>.wav relative to the playlist. 404 for a channel the seed does not have.
+     */
+    private Object livePlaylist(Call c) {
+        int id = Integer.parseInt(c.path.substring("media/live/".length(), c.path.length() - ".m3u8".length()));
+        if (Store.byId(store.live, id) == null) return Reply.fail(404, "no such channel");
+        long first = System.currentTimeMillis() / (SEGMENT_SECONDS * 1000L);
+        StringBuilder m3u8 = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:" + SEGMENT_SECONDS
+                + "\n#EXT-X-MEDIA-SEQUENCE:" + first + "\n");
+        for (long n = first; n < first + 6; n++) m3u8.append("#EXTINF:" + SEGMENT_SECONDS + ".0,\n" + id + "/" + n + ".wav\n");
+        return Reply.text(200, "application/vnd.apple.mpegurl", m3u8.toString());
     }
 
     static final int ACCEPTED_FILM = 109;
