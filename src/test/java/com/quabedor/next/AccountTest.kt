@@ -49,11 +49,11 @@ class AccountTest : AppOnStubBackend() {
     fun withTheBackendRefusingRetryShowsTheAccountOnceItAnswers() {
         val session = signIn(false, "lapsed@example.com", "lapsed1234", "tap N")
         try {
-            StubBackend.setRefusing(true)
+            StubBackend.server.setRefusing(true)
             session.command("tap חשבון")
             assertTrue(session.screen(), session.screen().contains("[button] נסה שוב") && !session.screen().contains("Lapsed User"))
         } finally {
-            StubBackend.setRefusing(false)
+            StubBackend.server.setRefusing(false)
         }
         session.command("tap נסה שוב")
         assertTrue(session.screen(), session.screen().contains("Lapsed User") && session.screen().contains("המנוי הסתיים"))

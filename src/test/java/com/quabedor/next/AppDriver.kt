@@ -129,7 +129,7 @@ class AppDriver : AppOnStubBackend() {
 
         /** `backend refuse` answers every request 503 (state kept) until `backend answer`. */
         fun backend(arg: String): String {
-            StubBackend.setRefusing(arg == "refuse")
+            StubBackend.server.setRefusing(arg == "refuse")
             return if (arg == "refuse") "backend refuses" else "backend answers"
         }
 

@@ -43,18 +43,16 @@ class FavoritesSyncTest : AppOnStubBackend() {
         assertTrue(screen, screen.contains("News 24"))
         assertFalse(screen, screen.contains("Music Hits"))
 
-        // Starring Music Hits pushes Dana's favourites to the backend (the server App talks to, by its URL).
-        val server = System.getProperties()["backend.server " + System.getProperty("backend.url")] as Any
-        val favorites = server.javaClass.getMethod("favorites", String::class.java, String::class.java, String::class.java)
+        // Starring Music Hits pushes Dana's favourites to the backend.
+        val server = StubBackend.server
         session.command("tap הכל")
         session.command("tap Music")
         try {
             session.command("tap הוספה למועדפים")
             session.command("wait 1")
-            assertEquals(setOf("1001", "1006"), (favorites.invoke(server, "demo@example.com", "Dana", "live") as List<*>).toSet())
+            assertEquals(setOf("1001", "1006"), server.favorites("demo@example.com", "Dana", "live").toSet())
         } finally {
-            server.javaClass.getMethod("setFavorites", String::class.java, String::class.java, String::class.java,
-                List::class.java).invoke(server, "demo@example.com", "Dana", "live", listOf("1001"))
+            server.setFavorites("demo@example.com", "Dana", "live", listOf("1001"))
             clearDevice()
         }
     }

@@ -7,19 +7,7 @@ import org.robolectric.RuntimeEnvironment
 /** One stub backend for the test run; App reads its base URL from backend.url when it starts. */
 object StubBackend {
     val server: BackendServer by lazy {
-        BackendServer.start(0).also {
-            System.setProperty("backend.url", it.baseUrl())
-            System.getProperties()["backend.server " + it.baseUrl()] = it
-        }
-    }
-
-    /**
-     * Switches refusing on the server App talks to (backend.url): each Robolectric sandbox has its own
-     * StubBackend, and the last one started sets backend.url, so it is reached by its URL, not through [server].
-     */
-    fun setRefusing(refusing: Boolean) {
-        val current = System.getProperties()["backend.server " + System.getProperty("backend.url")] ?: server
-        current.javaClass.getMethod("setRefusing", Boolean::class.javaPrimitiveType).invoke(current, refusing)
+        BackendServer.start(0).also { System.setProperty("backend.url", it.baseUrl()) }
     }
 }
 
