@@ -9,7 +9,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 21: my list shows Dana's saved cards, favourite channel and what to continue; a removal takes the card away. */
+/** Issue 21: my list shows Dana's saved cards, favourite channel and what to continue; a removal takes the card away
+ * and reaches Dana's favourites at the backend; News 24 opens the player. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MyListTest : AppOnStubBackend() {
@@ -39,8 +40,16 @@ class MyListTest : AppOnStubBackend() {
             session.command("tap Iron Meridian")
             assertFalse(session.screen(), session.screen().contains("Iron Meridian"))
             assertTrue(session.screen(), session.screen().contains("Border Town"))
-            // Open: the removal's push reaches the backend (Dana's vod favourites lose 101) when this test runs alone,
-            // not after the other tests of a full run (their Apps share one DataStore); not asserted until that is found.
+            // The push runs on the sync's own IO scope after the screen has changed: wait for it at the backend.
+            val until = System.currentTimeMillis() + 10_000
+            while ("101" in StubBackend.server.favorites("demo@example.com", "Dana", "vod") && System.currentTimeMillis() < until) {
+                session.idle()
+            }
+            val vod = StubBackend.server.favorites("demo@example.com", "Dana", "vod")
+            assertFalse(vod.toString(), "101" in vod)
+            session.command("tap News 24")
+            assertTrue(session.screen(), session.screen().contains("ערוץ הבא") && session.screen().contains("News 24"))
+            session.command("key HOME")
         } finally {
             StubBackend.server.setFavorites("demo@example.com", "Dana", "vod", saved)
             clearDevice()
