@@ -50,6 +50,8 @@ class MyListTest : AppOnStubBackend() {
             session.command("tap News 24")
             assertTrue(session.screen(), session.screen().contains("ערוץ הבא") && session.screen().contains("News 24"))
             session.command("key HOME")
+            val stopBy = System.currentTimeMillis() + 5_000
+            while (StubBackend.server.playbackSessions("demo@example.com").isNotEmpty() && System.currentTimeMillis() < stopBy) session.idle()
         } finally {
             StubBackend.server.setFavorites("demo@example.com", "Dana", "vod", saved)
             clearDevice()
