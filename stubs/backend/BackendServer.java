@@ -237,6 +237,14 @@ public final class BackendServer {
         }
     }
 
+    /** How many heartbeats the playback sessions the account with that email holds now have received. */
+    public int playbackHeartbeats(String accountEmail) {
+        synchronized (store) {
+            Store.Account account = store.accountByEmail(accountEmail);
+            return account == null ? 0 : account.sessions.values().stream().mapToInt(s -> s.heartbeats).sum();
+        }
+    }
+
     public static void main(String[] args) {
         BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println(backend.baseUrl());

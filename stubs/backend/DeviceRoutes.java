@@ -69,6 +69,7 @@ final class DeviceRoutes {
         String label = str(body, "label");
         session.label = label != null ? label : session.label != null ? session.label : "Device";
         session.lastSeen = now;
+        account.failovers = 0;
         return map("ok", true, "activeLabel", line(account));
     }
 
@@ -81,13 +82,18 @@ final class DeviceRoutes {
             return map("ok", false, "code", "session_ended");
         }
         session.lastSeen = now;
+        session.heartbeats++;
         return map("ok", true, "activeLabel", line(c.account));
     }
 
-    /** Moves the account to the next stream line; its label comes back as activeLabel. */
+    /**
+     * Moves the account to the next stream line; its label comes back as activeLabel. Once every line has been
+     * tried since the last playback start, it answers switched=false.
+     */
     Object playbackFailover(Call c) {
         Account account = c.account;
-        if (store.lines.size() < 2) return map("ok", true, "switched", false, "activeLabel", line(account));
+        if (account.failovers >= store.lines.size() - 1) return map("ok", true, "switched", false, "activeLabel", line(account));
+        account.failovers++;
         account.lineIndex = (account.lineIndex + 1) % store.lines.size();
         return map("ok", true, "switched", true, "activeLabel", line(account));
     }

@@ -36,6 +36,8 @@ final class Store {
         /** Playback sessions by device id, oldest first. */
         final Map<String, Session> sessions = new LinkedHashMap<>();
         int lineIndex;
+        /** Line switches since the account's last playback start: once every line has been tried, no more. */
+        int failovers;
 
         boolean subscribed(long now) {
             String status = str(subscription, "status");
@@ -70,6 +72,7 @@ final class Store {
     static final class Session {
         String deviceId, label;
         long startedAt, lastSeen;
+        int heartbeats;
     }
 
     static final class Pairing {

@@ -51,9 +51,14 @@ typealias CollectionsCopy = AdultFilter
 /** Which catalogue a browse screen shows (ScreenRouter's "browse-vod" and "browse-series"). */
 enum class Category2 { VOD, SERIES }
 
-/** The text a screen shows for a failed load: the failure's own message, else the screen's fallback. */
+/**
+ * The text a screen shows for a failed load: the message of a failure the app raised itself (the repositories
+ * throw their screen texts, e.g. a series' info answering ok:false), else the screen's fallback. A server's refusal
+ * (Retrofit's "HTTP 402 ...") or a network failure carries no text for the screen, so the fallback shows.
+ */
 object ErrorText {
     @JvmStatic
     fun describe(fallback: String, failure: Throwable?): String =
-        failure?.message?.takeIf { it.isNotBlank() } ?: fallback
+        failure?.takeUnless { it is retrofit2.HttpException || it is java.io.IOException }
+            ?.message?.takeIf { it.isNotBlank() } ?: fallback
 }

@@ -2,26 +2,32 @@ package com.quabedor.next
 
 import androidx.media3.common.Player
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import android.os.Looper
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 23: Kids plays the film the player accepts (its URL fetched, the player playing, the session held); HOME ends the session. */
+/**
+ * Issue 23: Kids plays the film the player accepts (its URL fetched, the player playing, the session held, heartbeats
+ * following); pause and forward 10 s act on the player; HOME ends the session and saves the position as progress.
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PlaybackTest : AppOnStubBackend() {
+    private val server get() = StubBackend.server
+
     @Test
     fun kidsPlaysTheFilmAndHomeEndsTheSession() {
         val session = AppDriver.Session.start(false)
         for (line in listOf("type אימייל=demo@example.com", "type סיסמה=demo1234", "tap התחבר", "tap K", "tap סרטים",
                 "tap The Lantern Fox", "tap נגן")) session.command(line)
         val playback = app.playerManager
-        val server = StubBackend.server
         val until = System.currentTimeMillis() + 30_000
         while (playback.player?.isPlaying != true && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
@@ -31,11 +37,36 @@ class PlaybackTest : AppOnStubBackend() {
         assertTrue(server.streamRequests().toString(), server.streamRequests().any { it.startsWith("media/vod/109.") })
         assertTrue("playing: state ${player.playbackState} error ${player.playerError}", player.isPlaying)
         val startBy = System.currentTimeMillis() + 5_000
-        while (server.playbackSessions("demo@example.com").isEmpty() && System.currentTimeMillis() < startBy) session.idle()
-        assertEquals(1, server.playbackSessions("demo@example.com").size)
+        while (server.playbackSessions(EMAIL).isEmpty() && System.currentTimeMillis() < startBy) session.idle()
+        assertEquals(1, server.playbackSessions(EMAIL).size)
+        // A heartbeat every 30 s (the looper's clock) while it plays.
+        val beatBy = System.currentTimeMillis() + 20_000
+        while (server.playbackHeartbeats(EMAIL) == 0 && System.currentTimeMillis() < beatBy) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            Thread.sleep(20)
+        }
+        assertTrue("no heartbeat", server.playbackHeartbeats(EMAIL) > 0)
+        // The controls (a tap on the video shows them when they have hidden themselves) act on the player.
+        if (!session.screen().contains("[button] השהה")) session.views().last { it.isClickable }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tapped = session.command("tap השהה")
+        assertFalse(tapped + "\n" + session.screen(), player.playWhenReady)
+        val at = player.currentPosition
+        session.command("tap קדימה 10 שניות")
+        assertEquals(at + 10_000, player.currentPosition)
         session.command("key HOME")
         val stopBy = System.currentTimeMillis() + 5_000
-        while (server.playbackSessions("demo@example.com").isNotEmpty() && System.currentTimeMillis() < stopBy) session.idle()
-        assertTrue(server.playbackSessions("demo@example.com").isEmpty())
+        while (server.playbackSessions(EMAIL).isNotEmpty() && System.currentTimeMillis() < stopBy) session.idle()
+        assertTrue(server.playbackSessions(EMAIL).isEmpty())
+        // The position reached is Kids' progress at the backend.
+        val api = app.getApi()
+        fun saved() = runBlocking { api.getProgress("p-demo-kids", 100, null).progress }.firstOrNull { it.resumeId == "vod:109" }
+        val savedBy = System.currentTimeMillis() + 5_000
+        while (saved()?.posMs != at + 10_000 && System.currentTimeMillis() < savedBy) session.idle()
+        assertEquals(at + 10_000, saved()?.posMs)
+    }
+
+    private companion object {
+        const val EMAIL = "demo@example.com"
     }
 }
