@@ -46,4 +46,15 @@ class LiveChannelsTest : AppOnStubBackend() {
         }
         assertEquals(false, session.screen().contains("Music Hits\n"))
     }
+
+    /** Without a paid plan the backend refuses the live page (402): the screen shows the loader's error text and try-again. */
+    @Test
+    fun lapsedAccountSeesTheLoadersErrorText() {
+        val session = AppDriver.Session.start(false)
+        for (line in listOf("type אימייל=lapsed@example.com", "type סיסמה=lapsed1234", "tap התחבר", "tap N", "tap שידור חי")) {
+            session.command(line)
+        }
+        val screen = session.screen()
+        assertTrue(screen, screen.contains("שגיאה בטעינת התוכן\n[button] נסה שוב"))
+    }
 }

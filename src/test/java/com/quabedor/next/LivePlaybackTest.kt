@@ -3,6 +3,7 @@ package com.quabedor.next
 import android.os.Looper
 import androidx.media3.common.Player
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 23: Kids plays News 24 live: its HLS playlist is fetched and its segments play (the HLS stand-in). */
+/** Issue 23: Kids plays News 24 live: its HLS playlist is fetched and its segments play (the HLS stand-in); next channel plays News Talk. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LivePlaybackTest : AppOnStubBackend() {
@@ -31,6 +32,14 @@ class LivePlaybackTest : AppOnStubBackend() {
         val requests = server.streamRequests()
         assertTrue(requests.toString(), requests.contains("media/live/1001.m3u8"))
         assertTrue(requests.toString(), requests.any { Regex("media/live/1001/\\d+\\.wav").matches(it) })
+        // Next channel: News Talk, the next of the list the channel was picked from.
+        if (!session.screen().contains("[button] ערוץ הבא")) session.views().last { it.isClickable }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        session.command("tap ערוץ הבא")
+        assertEquals("News Talk", playback.playbackState.value?.title)
+        val nextBy = System.currentTimeMillis() + 10_000
+        while (!server.streamRequests().contains("media/live/1002.m3u8") && System.currentTimeMillis() < nextBy) session.idle()
+        assertTrue(server.streamRequests().toString(), server.streamRequests().contains("media/live/1002.m3u8"))
         session.command("key HOME")
         val stopBy = System.currentTimeMillis() + 5_000
         while (server.playbackSessions("demo@example.com").isNotEmpty() && System.currentTimeMillis() < stopBy) session.idle()

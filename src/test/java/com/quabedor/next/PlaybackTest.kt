@@ -12,6 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import unnamed.PlaybackController
 
 /**
  * Issue 23: Kids plays the film the player accepts (its URL fetched, the player playing, the session held, heartbeats
@@ -64,6 +65,25 @@ class PlaybackTest : AppOnStubBackend() {
         val savedBy = System.currentTimeMillis() + 5_000
         while (saved()?.posMs != at + 10_000 && System.currentTimeMillis() < savedBy) session.idle()
         assertEquals(at + 10_000, saved()?.posMs)
+    }
+
+    /** A film the player rejects is tried once on each of the backend's three lines, then ends on the playback-error message. */
+    @Test
+    fun aRejectedFilmEndsOnThePlaybackError() {
+        val session = AppDriver.Session.start(false)
+        for (line in listOf("type אימייל=demo@example.com", "type סיסמה=demo1234", "tap התחבר", "tap K", "tap סרטים",
+                "tap The Lantern Fox", "tap Cloud Riders", "tap נגן")) session.command(line)
+        val until = System.currentTimeMillis() + 30_000
+        while (!session.screen().contains(PlaybackController.PLAY_ERROR) && System.currentTimeMillis() < until) session.idle()
+        assertTrue(session.screen(), session.screen().contains(PlaybackController.PLAY_ERROR))
+        session.idle()
+        // Each line's try loads it once or twice (the in-place retry updatePosition makes, then the restart).
+        val tries = server.streamRequests().count { it.startsWith("media/vod/110.") }
+        assertTrue(server.streamRequests().toString(), tries in 3..5)
+        session.command("key BACK")
+        val stopBy = System.currentTimeMillis() + 5_000
+        while (server.playbackSessions(EMAIL).isNotEmpty() && System.currentTimeMillis() < stopBy) session.idle()
+        assertTrue(server.playbackSessions(EMAIL).isEmpty())
     }
 
     private companion object {
