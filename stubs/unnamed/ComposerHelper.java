@@ -14,7 +14,7 @@ public final class ComposerHelper {
     public static void verticalGrid(GridCellsFixed columns, Modifier modifier, GridState state, Object contentPadding,
                                     Object columnSpacing, Object rowSpacing, Object flingBehavior, boolean reverseLayout,
                                     Object content, Composer composer, int changed, int defaults) {
-        LazyGrids.verticalGrid(columns.count, modifier, contentPadding, rowSpacing, columnSpacing, content, composer);
+        LazyGrids.verticalGrid(columns.count, modifier, state, contentPadding, rowSpacing, columnSpacing, content, composer);
     }
 
     public static void errorContent(String message, Function0<?> onRetry, Modifier modifier, m51 focusRequester,

@@ -34,7 +34,7 @@ object zk {
     fun d(columns: sb1, modifier: Modifier?, state: Any?, contentPadding: Any?, verticalArrangement: Any?,
           horizontalArrangement: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, content: Any?,
           composer: Composer, changed: Int, defaults: Int) =
-        LazyGrids.verticalGrid(columns.a, modifier, contentPadding, verticalArrangement, horizontalArrangement,
+        LazyGrids.verticalGrid(columns.a, modifier, state as? LazyListState, contentPadding, verticalArrangement, horizontalArrangement,
             content, composer)
 
     @JvmStatic

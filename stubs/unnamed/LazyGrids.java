@@ -2,7 +2,8 @@
 // LazyScope to record the items (as LazyLists does); the grid is one vertical LinearLayout node (content
 // padding as its padding, the vertical arrangement as its spacing) of full-width rows of `columns` cells each
 // (the horizontal arrangement as their spacing), every cell an equal share of its row, and each item composed
-// in a movable group keyed by its key (its index when it has none).
+// in a movable group keyed by its key (its index when it has none). The state, if given, learns the grid's
+// node, keys and columns.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class LazyGrids {
     }
 
     @SuppressWarnings("unchecked")
-    public static void verticalGrid(int columns, Modifier modifier, Object contentPadding, Object verticalArrangement,
+    public static void verticalGrid(int columns, Modifier modifier, LazyListState state, Object contentPadding, Object verticalArrangement,
                                     Object horizontalArrangement, Object content, Composer composer) {
         LazyScope scope = new LazyScope();
         if (content != null) {
@@ -47,6 +48,13 @@ public final class LazyGrids {
                         });
                     }
                 });
+            }
+            if (state != null) {
+                java.util.List<Object> keys = new java.util.ArrayList<>();
+                for (int i = 0; i < items.size(); i++) {
+                    keys.add(items.get(i).key != null ? items.get(i).key : i);
+                }
+                state.attach((LayoutNode) composer.currentNode(), keys, perRow);
             }
         });
     }

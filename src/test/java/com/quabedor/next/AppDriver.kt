@@ -99,7 +99,7 @@ class AppDriver : AppOnStubBackend() {
          * (into the focused field), `type LABEL=TEXT` (into the field whose hint or label is LABEL, or the first field after the text LABEL), `key NAME`
          * (BACK, ENTER, DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER), `png FILE`, `wait SECONDS`, `focus TEXT`,
          * `link URI` (a link's VIEW intent delivered to the running activity). Returns what it did.
-         * (BACK, ENTER, DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER), `png FILE`, `wait SECONDS`, `focus TEXT`, `backend refuse`
+         * (BACK, ENTER, DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER), `png FILE`, `wait SECONDS`, `focus TEXT`, `scroll TEXT`, `backend refuse`
          * (the stub backend answers every request 503, its state kept) and `backend answer`. Returns what it did.
          * `backend refuse|answer`, `key HOME`, `close pip`. A toast shown during the command is part of the screen that follows.
          */
@@ -114,6 +114,7 @@ class AppDriver : AppOnStubBackend() {
                 "link" -> link(arg)
                 "wait" -> wait(arg)
                 "focus" -> focus(arg)
+                "scroll" -> scroll(arg)
                 "backend" -> backend(arg)
                 "close" -> if (arg == "pip") closePip() else "unknown command: $line"
                 else -> "unknown command: $verb"
@@ -166,6 +167,22 @@ class AppDriver : AppOnStubBackend() {
             var target: View? = views().firstOrNull { shown(it) == text } ?: return "no view shows \"$text\""
             while (target != null && !target.isFocusable && !target.isClickable) target = target.parent as? View
             return moveRemote(target)
+        }
+
+        /**
+         * `scroll TEXT`: scrolls the view showing TEXT on screen, as a finger does: the nearest vertical list or grid
+         * above it that is cut off (by the screen or its own height) scrolls its content until TEXT's view starts at its visible top.
+         */
+        fun scroll(text: String): String {
+            val view = views().firstOrNull { shown(it) == text } ?: return "no view shows \"$text\""
+            val clip = android.graphics.Rect()
+            var list = view.parent as? ViewGroup
+            while (list != null && !((list as? android.widget.LinearLayout)?.orientation == android.widget.LinearLayout.VERTICAL &&
+                    list.childCount > 1 && list.getGlobalVisibleRect(clip) && (clip.height() < list.height || list.getChildAt(list.childCount - 1).bottom > list.height))) list = list.parent as? ViewGroup
+            list ?: return "nothing scrolls to \"$text\""
+            val at = IntArray(2).also { view.getLocationOnScreen(it) }
+            list.scrollBy(0, at[1] - clip.top)
+            return "scrolled to \"$text\""
         }
 
         private var lastField: EditText? = null
