@@ -40,8 +40,20 @@ class FavoritesSyncTest : AppOnStubBackend() {
         session.command("tap שידור חי")
         session.command("tap מועדפים")
         val screen = session.screen()
-        clearDevice()
         assertTrue(screen, screen.contains("News 24"))
         assertFalse(screen, screen.contains("Music Hits"))
+
+        // Starring Music Hits pushes Dana's favourites to the backend.
+        val server = StubBackend.server
+        session.command("tap הכל")
+        session.command("tap Music")
+        try {
+            session.command("tap הוספה למועדפים")
+            session.command("wait 1")
+            assertEquals(setOf("1001", "1006"), server.favorites("demo@example.com", "Dana", "live").toSet())
+        } finally {
+            server.setFavorites("demo@example.com", "Dana", "live", listOf("1001"))
+            clearDevice()
+        }
     }
 }
