@@ -26,6 +26,28 @@ public class ComposeHostView extends FrameLayout {
         super(context);
     }
 
+    /**
+     * As ComposeView hands its root the largest size it may take, a root node that fills a side (fillMaxSize: a
+     * MATCH_PARENT child) takes all of it, though the view itself wraps its content.
+     */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(fill(widthSpec, true), fill(heightSpec, false));
+    }
+
+    private int fill(int spec, boolean width) {
+        if (MeasureSpec.getMode(spec) != MeasureSpec.AT_MOST) {
+            return spec;
+        }
+        for (int i = 0; i < getChildCount(); i++) {
+            android.view.ViewGroup.LayoutParams params = getChildAt(i).getLayoutParams();
+            if ((width ? params.width : params.height) == android.view.ViewGroup.LayoutParams.MATCH_PARENT) {
+                return MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY);
+            }
+        }
+        return spec;
+    }
+
     /** The parent composition (null: a composition of its own). */
     public void setParentCompositionContext(Object parent) {
         this.parentContext = parent;

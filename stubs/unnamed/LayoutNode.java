@@ -51,10 +51,10 @@ public class LayoutNode {
         if (measurePolicy instanceof ViewPolicy) {
             int kind = ((ViewPolicy) measurePolicy).kind;
             if (kind == ViewPolicy.COLUMN || kind == ViewPolicy.ROW) {
-                return LinearLayout.class;
+                return ((ViewPolicy) measurePolicy).lazy ? LazyLayout.class : LinearLayout.class;
             }
             if (kind == ViewPolicy.SPACER) {
-                return View.class;
+                return SpacerView.class;
             }
         }
         return BoxView.class;
@@ -74,6 +74,12 @@ public class LayoutNode {
         }
         if (kind == LinearLayout.class) {
             return new LinearLayout(context);
+        }
+        if (kind == LazyLayout.class) {
+            return new LazyLayout(context);
+        }
+        if (kind == SpacerView.class) {
+            return new SpacerView(context);
         }
         if (kind == View.class) {
             return new View(context);
@@ -104,6 +110,51 @@ public class LayoutNode {
             Object alignment = measurePolicy instanceof ViewPolicy ? ((ViewPolicy) measurePolicy).alignment : null;
             ((BoxView) view).contentGravity = alignment != null
                     ? Alignments.gravity(alignment, Alignments.BOTH) : android.view.Gravity.TOP | android.view.Gravity.START;
+        }
+    }
+
+    /**
+     * A Spacer's view: as Compose's Spacer, a side the modifier neither sizes nor fills is its smallest allowed size
+     * (0), where a plain View would take all the room its parent offers.
+     */
+    static final class SpacerView extends View {
+        SpacerView(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            android.view.ViewGroup.LayoutParams params = getLayoutParams();
+            setMeasuredDimension(side(widthSpec, params != null && params.width == android.view.ViewGroup.LayoutParams.MATCH_PARENT, getSuggestedMinimumWidth()),
+                    side(heightSpec, params != null && params.height == android.view.ViewGroup.LayoutParams.MATCH_PARENT, getSuggestedMinimumHeight()));
+        }
+
+        private static int side(int spec, boolean fill, int min) {
+            int mode = MeasureSpec.getMode(spec);
+            return mode == MeasureSpec.EXACTLY || (fill && mode == MeasureSpec.AT_MOST) ? MeasureSpec.getSize(spec) : min;
+        }
+    }
+
+    /**
+     * A lazy list's or grid's view: as Compose's lazy layouts, the items are measured without a bound along the list,
+     * and the list takes what its parent allows of their total (all of it when told an exact size); the rest lies
+     * past its edge, shown by scrolling the view.
+     */
+    static final class LazyLayout extends LinearLayout {
+        LazyLayout(Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            boolean vertical = getOrientation() == VERTICAL;
+            int free = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+            super.onMeasure(vertical ? widthSpec : free, vertical ? free : heightSpec);
+            int spec = vertical ? heightSpec : widthSpec;
+            int content = vertical ? getMeasuredHeight() : getMeasuredWidth();
+            int size = MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(spec)
+                    : MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST ? Math.min(content, MeasureSpec.getSize(spec)) : content;
+            setMeasuredDimension(vertical ? getMeasuredWidth() : size, vertical ? size : getMeasuredHeight());
         }
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyVerticalGrid (zk.d): not lazy here. The content is run on a
-// LazyScope to record the items (as LazyLists does); the grid is one vertical LinearLayout node (content
+// LazyScope to record the items (as LazyLists does); the grid is one vertical lazy LinearLayout node (content
 // padding as its padding, the vertical arrangement as its spacing) of full-width rows of `columns` cells each
 // (the horizontal arrangement as their spacing), every cell an equal share of its row, and each item composed
 // in a movable group keyed by its key (its index when it has none). The state, if given, learns the grid's
@@ -26,7 +26,7 @@ public final class LazyGrids {
         List<LazyListScope.Item> items = scope.items;
         int perRow = Math.max(1, columns);
         Modifier withPadding = (modifier != null ? modifier : bg2.a).then(LazyLists.contentPadding(contentPadding));
-        ComposeViews.layout(composer, withPadding, ViewPolicy.column(verticalArrangement, null), null, () -> {
+        ComposeViews.layout(composer, withPadding, ViewPolicy.lazy(true, verticalArrangement, null), null, () -> {
             for (int start = 0; start < items.size(); start += perRow) {
                 int rowStart = start;
                 ComposeViews.layout(composer, androidx.compose.foundation.layout.c.f(bg2.a),

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's LazyColumn and LazyRow (as LazyLists names them): not lazy here. The
 // content is run on a LazyScope to record the items; the list is one vertical or horizontal LinearLayout
-// node (content padding as its padding, the arrangement as its spacing) holding every item, each composed
+// node (content padding as its padding, the arrangement as its spacing; a lazy one, see ViewPolicy.lazy) holding every item, each composed
 // in a movable group keyed by the item's key (its index when it has none), so keyed items keep their
 // remembered values when the list changes. The state, if given, learns the list's node and keys.
 package unnamed;
@@ -56,7 +56,7 @@ public final class LazyLists {
             ((Function1<Object, Object>) content).invoke(scope);
         }
         Modifier withPadding = (modifier != null ? modifier : bg2.a).then(contentPadding(contentPadding));
-        ViewPolicy policy = vertical ? ViewPolicy.column(arrangement, alignment) : ViewPolicy.row(arrangement, alignment);
+        ViewPolicy policy = ViewPolicy.lazy(vertical, arrangement, alignment);
         List<Object> keys = new ArrayList<>();
         ComposeViews.layout(composer, withPadding, policy, null, () -> {
             for (LazyListScope.Item item : scope.items) {

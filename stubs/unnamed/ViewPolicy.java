@@ -33,6 +33,19 @@ public final class ViewPolicy implements MeasurePolicy, LayoutPolicy, ColumnPoli
         return new ViewPolicy(ROW, arrangement, alignment, false);
     }
 
+    /**
+     * A lazy list's or grid's node (see LazyLists, LazyGrids): its items take their own size along it, and it shows
+     * what fits of them, scrolling the rest.
+     */
+    public static ViewPolicy lazy(boolean vertical, Object arrangement, Object alignment) {
+        ViewPolicy policy = new ViewPolicy(vertical ? COLUMN : ROW, arrangement, alignment, false);
+        policy.lazy = true;
+        return policy;
+    }
+
+    /** Whether the node is a lazy list or grid (see {@link #lazy(boolean, Object, Object)}). */
+    public boolean lazy;
+
     public static ViewPolicy box(Object alignment, boolean propagateMinConstraints) {
         return new ViewPolicy(BOX, null, alignment, propagateMinConstraints);
     }

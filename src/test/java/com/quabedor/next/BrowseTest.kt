@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 15: the films tab by category, the filter dialog (counts, year, sort) and more at the grid's end. */
+/** Issue 15: the films tab by category, the filter dialog (counts, year, sort), more at the grid's end; series; the adult setting. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BrowseTest : AppOnStubBackend() {
@@ -26,6 +26,7 @@ class BrowseTest : AppOnStubBackend() {
         s.command("tap אישור")
         s.command("tap סרטים")
         assertTrue(s.screen(), s.screen().contains("[button] Drama") && s.screen().contains("[button] Iron Meridian"))
+        assertTrue(s.screen(), s.screen().contains("[button] Adults Only") && s.screen().contains("[button] Midnight Club 18+"))
         s.command("tap Drama")
         assertEquals(s.screen(), 4, listOf("Harbor Lights", "Paper Boats", "The Quiet Orchard", "Salt and Stone").count { s.screen().contains("[button] $it") })
         assertFalse(s.screen(), s.screen().contains("[button] Iron Meridian"))
@@ -41,5 +42,25 @@ class BrowseTest : AppOnStubBackend() {
         s.command("tap Archive")
         // 130 generated films, 100 a page: the first page shows 100 cards.
         assertEquals(s.screen(), 100, cards(s.screen(), "Archive Reel"))
+        // Scrolled to its last card, the grid loads the other 30.
+        s.command("scroll " + s.screen().lines().last { it.startsWith("[button] Archive Reel") }.removePrefix("[button] "))
+        assertEquals(s.screen(), 130, cards(s.screen(), "Archive Reel"))
+    }
+
+    /** The kids profile turns the adult setting on: the marked category and film are gone; a series card opens its page. */
+    @Test
+    fun adultSettingHidesMarkedAndSeriesOpenDetail() {
+        val s = AppDriver.Session.start(false)
+        s.command("type אימייל=demo@example.com")
+        s.command("type סיסמה=demo1234")
+        s.command("tap התחבר")
+        s.command("tap K")
+        s.command("tap סרטים")
+        assertTrue(s.screen(), s.screen().contains("[button] Drama") && s.screen().contains("[button] Iron Meridian"))
+        assertFalse(s.screen(), s.screen().contains("Adults Only") || s.screen().contains("Midnight Club 18+"))
+        s.command("tap סדרות")
+        assertTrue(s.screen(), s.screen().contains("[button] Drama Series") && s.screen().contains("[button] Border Town"))
+        s.command("tap Border Town")
+        assertTrue(s.screen(), s.screen().contains("[button] עונה 1") && !s.screen().contains("[button] Drama Series"))
     }
 }
