@@ -73,8 +73,7 @@ public final class LazyLists {
                 composer.endGroup();
             }
             if (state != null) {
-                state.node = (LayoutNode) composer.currentNode();
-                state.keys = keys;
+                state.attach((LayoutNode) composer.currentNode(), keys, 1);
             }
         });
     }

@@ -82,6 +82,21 @@ class AppDriver : AppOnStubBackend() {
             }
         }
 
+        /**
+         * Idles until done() holds, at most ms; true if it held. With a clock step, each round moves the looper's
+         * clock that far (20 ms of real time apart) instead of waiting for a still screen.
+         */
+        fun idleUntil(ms: Long, clockStepMs: Long = 0, done: () -> Boolean): Boolean {
+            val end = System.currentTimeMillis() + ms
+            while (!done() && System.currentTimeMillis() < end) {
+                if (clockStepMs == 0L) idle() else {
+                    shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(clockStepMs))
+                    Thread.sleep(20)
+                }
+            }
+            return done()
+        }
+
         /** Reads commands until quit or the end of input, printing the screen after each. */
         fun run(input: BufferedReader, out: PrintStream) {
             out.println(screen())

@@ -15,8 +15,7 @@ import org.robolectric.annotation.GraphicsMode
 class FilmPageTest : AppOnStubBackend() {
     /** Idles until the screen shows every text (background loads included), at most 10 s, then checks. */
     private fun AppDriver.Session.expect(vararg texts: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (texts.any { it !in screen() } && System.currentTimeMillis() < end) idle()
+        idleUntil(10_000) { texts.all { it in screen() } }
         val screen = screen()
         for (text in texts) assertTrue("no \"$text\" in\n$screen", screen.contains(text))
     }
@@ -44,10 +43,10 @@ class FilmPageTest : AppOnStubBackend() {
         session.expect("2019 · Action · ★ 6.8 · 01:38:00", "Three trucks")
         session.command("tap לרשימה שלי")
         session.expect("ברשימה")
-        assertTrue(waitFor { "102" in favouriteFilms() })
+        assertTrue(session.idleUntil(5_000) { "102" in favouriteFilms() })
         session.command("tap ברשימה")
         session.expect("לרשימה שלי")
-        assertTrue(waitFor { "102" !in favouriteFilms() })
+        assertTrue(session.idleUntil(5_000) { "102" !in favouriteFilms() })
 
         session.command("key BACK")
         session.command("key BACK")
@@ -67,12 +66,4 @@ class FilmPageTest : AppOnStubBackend() {
         assertEquals(2_400_000L, app.getPlayerManager().playbackState.value!!.positionMs)
     }
 
-    private fun waitFor(check: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 5_000
-        while (System.currentTimeMillis() < end) {
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return check()
-    }
 }

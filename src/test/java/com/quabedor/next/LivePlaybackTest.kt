@@ -2,7 +2,6 @@ package com.quabedor.next
 
 import android.os.Looper
 import androidx.media3.common.Player
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,11 +21,7 @@ class LivePlaybackTest : AppOnStubBackend() {
                 "tap News 24")) session.command(line)
         val playback = app.playerManager
         val server = StubBackend.server
-        val until = System.currentTimeMillis() + 30_000
-        while (playback.player?.isPlaying != true && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
+        session.idleUntil(30_000, 20) { playback.player?.isPlaying == true }
         val player = playback.player as Player? ?: error("no player: ${playback.errorMessage.value}\n" + session.screen())
         assertTrue("playing: state ${player.playbackState} error ${player.playerError}", player.isPlaying)
         val requests = server.streamRequests()
@@ -37,12 +32,10 @@ class LivePlaybackTest : AppOnStubBackend() {
         shadowOf(Looper.getMainLooper()).idle()
         session.command("tap ערוץ הבא")
         assertEquals("News Talk", playback.playbackState.value?.title)
-        val nextBy = System.currentTimeMillis() + 10_000
-        while (!server.streamRequests().contains("media/live/1002.m3u8") && System.currentTimeMillis() < nextBy) session.idle()
+        session.idleUntil(10_000) { server.streamRequests().contains("media/live/1002.m3u8") }
         assertTrue(server.streamRequests().toString(), server.streamRequests().contains("media/live/1002.m3u8"))
         session.command("key HOME")
-        val stopBy = System.currentTimeMillis() + 5_000
-        while (server.playbackSessions("demo@example.com").isNotEmpty() && System.currentTimeMillis() < stopBy) session.idle()
+        session.idleUntil(5_000) { server.playbackSessions("demo@example.com").isEmpty() }
         assertTrue(server.playbackSessions("demo@example.com").toString(), server.playbackSessions("demo@example.com").isEmpty())
     }
 }

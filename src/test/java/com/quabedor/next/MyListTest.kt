@@ -41,17 +41,13 @@ class MyListTest : AppOnStubBackend() {
             assertFalse(session.screen(), session.screen().contains("Iron Meridian"))
             assertTrue(session.screen(), session.screen().contains("Border Town"))
             // The push runs on the sync's own IO scope after the screen has changed: wait for it at the backend.
-            val until = System.currentTimeMillis() + 10_000
-            while ("101" in StubBackend.server.favorites("demo@example.com", "Dana", "vod") && System.currentTimeMillis() < until) {
-                session.idle()
-            }
+            session.idleUntil(10_000) { "101" !in StubBackend.server.favorites("demo@example.com", "Dana", "vod") }
             val vod = StubBackend.server.favorites("demo@example.com", "Dana", "vod")
             assertFalse(vod.toString(), "101" in vod)
             session.command("tap News 24")
             assertTrue(session.screen(), session.screen().contains("ערוץ הבא") && session.screen().contains("News 24"))
             session.command("key HOME")
-            val stopBy = System.currentTimeMillis() + 5_000
-            while (StubBackend.server.playbackSessions("demo@example.com").isNotEmpty() && System.currentTimeMillis() < stopBy) session.idle()
+            session.idleUntil(5_000) { StubBackend.server.playbackSessions("demo@example.com").isEmpty() }
         } finally {
             StubBackend.server.setFavorites("demo@example.com", "Dana", "vod", saved)
             clearDevice()

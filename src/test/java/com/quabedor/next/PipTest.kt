@@ -2,7 +2,6 @@ package com.quabedor.next
 
 import android.os.Looper
 import androidx.media3.common.Player
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -56,11 +55,7 @@ class PipTest : AppOnStubBackend() {
         // The other test of this class saves the film's progress: then the page offers "from the start" instead.
         session.command(if (session.screen().contains("[button] נגן")) "tap נגן" else "tap מההתחלה")
         val playback = app.playerManager
-        val until = System.currentTimeMillis() + 30_000
-        while ((playback.player?.isPlaying != true || server.playbackSessions("demo@example.com").isEmpty()) && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
+        session.idleUntil(30_000, 20) { playback.player?.isPlaying == true && server.playbackSessions("demo@example.com").isNotEmpty() }
         val player = playback.player as Player? ?: error("no player\n" + session.screen())
         assertEquals(1, server.playbackSessions("demo@example.com").size)
         return session to player
@@ -74,8 +69,7 @@ class PipTest : AppOnStubBackend() {
     }
 
     private fun assertSessionEnds(session: AppDriver.Session) {
-        val stopBy = System.currentTimeMillis() + 5_000
-        while (server.playbackSessions("demo@example.com").isNotEmpty() && System.currentTimeMillis() < stopBy) session.idle()
+        session.idleUntil(5_000) { server.playbackSessions("demo@example.com").isEmpty() }
         assertTrue(server.playbackSessions("demo@example.com").isEmpty())
     }
 }

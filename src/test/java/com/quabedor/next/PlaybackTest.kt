@@ -6,7 +6,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import android.os.Looper
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
@@ -29,23 +28,14 @@ class PlaybackTest : AppOnStubBackend() {
         for (line in listOf("type אימייל=demo@example.com", "type סיסמה=demo1234", "tap התחבר", "tap K", "tap סרטים",
                 "tap The Lantern Fox", "tap נגן")) session.command(line)
         val playback = app.playerManager
-        val until = System.currentTimeMillis() + 30_000
-        while (playback.player?.isPlaying != true && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
+        session.idleUntil(30_000, 20) { playback.player?.isPlaying == true }
         val player = playback.player as Player? ?: error("no player: ${playback.playbackState.value} ${playback.errorMessage.value} ${server.streamRequests()}\n" + session.screen())
         assertTrue(server.streamRequests().toString(), server.streamRequests().any { it.startsWith("media/vod/109.") })
         assertTrue("playing: state ${player.playbackState} error ${player.playerError}", player.isPlaying)
-        val startBy = System.currentTimeMillis() + 5_000
-        while (server.playbackSessions(EMAIL).isEmpty() && System.currentTimeMillis() < startBy) session.idle()
+        session.idleUntil(5_000) { server.playbackSessions(EMAIL).isNotEmpty() }
         assertEquals(1, server.playbackSessions(EMAIL).size)
         // A heartbeat every 30 s (the looper's clock) while it plays.
-        val beatBy = System.currentTimeMillis() + 20_000
-        while (server.playbackHeartbeats(EMAIL) == 0 && System.currentTimeMillis() < beatBy) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            Thread.sleep(20)
-        }
+        session.idleUntil(20_000, 200) { server.playbackHeartbeats(EMAIL) > 0 }
         assertTrue("no heartbeat", server.playbackHeartbeats(EMAIL) > 0)
         // The controls (a tap on the video shows them when they have hidden themselves) act on the player.
         if (!session.screen().contains("[button] השהה")) session.views().last { it.isClickable }.performClick()
@@ -56,14 +46,12 @@ class PlaybackTest : AppOnStubBackend() {
         session.command("tap קדימה 10 שניות")
         assertEquals(at + 10_000, player.currentPosition)
         session.command("key HOME")
-        val stopBy = System.currentTimeMillis() + 5_000
-        while (server.playbackSessions(EMAIL).isNotEmpty() && System.currentTimeMillis() < stopBy) session.idle()
+        session.idleUntil(5_000) { server.playbackSessions(EMAIL).isEmpty() }
         assertTrue(server.playbackSessions(EMAIL).isEmpty())
         // The position reached is Kids' progress at the backend.
         val api = app.getApi()
         fun saved() = runBlocking { api.getProgress("p-demo-kids", 100, null).progress }.firstOrNull { it.resumeId == "vod:109" }
-        val savedBy = System.currentTimeMillis() + 5_000
-        while (saved()?.posMs != at + 10_000 && System.currentTimeMillis() < savedBy) session.idle()
+        session.idleUntil(5_000) { saved()?.posMs == at + 10_000 }
         assertEquals(at + 10_000, saved()?.posMs)
     }
 
@@ -73,16 +61,14 @@ class PlaybackTest : AppOnStubBackend() {
         val session = AppDriver.Session.start(false)
         for (line in listOf("type אימייל=demo@example.com", "type סיסמה=demo1234", "tap התחבר", "tap K", "tap סרטים",
                 "tap The Lantern Fox", "tap Cloud Riders", "tap נגן")) session.command(line)
-        val until = System.currentTimeMillis() + 30_000
-        while (!session.screen().contains(PlaybackController.PLAY_ERROR) && System.currentTimeMillis() < until) session.idle()
+        session.idleUntil(30_000) { session.screen().contains(PlaybackController.PLAY_ERROR) }
         assertTrue(session.screen(), session.screen().contains(PlaybackController.PLAY_ERROR))
         session.idle()
         // Each line's try loads it once or twice (the in-place retry updatePosition makes, then the restart).
         val tries = server.streamRequests().count { it.startsWith("media/vod/110.") }
         assertTrue(server.streamRequests().toString(), tries in 3..5)
         session.command("key BACK")
-        val stopBy = System.currentTimeMillis() + 5_000
-        while (server.playbackSessions(EMAIL).isNotEmpty() && System.currentTimeMillis() < stopBy) session.idle()
+        session.idleUntil(5_000) { server.playbackSessions(EMAIL).isEmpty() }
         assertTrue(server.playbackSessions(EMAIL).isEmpty())
     }
 

@@ -47,10 +47,10 @@ class SeriesPageTest : AppOnStubBackend() {
         // Border Town is on Dana's list at the backend: off, then on again.
         session.command("tap ברשימה")
         session.expect("לרשימה שלי")
-        assertTrue(waitFor { "201" !in favouriteSeries() })
+        assertTrue(session.idleUntil(5_000) { "201" !in favouriteSeries() })
         session.command("tap לרשימה שלי")
         session.expect("ברשימה")
-        assertTrue(waitFor { "201" in favouriteSeries() })
+        assertTrue(session.idleUntil(5_000) { "201" in favouriteSeries() })
 
         session.command("key BACK")
         session.command("tap Flat Share")
@@ -70,12 +70,4 @@ class SeriesPageTest : AppOnStubBackend() {
         assertEquals("Sealed", app.getPlayerManager().playbackState.value!!.subtitle)
     }
 
-    private fun waitFor(check: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 5_000
-        while (System.currentTimeMillis() < end) {
-            if (check()) return true
-            Thread.sleep(50)
-        }
-        return check()
-    }
 }
