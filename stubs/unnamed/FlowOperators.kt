@@ -1,5 +1,5 @@
 // Stand-ins for kotlinx.coroutines flow operators under obfuscated names: zk.w is
-// distinctUntilChanged, qm is retry(retries, predicate). R8 put a material icon under zk too (H: the
+// distinctUntilChanged, q buffer, E first(predicate), qm is retry(retries, predicate). R8 put a material icon under zk too (H: the
 // account, a placeholder ImageVector; see yh1), and Compose UI's node helpers the copied focus walks call:
 // d0 requireLayoutNode, m MutableVector.pop, h addLayoutNodeChildren. c is the app's error state
 // (ErrorStateKt.ErrorState), d Compose foundation's LazyVerticalGrid (see LazyGrids). r is catch's catchImpl: collects the flow into the collector and returns what
@@ -10,6 +10,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.retry
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object zk {
     /** The EPG grid's map with its channel-id keys as numbers (the JSON gives them as strings). */
@@ -58,6 +62,16 @@ object zk {
 
     @JvmStatic
     fun <T> w(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    /** buffer(capacity) (collectLatest's buffer(0)). */
+    @JvmStatic
+    fun q(flow: Flow<Any?>, capacity: Int): Flow<Any?> = flow.buffer(capacity)
+
+    /** first(predicate) with the caller's continuation. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun E(flow: Flow<Any?>, predicate: suspend (Any?) -> Boolean, continuation: Continuation<*>): Any? =
+        (suspend { flow.first(predicate) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     private val account = xi1("Rounded.Person", false, emptyList())
 

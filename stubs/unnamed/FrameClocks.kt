@@ -16,6 +16,8 @@ object FrameClocks {
 
     /** withFrameNanos in the compiled form: gives the frame's result or COROUTINE_SUSPENDED. */
     class Calls(private val clock: MonotonicFrameClock) {
+        fun M(onFrame: Any?, continuation: Continuation<*>): Any? = withFrameNanos(onFrame, continuation)
+
         @Suppress("UNCHECKED_CAST")
         fun withFrameNanos(onFrame: Any?, continuation: Continuation<*>): Any? {
             val frame = onFrame as (Long) -> Any?

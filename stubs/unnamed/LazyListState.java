@@ -48,6 +48,12 @@ public class LazyListState {
         }
     }
 
+    /** scrollToItem in its compiled suspend form (ResumableTask kind 7): done at once, so it never suspends. */
+    public static Object i(LazyListState state, int index, kotlin.coroutines.Continuation<?> continuation) {
+        state.scrollToItem(index);
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** Learns the list's node, item keys and columns from a composition; new keys make the layout info read anew. */
     void attach(LayoutNode node, List<Object> keys, int columns) {
         boolean changed = !keys.equals(this.keys);

@@ -18,6 +18,11 @@ public final class cv {
     /** CenterEnd: where ScreenUiKt's rail puts its 2dp edge line. */
     public static final AlignmentSpec p = Alignments.centerEnd;
 
+    /** InfiniteAnimationPolicy's context key (InfiniteTransition.run asks the context for it). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> O =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
+
     private cv() {
     }
 

@@ -17,6 +17,11 @@ public final class ff4 {
         return modifier.then(bg2.a);
     }
 
+    /** The context's frame clock, whose M is withFrameNanos with the caller's continuation (ResumableTask). */
+    public static FrameClocks.Calls M(kotlin.coroutines.CoroutineContext context) {
+        return FrameClocks.clockOf(context);
+    }
+
     public static xi1 L() {
         return LIVE;
     }

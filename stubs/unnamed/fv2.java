@@ -15,6 +15,11 @@ public final class fv2 {
         return new cw2(value);
     }
 
+    /** IntRect.toAndroidRect. */
+    public static android.graphics.Rect o(dm1 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
+
     public static xi1 f() {
         return NO_RESULTS;
     }

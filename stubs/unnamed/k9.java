@@ -43,6 +43,14 @@ public final class k9 {
         return (tk1) remembered;
     }
 
+    /** kotlinx's NO_VALUE: a sharing flow's initial value when none is given (ResumableTask kind 5). */
+    public static final Object g = new Object();
+
+    /** delay with the caller's continuation. */
+    public static Object F(long timeMillis, kotlin.coroutines.Continuation<?> continuation) {
+        return DelayHelpers.delay(timeMillis, continuation);
+    }
+
     public static xi1 K() {
         return LOCK;
     }

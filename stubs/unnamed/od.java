@@ -9,8 +9,12 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class od {
     private final MutableState<Float> value;
 
+    /** The value's state, as animateValueAsState reads it. */
+    public final MutableState<Float> e;
+
     public od(float initialValue) {
         this.value = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+        this.e = value;
     }
 
     public float getValue() {
@@ -20,6 +24,12 @@ public final class od {
     /** Animatable.value as the copied code reads it (boxed). */
     public Object d() {
         return value.getValue();
+    }
+
+    /** animateTo(target, spec) with the caller's continuation: the value jumps to the target. */
+    public static Object c(od animatable, Object target, Object spec, kotlin.coroutines.Continuation<?> continuation) {
+        animatable.animateTo((Float) target);
+        return kotlin.Unit.INSTANCE;
     }
 
     public void snapTo(float target) {

@@ -6,6 +6,12 @@ package unnamed;
 public final class rz2 {
     public static xi1 b;
 
+    /** animate(from, to, spec, block) with the caller's continuation: animations jump, so block gets the end value. */
+    public static Object c(float from, float to, Object spec, u81 onFrame, kotlin.coroutines.Continuation<?> continuation, int mask) {
+        onFrame.r(to, 0f);
+        return kotlin.Unit.INSTANCE;
+    }
+
     public static VectorIcon i() {
         return PlaceholderIcons.named("rz2.i");
     }

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.edit
 import com.quabedor.next.data.model.UpdateProfileBody
 import com.quabedor.next.data.model.VerifyPinBody
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -62,3 +63,7 @@ fun VibeApi.deleteProfile(id: String, currentPin: String?, continuation: Continu
 
 fun VibeApi.getAppVersion(continuation: Continuation<*>): Any? =
     startCall(continuation) { getAppVersion() }
+
+/** The last live channel's id as stored (ResumableTask kind 0 reads it; null when none is stored). */
+fun UserDataStore.lastChannelId(continuation: Continuation<*>): Any? =
+    startCall(continuation) { dataStore.data.first()[lastChannelIdKey] }

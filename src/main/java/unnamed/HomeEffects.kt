@@ -32,20 +32,20 @@ class HeroRotationEffect(
 }
 
 /**
- * The screens' first focus, in two forms. The home list's: on TV, puts the focus on the hero's first button
- * once the list is laid out: the list goes to its top, a frame passes, the focus is asked for (a focus handle
- * not yet on a view is left), and initialFocusDone becomes true so this runs once. The guide's
- * (ChannelUi.ChannelScreen, kind 1; relaunched when loading or the error changes): on TV, once the state is
- * neither loading nor an error, a frame passes and the focus requester (the first channel tile, or the
- * try-again button when there are no channels) is asked for the focus.
+ * The screens' first focus, in two forms. The home list's is ResumableTask kind 7: on TV, the list goes to its
+ * top, a frame passes, the focus handle is asked for the focus (initialFocusDone records whether it took it), a
+ * frame and 140 ms pass, and the list goes to its top again. The guide's (ChannelUi.ChannelScreen, kind 1;
+ * relaunched when loading or the error changes): on TV, once the state is neither loading nor an error, a frame
+ * passes and the focus requester (the first channel tile, or the try-again button when there are no channels) is
+ * asked for the focus.
  */
-class InitialFocusEffect private constructor(private val body: suspend () -> Unit) : ChannelCallback {
+class InitialFocusEffect private constructor(private val body: Function2<Any?, Any?, Any?>) : ChannelCallback {
     constructor(
         listState: LazyListState,
         focusHandle: FocusHandle,
         initialFocusDone: MutableState,
         completion: Continuation<*>?,
-    ) : this({ focusHero(listState, focusHandle, initialFocusDone) })
+    ) : this(ResumableTask(listState, focusHandle, initialFocusDone as lj2, completion as gd0?))
 
     constructor(
         isTv: Boolean,
@@ -53,19 +53,9 @@ class InitialFocusEffect private constructor(private val body: suspend () -> Uni
         focusRequester: Action?,
         completion: Continuation<*>?,
         @Suppress("UNUSED_PARAMETER") kind: Int,
-    ) : this({ focusGuide(isTv, uiState, focusRequester) })
+    ) : this({ _, continuation -> startCall(continuation as Continuation<*>) { focusGuide(isTv, uiState, focusRequester) } })
 
-    override fun invoke(scope: Any?, continuation: Any?): Any? = startCall(continuation as Continuation<*>) {
-        body()
-        Unit
-    }
-}
-
-private suspend fun focusHero(listState: LazyListState, focusHandle: FocusHandle, initialFocusDone: MutableState) {
-    listState.scrollToItem(0)
-    CoroutineSupport.frameClock(coroutineContext).awaitFrame { }
-    runCatching { focusHandle.b() }
-    initialFocusDone.setValue(true)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = body.invoke(scope, continuation)
 }
 
 private suspend fun focusGuide(isTv: Boolean, uiState: ComposeState<*>, focusRequester: Action?) {

@@ -137,3 +137,16 @@ class CategoryRowContent(
 class ModifierBlockLambda(@JvmField val kind: Int, @JvmField val argument: Int) : Function1<Any?, Any?> {
     override fun invoke(receiver: Any?): Any? = Unit
 }
+
+typealias j52 = LiveViewModel
+
+/**
+ * The live list's collector of the channel ids around the visible window (kind 4, ResumableTask kind 9):
+ * the ids with no now-playing title yet become the pending ids.
+ */
+class ih(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : kotlinx.coroutines.flow.FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        val known = (first as LiveViewModel).uiState.value.nowPlaying
+        (second as MutableStateRef).value = (value as List<*>).filter { it !in known }
+    }
+}

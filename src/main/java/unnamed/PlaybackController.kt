@@ -59,6 +59,9 @@ class PlaybackController(
     private var listener: Player.Listener? = null
     private var sessionJob: Job? = null
     private var lastChannelIndex: Int? = null
+
+    /** What was last played, by "ep:"/"vod:" and id (ResumableTask kinds 11 and 12 fill it). */
+    @JvmField val entries = java.util.concurrent.ConcurrentHashMap<String, PlaybackEntry>()
     private var seriesId: Int? = null
 
     /** Sends one event; a failed send is dropped. */

@@ -109,18 +109,11 @@ open class ProfilesViewModel(@JvmField val app: App) : am4(), ProfileSaver {
         }
     }
 
+    /** Renames the profile (ResumableTask kind 15), after its PIN when it has one; a blank name is left. */
+    @Suppress("UNCHECKED_CAST")
     fun renameProfile(profile: ProfileDto, name: String) {
         if (name.isBlank()) return
-        submit(profile) { pin ->
-            val ok = runCatching {
-                val response = app.api.updateProfile(profile.id, UpdateProfileBody(name.trim()), pin)
-                check(response.ok && response.profile != null)
-            }.isSuccess
-            if (ok) refreshProfiles() else state.value = state.value.copy(
-                error = "\u05dc\u05d0 \u05e0\u05d9\u05ea\u05df \u05dc\u05e2\u05d3\u05db\u05df \u05d0\u05ea \u05d4\u05e4\u05e8\u05d5\u05e4\u05d9\u05dc",
-                busy = false,
-            )
-        }
+        submit(profile, ResumableTask(this, profile, name, null, 15) as suspend (String?) -> Unit)
     }
 
     fun deleteProfile(profile: ProfileDto) {

@@ -16,7 +16,7 @@ import org.json.JSONObject
  * Coroutine body shared by several suspend blocks: [kind] selects the block,
  * [label] holds its resume point (or an int argument for blocks 11 to 13).
  */
-class ResumableTask : r44, u81 {
+open class ResumableTask : r44, u81 {
     val kind: Int
     var label: Int = 0
     var first: Any? = null

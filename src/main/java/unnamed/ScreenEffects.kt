@@ -39,31 +39,6 @@ class pd(
 }
 
 /**
- * The parent-code dialog (kind 14), on each new message or attempt: a refused code is emptied and
- * the code field takes focus. The four-argument form is the voice search's, on each change of
- * listening: while it listens the keyboard is hidden, else the search field takes focus.
- */
-class g5 private constructor(
-    @JvmField val message: String?, @JvmField val onCodeChange: g81?, @JvmField val codeFocus: m51,
-    @JvmField val keyboard: ky3?, @JvmField val listening: lj2?, @JvmField val kind: Int,
-) : EffectBlock() {
-    constructor(message: String?, onCodeChange: g81, codeFocus: m51, completion: Continuation<*>?, kind: Int) :
-        this(message, onCodeChange, codeFocus, null, null, kind)
-
-    constructor(keyboard: ky3, listening: lj2, fieldFocus: m51, completion: Continuation<*>?) :
-        this(null, null, fieldFocus, keyboard, listening, -1)
-
-    override suspend fun run(scope: CoroutineScope) {
-        if (listening != null) {
-            if (listening.value == true) (keyboard as um0).a() else codeFocus.b()
-            return
-        }
-        if (message != null) onCodeChange!!.b("")
-        codeFocus.b()
-    }
-}
-
-/**
  * The new profile's create: once the create asked for (createPending) has been under way (busy) and
  * is over, the form closes when it went through, or stays with the error shown.
  */
