@@ -19,14 +19,12 @@ public final class ChatInputComposables {
     }
 
     /**
-     * The Context-derived value LifecycleCallbackAdapter (kind 1) writes into its state on every resume. The
-     * tree shows no reader of it; taken here as whether the app may post notifications (NotificationHelper's,
-     * NotificationManagerCompat's check), a setting the user changes outside the app while it is paused.
+     * The Context-derived value LifecycleCallbackAdapter (kind 1) writes into its state on every resume: the
+     * voice search's speech-available state (UiCallback kind 7 registers it), so whether speech recognition is
+     * available now.
      */
     public static Boolean resolveState(android.content.Context context) {
-        android.app.NotificationManager manager = (android.app.NotificationManager)
-                context.getSystemService(android.content.Context.NOTIFICATION_SERVICE);
-        return manager != null && NotificationHelper.areNotificationsEnabled(manager);
+        return StateHolderFactory.isSpeechRecognitionAvailable(context);
     }
 
     /** The date of an epoch time in milliseconds, in the Hebrew locale; null for none. */

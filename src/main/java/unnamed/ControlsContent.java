@@ -181,7 +181,7 @@ public final class ControlsContent implements ContentFunction {
         }
     }
 
-    /** The seek bar's drag (a position in ms): moves the preview, and on finish seeks there. */
+    /** The seek bar's drag (a position in ms): moves the preview; on finish the preview goes and it seeks there. */
     private final class PositionCallback implements Function1Lambda {
         private final boolean finish;
 
@@ -193,12 +193,11 @@ public final class ControlsContent implements ContentFunction {
         public Object invoke(Object target) {
             long at = ((Number) target).longValue();
             if (finish) {
-                ExoPlayer current = player.player;
-                if (current != null) {
-                    current.seekTo(at);
-                }
                 dragging.setValue(Boolean.FALSE);
                 seekTarget.setValue(null);
+                // UiCallback kind 4: the seek, then the controls shown again (PlayerOverlayUi.afterSeek).
+                return new UiCallback(null, (PlaybackController) player, (ComposeState) controlsVisible,
+                        interactionCount).invoke(at);
             } else {
                 dragging.setValue(Boolean.TRUE);
                 seekTarget.setValue(at);

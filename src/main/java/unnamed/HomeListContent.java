@@ -4,12 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import com.quabedor.next.data.model.EpgEntry;
-import com.quabedor.next.data.model.LiveChannel;
 import com.quabedor.next.data.model.MyListCard;
 import com.quabedor.next.data.model.VodItem;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
@@ -82,7 +79,7 @@ public final class HomeListContent implements Function1Lambda {
             ComposeHelpers.addRailSection(scope, "live-title", LIVE, 0, horizontalPadding, ColorPalette.live,
                     index -> onRoute.invoke("live"), 0);
             scope.item("live", "live", (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
-                liveRow(live, (Composer) c);
+                liveRow((Composer) c);
                 return kotlin.Unit.INSTANCE;
             });
         }
@@ -144,45 +141,12 @@ public final class HomeListContent implements Function1Lambda {
                 () -> onRoute.invoke("vod"), composer, 0);
     }
 
-    private void liveRow(List live, Composer composer) {
-        List<LiveChannel> channels = new ArrayList<>();
-        for (Object pair : live) {
-            channels.add((LiveChannel) ((av2) pair).l);
-        }
-        long at = now.getLongValue();
-        posterRow(composer, () -> {
-            for (int i = 0; i < live.size(); i++) {
-                int index = i;
-                LiveChannel channel = channels.get(i);
-                EpgEntry entry = (EpgEntry) ((av2) live.get(i)).m;
-                Modifier card = androidx.compose.foundation.layout.c.n(bg2.a, 200.0F)
-                        .then(new androidx.compose.foundation.ClickableElement(null, null, true, null,
-                                () -> onChannelClick.invoke(channels, index)));
-                ComposeViews.layout(composer, androidx.compose.foundation.a.b((ComposeModifier) card,
-                                ColorPalette.cardBackground, RoundedShapes.rounded(8.0F)),
-                        ViewPolicy.column(null, null), null, () -> {
-                    TextStyle titleStyle = ((TypeScale) composer.consume(ThemeLocals.typeScale)).titleMedium;
-                    BasicText.text(channel.getName(), androidx.compose.foundation.layout.a.f(bg2.a, 12.0F, 8.0F, 0),
-                            ColorPalette.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 0, 0);
-                    if (entry != null) {
-                        TextStyle bodyStyle = ((TypeScale) composer.consume(ThemeLocals.typeScale)).bodyMedium;
-                        BasicText.text(entry.getTitle(), androidx.compose.foundation.layout.a.f(bg2.a, 12.0F, 0.0F, 2),
-                                ColorPalette.textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 0,
-                                0, 0);
-                        long length = entry.getStopMs() - entry.getStartMs();
-                        float done = length > 0 ? Math.max(0.0F, Math.min(1.0F,
-                                (at - entry.getStartMs()) / (float) length)) : 0.0F;
-                        ComposeSupport.skeletonBlock(androidx.compose.foundation.layout.c.g(
-                                androidx.compose.foundation.layout.a.f(bg2.a, 12.0F, 8.0F, 0), 4.0F), composer, 0);
-                        BoxSupport.box(androidx.compose.foundation.a.b((ComposeModifier) androidx.compose.foundation
-                                        .layout.c.g(androidx.compose.foundation.layout.c.e(
-                                                androidx.compose.foundation.layout.a.f(bg2.a, 12.0F, 0.0F, 2), done),
-                                                4.0F), ColorPalette.accent, RoundedShapes.rounded(2.0F)),
-                                composer, 0);
-                    }
-                });
-            }
-        });
+    /** The live channels' row: UiCallback kind 1 (a media card per channel, ComposeLambda kind 2) in a LazyRow. */
+    private void liveRow(Composer composer) {
+        LazyListState rowState = LazyListSupport.rememberLazyListState(0, composer, 3);
+        k9.d(androidx.compose.foundation.layout.a.f(bg2.a, horizontalPadding, 0.0F, 2), rowState, null,
+                new SpacedArrangement(12.0F, true, NodeLambda.DEFAULT), null, null, true,
+                new UiCallback(state, onChannelClick, now, 1), composer, 0, 0);
     }
 
     private void filmRow(Composer composer, List items, Function1Lambda open) {

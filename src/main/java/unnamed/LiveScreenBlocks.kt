@@ -111,24 +111,8 @@ class ShowAllLambda(
     }
 }
 
-/**
- * The category row's content (kind 3): the all button, the favourites button, then one button per category
- * (ComposeLambda's live category item: item 0 all, 1 favourites, 2 on the categories).
- */
-class CategoryRowContent(
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-    private val uiState: MutableStateRef,
-    private val viewModel: LiveViewModel,
-    private val listFocus: FocusRequesterImpl,
-    @Suppress("UNUSED_PARAMETER") flag: Boolean,
-) : Function1<Any?, Any?> {
-    override fun invoke(scope: Any?): Any? {
-        val count = (uiState.value as LiveUiState).categories.size + 2
-        LazyScope.items(scope as LazyListScope, count, null,
-            Callback(-1869551106, ComposeLambda(viewModel, listFocus, uiState, 4), true), 6)
-        return Unit
-    }
-}
+/** The category row's content: UiCallback kind 3 (the all button, the favourites button, then one per category). */
+typealias CategoryRowContent = UiCallback
 
 /**
  * AppRoot's inner-box modifier block (kind 3, argument 10). The code shows nothing of its receiver or body,

@@ -74,9 +74,8 @@ fun MyListScreen(
             state.error?.let { error ->
                 scope.item("mylist-error", "error", content { c -> text(error, MUTED, 16f, padding, c) })
             }
-            // The saved cards, one per row (UiCallback kind 2's LazyColumn content: ComposeLambda kind 3).
-            ComposerScope.addItems(scope, items.size, ListKeyFactory(6, items),
-                Callback(-470718202, ComposeLambda(items, remove, onCard, 3), true), 4)
+            // The saved cards, one per row (UiCallback kind 2: ComposeLambda kind 3 each).
+            UiCallback(items, onCard, remove, 2).invoke(scope)
             val channels = state.channels
             if (channels.isNotEmpty()) {
                 scope.item("mylist-live", "title", content { c -> heading(LIVE, padding, c) })

@@ -20,7 +20,7 @@ private fun onDispose(body: () -> Unit) = object : DisposableEffectResult {
 private fun runSuspend(continuation: Any?, body: suspend () -> Unit): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
-private fun showControls(controlsVisible: MutableValue, interactionCount: PlaybackPrefs) {
+fun showControls(controlsVisible: MutableValue, interactionCount: PlaybackPrefs) {
     controlsVisible.value = true
     interactionCount.intValue = interactionCount.intValue + 1
 }

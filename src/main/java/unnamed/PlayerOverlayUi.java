@@ -1758,4 +1758,9 @@ public abstract class PlayerOverlayUi {
         return String.format(Locale.US, "%d:%02d",
                 Arrays.copyOf(new Object[]{Long.valueOf(minutes), Long.valueOf(seconds)}, 2));
     }
+
+    /** After the seek bar's seek (UiCallback kind 4): the controls show and their auto-hide starts again. */
+    public static void afterSeek(ComposeState controlsVisible, PlaybackPrefs interactionCount) {
+        PlayerEffectsKt.showControls((MutableValue) controlsVisible, interactionCount);
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.text.StringsKt;
  * One callback class serves several call sites. kind picks the branch, and first, second and third
  * hold the values that branch reads.
  */
-public final class UiCallback implements Function1Lambda {
+public class UiCallback implements Function1Lambda {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -56,7 +56,7 @@ public final class UiCallback implements Function1Lambda {
             case 1:
                 LoadedUiState loadedUiState = (LoadedUiState) obj4;
                 ChannelCallback channelCallback = (ChannelCallback) obj2;
-                CoroutineScopeHolder coroutineScopeHolder = (CoroutineScopeHolder) obj3;
+                cw2 coroutineScopeHolder = (cw2) obj3;
                 ComposerScope LazyColumn = (ComposerScope) obj;
                 LazyColumn.getClass();
                 int size2 = loadedUiState.items.size();
@@ -76,7 +76,7 @@ public final class UiCallback implements Function1Lambda {
                 ComposerScope.addItems(LazyColumn2, size3, listKeyFactory, new Callback(-470718202, composeLambda3, true), 4);
                 return unit;
             case 3:
-                StateHolder stateHolder = (StateHolder) obj4;
+                ComposeState stateHolder = (ComposeState) obj4;
                 LiveRepository liveRepository = (LiveRepository) obj3;
                 Action action2 = (Action) obj2;
                 ComposerScope LazyRow2 = (ComposerScope) obj;
