@@ -138,8 +138,7 @@ public final class HomeListContent implements Function1Lambda {
         boolean inMyList = key != null && favoriteIds.contains(key);
         ComposeHelpers.VodDetailContent(state, isTv, horizontalPadding, focusHandle, ColorPalette.accent, inMyList,
                 () -> hero != null ? onFilmClick.invoke(hero.getId()) : kotlin.Unit.INSTANCE,
-                () -> hero != null ? onPlayVod.invoke(hero.getId(), hero.getName(), hero.getCover(), hero.getExt())
-                        : kotlin.Unit.INSTANCE,
+                new ScreenActionCallback(state, 9, onPlayVod),
                 () -> key != null ? onFavoriteToggle.invoke(key) : kotlin.Unit.INSTANCE,
                 () -> onRoute.invoke("vod"), composer, 0);
     }

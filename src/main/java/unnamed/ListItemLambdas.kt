@@ -1,29 +1,13 @@
 package unnamed
 
-import com.quabedor.next.data.model.Category
 import com.quabedor.next.data.model.MyListCard
 import kotlinx.coroutines.flow.update
 
 /*
- * The click lambdas of the list items ComposeLambda renders (VOD category chips and grid, the home
- * live row, the my-list grid, the live category chips), each call site's job chosen by its kind.
+ * The click lambdas of the list items ComposeLambda renders (the home live row, the my-list grid, the
+ * live filter chips; the category chips and grid items are ItemClickLambda), each call site's job
+ * chosen by its kind.
  */
-
-/**
- * kind 2: a VOD category chip selects its category ([target] the VodListViewModel). kind 3: a VOD
- * grid item opens ([target] onItemClick, given the item's id). kind 11: a live category chip shows that
- * category's channels ([target] the LiveRepository).
- */
-class ItemClickLambda(@JvmField val target: Any?, @JvmField val kind: Int, @JvmField val item: Any?) : e81 {
-    override fun g(): Any {
-        when (kind) {
-            2 -> (target as VodListViewModel).setGenre((item as Category).id)
-            3 -> (target as g81).b((item as BrowseItem).id)
-            11 -> (target as LiveRepository).selectCategory((item as Category).id)
-        }
-        return Unit
-    }
-}
 
 /**
  * kind 1: a channel of the home screen's live row hands the row's channels and its index to the

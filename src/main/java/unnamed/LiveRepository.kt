@@ -3,7 +3,10 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.quabedor.next.App
 import com.quabedor.next.data.model.LiveChannel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -47,6 +50,27 @@ data class LiveUiState(
 
 typealias LiveViewModel = LiveRepository
 
+/** The live favourites' store (UserDataStore) as ScreenActionCallback names it, with the scope its toggles run in. */
+open class KeyedStore(@JvmField val app: App) {
+    @JvmField
+    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+}
+
+/** Adds the key ("live:" + a channel id) to the live favourites, or removes it; the change goes to the backend. */
+class StoreTask(
+    private val store: KeyedStore,
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val prefs = store as UserDataStore
+        val current = prefs.liveFavorites.first()
+        prefs.writeLiveFavorites((if (key in current) current - key else current + key).toSet())
+        store.app.syncRepo.restartSync()
+    }
+}
+
 /**
  * The live channels: the categories and the channels of one (LiveStreamsLoader), what each
  * channel has on now (the EPG grid), and the favourite channels ("live:<id>").
@@ -58,6 +82,10 @@ class LiveRepository(@JvmField val app: App) : am4() {
     @JvmField
     val uiState: StateFlow<LiveUiState> = state
     val repository: ContentRepository get() = app.catalogRepo
+
+    /** The live favourites' store: a favourite's toggle (ScreenActionCallback kinds 10, 13) runs StoreTask in its scope. */
+    @JvmField
+    val store: KeyedStore = app.prefsStore
 
     @JvmField
     val favoriteIds: StateFlow<Set<String>> =
@@ -98,16 +126,6 @@ class LiveRepository(@JvmField val app: App) : am4() {
             val now = System.currentTimeMillis()
             val titles = ids.associateWith { EpgSchedule.currentAt(epg[it].orEmpty(), now)?.title }
             state.value = state.value.copy(nowPlaying = state.value.nowPlaying + titles)
-        }
-    }
-
-    /** Adds the channel to the live favourites ("live:" + id), or removes it; the change goes to the backend. */
-    fun toggleFavorite(channel: LiveChannel) {
-        val key = "live:" + channel.id
-        viewModelScope.launch {
-            val current = app.prefsStore.liveFavorites.first()
-            app.prefsStore.writeLiveFavorites((if (key in current) current - key else current + key).toSet())
-            app.syncRepo.restartSync()
         }
     }
 

@@ -78,21 +78,8 @@ class PreviewSyncBlock(
     }
 }
 
-/** Kind 12: retry (the list loads again); kind 13: the preview's favourite button (toggles the channel). */
-class ViewModelActionLambda(
-    private val viewModel: LiveViewModel,
-    private val kind: Int,
-    private val argument: Any?,
-) : Function0<Any?> {
-    override fun invoke(): Any? {
-        when (kind) {
-            12 -> viewModel.reload(true, viewModel.uiState.value.selectedCategory)
-            13 -> viewModel.toggleFavorite((argument as MutableStateRef).value as LiveChannel)
-            else -> throw IllegalStateException("ViewModelActionLambda kind $kind")
-        }
-        return Unit
-    }
-}
+/** ScreenActionCallback under the live screen's name: kind 12 retry, kind 13 the preview's favourite button. */
+typealias ViewModelActionLambda = ScreenActionCallback
 
 /** The empty list's button (kind 1): with a filter on it shows every channel, otherwise it tries again. */
 class ShowAllLambda(

@@ -29,7 +29,7 @@ private fun <T> rememberAccountState(composer: Composer, initial: T): ComposeSta
  * The account screen (ScreenRouter case 2, route "account"). It keeps the screen's states and runs
  * AppDataLoader 0 to 3 (account, plan, watching profile, version manifest, each with its own loaded flag),
  * keyed on the retry counter that PlaybackPrefsAction 0 raises. It lays out AccountScreenContent in a
- * BoxWithConstraints (wide on a TV), then AccountScreen's items (plan card with renew by card and Bit, device
+ * BoxWithConstraints (wide on a TV), then ScreenLayout.render: AccountScreen's items (plan card with renew by card and Bit, device
  * rows), and the Bit sheet (PaymentSheetLambda kind 0) as a dialog. A checkout link is only shown.
  */
 @Suppress("UNCHECKED_CAST")
@@ -104,23 +104,47 @@ fun LoginScreen(app: App, onSwitchProfile: ActionCallback, afterSignOut: ActionC
             AccountScreenContent(wide, CardColors.DEFAULT, account.value, onSwitchProfile, accountLoaded, account, retry,
                 showDetails, planResponse?.plan?.label, onCard, onRenew, renewFocus, purchaseBusy, checkoutLink,
                 kidsMode as ComposeState<*>, scope as ConfirmAction, app, afterSignOut), composer)
-        val items = AccountScreen(account.value, accountError.value == true, accountLoaded.value, CardColors.DEFAULT, onRetry,
-            checkoutBusy.value, planResponse, planLoaded.value, false, sheetFocus, onCard, onBit, onRetry,
-            profile.value as ProfileDto?, profileLoaded.value, accountError.value == true, android.os.Build.MODEL,
-            deviceId.value, null, manifest.value as AppVersionManifest?, false, checkoutLink)
-        LazyLists.column(androidx.compose.foundation.layout.c.e(ModifierCompanion.instance, 1.0F), null, null, null, null,
-            null, true, items, composer, 0, 0)
-    }
-    val bit = planResponse?.payment
-    if (bitOpen.value && bit != null) {
-        composer.startReplaceGroup(-1790445173)
-        DialogHost.dialog(closeBit, null, { c: Any?, _: Any? ->
-            SettingsCard.card(ModifierCompanion.instance,
-                ComposableLambdas.remember(-1790445174, PaymentSheetLambda(CardColors.DEFAULT, bit, !wide, closeBit, sheetFocus), c as Composer),
-                c, 54, 0)
-            Unit
-        }, composer, 0, 0)
-        composer.endReplaceGroup()
+        ScreenLayout.render(account.value, accountError.value == true, accountLoaded.value, planResponse, planLoaded.value,
+            profile.value as ProfileDto?, profileLoaded.value, checkoutBusy.value, manifest.value as AppVersionManifest?,
+            bitOpen.value, android.os.Build.MODEL, deviceId.value, wide, sheetFocus, onRetry, onCard, onBit, onRetry, null,
+            closeBit, composer, 0, 0)
     }
     composer.endReplaceGroup()
+}
+
+/**
+ * The account screen's layout below its status section: the account's list (AccountScreen's items: the
+ * header, the plan and subscription card, the device rows; with stale data also the warning) and the Bit
+ * sheet as a dialog while it is open. ScreenInvoker restarts it.
+ */
+object ScreenLayout {
+    @JvmStatic
+    fun render(
+        account: Account?, accountError: Boolean, accountLoaded: Boolean, plan: PlanResponse?, planLoaded: Boolean,
+        profile: ProfileDto?, profileLoaded: Boolean, checkoutBusy: Boolean, manifest: AppVersionManifest?, bitOpen: Boolean,
+        deviceName: String?, deviceId: String?, wide: Boolean, sheetFocus: Action, onRetry: ActionCallback,
+        onCard: ActionCallback, onBit: ActionCallback, onManage: ActionCallback, onDeviceRemove: ActionCallback?,
+        closeBit: ActionCallback, composer: Composer, changed: Int, changed1: Int,
+    ) {
+        composer.startRestartGroup(-1790445175)
+        val items = AccountScreen(account, accountError, accountLoaded, CardColors.DEFAULT, onRetry, checkoutBusy, plan,
+            planLoaded, false, sheetFocus, onCard, onBit, onManage, profile, profileLoaded, accountError, deviceName,
+            deviceId, onDeviceRemove, manifest, false, null)
+        LazyLists.column(androidx.compose.foundation.layout.c.e(ModifierCompanion.instance, 1.0F), null, null, null, null,
+            null, true, items, composer, 0, 0)
+        val bit = plan?.payment
+        if (bitOpen && bit != null) {
+            composer.startReplaceGroup(-1790445173)
+            DialogHost.dialog(closeBit, null, { c: Any?, _: Any? ->
+                SettingsCard.card(ModifierCompanion.instance,
+                    ComposableLambdas.remember(-1790445174, PaymentSheetLambda(CardColors.DEFAULT, bit, !wide, closeBit, sheetFocus), c as Composer),
+                    c, 54, 0)
+                Unit
+            }, composer, 0, 0)
+            composer.endReplaceGroup()
+        }
+        composer.endRestartGroup().updateBlock = ScreenInvoker(account, accountError, accountLoaded, plan, planLoaded, profile,
+            profileLoaded, checkoutBusy, manifest, bitOpen, deviceName, deviceId, wide, sheetFocus, onRetry, onCard, onBit,
+            onManage, onDeviceRemove, closeBit, changed, changed1)
+    }
 }

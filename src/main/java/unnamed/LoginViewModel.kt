@@ -19,6 +19,9 @@ fun interface AuthCallback {
     fun onSuccess()
 }
 
+/** The sign-in form's state as ScreenActionCallback's submit (kind 0) reads it: done while a submit is under way. */
+open class StreamState(@JvmField val done: Boolean)
+
 /**
  * The sign-in screen's state. The screen reads the fields by their one-letter names (a mode,
  * b name, c email, d password, e phone, f submitting, g form error, h paired from the TV,
@@ -38,7 +41,7 @@ open class AuthFormState(
     @JvmField val j: String?,
     @JvmField val k: Boolean,
     @JvmField val l: String?,
-) {
+) : StreamState(f) {
     val mode: zf2 get() = a
     val name: String get() = b
     val email: String get() = c

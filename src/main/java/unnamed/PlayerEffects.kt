@@ -27,6 +27,13 @@ private fun showControls(controlsVisible: MutableValue, interactionCount: Playba
 
 private fun flag(state: MutableValue) = state.value as Boolean
 
+/** A tap on the video that showed the controls (ScreenActionCallback kind 15): they count as an interaction. */
+object ToggleEffects {
+    @JvmStatic
+    fun onEnabled(controlsVisible: MutableState, interactionCount: PlaybackPrefs) =
+        showControls(controlsVisible as MutableValue, interactionCount)
+}
+
 /** The screen clock: sets [clock] to the current time every second while the screen shows. */
 class TaggedTicker(private val clock: LongValue, completion: Any?, private val kind: Int) : CoroutineFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
@@ -213,18 +220,6 @@ class FocusEffect(
 class ExitEffect(private val onExit: ActionCallback, completion: Any?, private val kind: Int) : CoroutineFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         onExit.invoke()
-    }
-}
-
-/** A tap on the video: shows or hides the controls (code 15). */
-class TaggedToggle(private val controlsVisible: MutableValue, private val kind: Int,
-    private val interactionCount: PlaybackPrefs) : ActionCallback, e81 {
-    override fun g(): Any? = invoke()
-
-    override fun invoke(): Any? {
-        controlsVisible.value = !flag(controlsVisible)
-        interactionCount.intValue = interactionCount.intValue + 1
-        return Unit
     }
 }
 

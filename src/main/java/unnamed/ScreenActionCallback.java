@@ -12,7 +12,7 @@ import java.util.List;
  * One callback type whose action is chosen by label. secondArg and firstArg are cast per case, so
  * their types must match the label or invoke throws ClassCastException.
  */
-public final class ScreenActionCallback implements ActionCallback {
+public class ScreenActionCallback implements ActionCallback {
     public final int label;
     public final Object firstArg;
     public final Object secondArg;

@@ -17,7 +17,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import java.util.UUID
 
-class UserDataStore(app: App) {
+class UserDataStore(app: App) : KeyedStore(app) {
     val dataStore = app.applicationContext.userDataStore
 
     val favoritesKey = stringPreferencesKey("favorites")
