@@ -64,35 +64,11 @@ class ScrollResetBlock(
     }
 }
 
-/** The channels of the list with no now-playing title yet become the pending ids (SuspendBlock kind 22 loads them). */
-class PreviewSyncBlock(
-    private val listState: LazyListState,
-    private val channels: List<*>,
-    private val viewModel: LiveViewModel,
-    private val pendingIds: MutableStateRef,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val known = viewModel.uiState.value.nowPlaying
-        pendingIds.value = channels.map { (it as LiveChannel).id }.filter { it !in known }
-    }
-}
+/** The pending ids follow the channels around the visible window: ResumableTask kind 9 (ScreenActionCallback kind 14's ids, collected by ih). */
+typealias PreviewSyncBlock = ResumableTask
 
-/** Kind 12: retry (the list loads again); kind 13: the preview's favourite button (toggles the channel). */
-class ViewModelActionLambda(
-    private val viewModel: LiveViewModel,
-    private val kind: Int,
-    private val argument: Any?,
-) : Function0<Any?> {
-    override fun invoke(): Any? {
-        when (kind) {
-            12 -> viewModel.reload(true, viewModel.uiState.value.selectedCategory)
-            13 -> viewModel.toggleFavorite((argument as MutableStateRef).value as LiveChannel)
-            else -> throw IllegalStateException("ViewModelActionLambda kind $kind")
-        }
-        return Unit
-    }
-}
+/** ScreenActionCallback under the live screen's name: kind 12 retry, kind 13 the preview's favourite button. */
+typealias ViewModelActionLambda = ScreenActionCallback
 
 /** The empty list's button (kind 1): with a filter on it shows every channel, otherwise it tries again. */
 class ShowAllLambda(
