@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.quabedor.next.App
 import com.quabedor.next.data.model.ProfileDto
-import com.quabedor.next.data.model.UpdateProfileBody
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -107,13 +106,6 @@ open class ProfilesViewModel(@JvmField val app: App) : am4(), ProfileSaver {
         } else {
             viewModelScope.launch { save(null) }
         }
-    }
-
-    /** Renames the profile (ResumableTask kind 15), after its PIN when it has one; a blank name is left. */
-    @Suppress("UNCHECKED_CAST")
-    fun renameProfile(profile: ProfileDto, name: String) {
-        if (name.isBlank()) return
-        submit(profile, ResumableTask(this, profile, name, null, 15) as suspend (String?) -> Unit)
     }
 
     fun deleteProfile(profile: ProfileDto) {
