@@ -180,15 +180,17 @@ final class DeviceRoutes {
     }
 
     /**
-     * A stream (film, episode, channel, catch-up): each GET is recorded. Film 109's stream (The Lantern Fox) is
-     * ten hours of silence as 8-bit PCM WAV, which the player takes without any decoder; every other stream is
-     * the text placeholder, which no extractor recognises, so the player rejects it. A channel's
-     * media/live/<id>.m3u8 is an HLS media playlist of silent WAV segments (see livePlaylist).
+     * A stream (film, episode, channel, catch-up): each GET is recorded. Each film and episode the seed lists is
+     * silence as 8-bit PCM WAV, as long as its duration (a series' episodeDuration) says, which the player takes
+     * without any decoder; film 110 (Cloud Riders) and any other stream is the text placeholder, which no
+     * extractor recognises, so the player rejects it. A channel's media/live/<id>.m3u8 is an HLS media playlist
+     * of silent WAV segments (see livePlaylist).
      */
     Object stream(Call c) {
         String query = c.exchange.getRequestURI().getRawQuery();
         store.streamRequests.add(c.path + (query == null ? "" : "?" + query));
-        if (c.path.matches("media/vod/" + ACCEPTED_FILM + "\\.\\w+")) return new Reply(200, SILENT_WAV, "audio/wav");
+        Integer seconds = c.path.matches("media/(vod|series)/\\d+\\.\\w+") ? seconds(c.path) : null;
+        if (seconds != null) return new Reply(200, new Call.SilentWav(seconds, 4000), "audio/wav");
         if (c.path.matches("media/live/\\d+\\.m3u8")) return livePlaylist(c);
         if (c.path.matches("media/live/\\d+/\\d+\\.wav")) return new Reply(200, SEGMENT_WAV, "audio/wav");
         return placeholder(c);
@@ -212,10 +214,36 @@ final class DeviceRoutes {
         return Reply.text(200, "application/vnd.apple.mpegurl", m3u8.toString());
     }
 
-    static final int ACCEPTED_FILM = 109;
+    /** The seed film whose stream stays the placeholder, for the player's retry and error path. */
+    static final int BROKEN_FILM = 110;
 
-    /** Ten hours of silence, 4 kHz mono 8-bit PCM (unsigned, 128 is silence), in a RIFF/WAVE file, written as read. */
-    private static final Call.SilentWav SILENT_WAV = new Call.SilentWav(10 * 3600, 4000);
+    /**
+     * The length in seconds of media/vod/<id>.<ext> or media/series/<episode id>.<ext> (an episode's id is
+     * seriesId * 1000 + season * 100 + number, see MediaRoutes.seriesInfo), or null when the seed lists no such
+     * film or episode, or it is BROKEN_FILM.
+     */
+    private Integer seconds(String path) {
+        int id = Integer.parseInt(path.substring(path.lastIndexOf('/') + 1, path.lastIndexOf('.')));
+        Map<String, Object> item;
+        String duration;
+        if (path.startsWith("media/vod/")) {
+            item = id == BROKEN_FILM ? null : Store.byId(store.vod, id);
+            duration = item == null ? null : str(item, "duration");
+        } else {
+            item = Store.byId(store.series, id / 1000);
+            int number = id % 100;
+            boolean listed = false;
+            if (item != null) for (Map<String, Object> season : maps(item, "seasons")) {
+                List<String> titles = Call.strings(season, "episodes");
+                listed |= integer(season, "season") == id % 1000 / 100 && titles != null && number >= 1 && number <= titles.size();
+            }
+            duration = listed ? str(item, "episodeDuration") : null;
+        }
+        if (duration == null) return null;
+        int seconds = 0;
+        for (String part : duration.split(":")) seconds = seconds * 60 + Integer.parseInt(part.trim());
+        return seconds;
+    }
 
     static Object placeholder(Call c) {
         return Reply.text(200, "text/plain; charset=utf-8", "stand-in body for /" + c.path + "\n");

@@ -3,6 +3,7 @@ package com.quabedor.next
 import android.content.Intent
 import android.net.Uri
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,8 +35,11 @@ class DeepLinkTest : AppOnStubBackend() {
         val playing = app.playerManager.playbackState.value
         assertEquals(session.screen(), 101, playing?.id)
         assertEquals(60_000L, playing?.positionMs)
-        // The player opened on it: its title, or (101 is an mp4 no decoder here reads) the error once every line was tried.
-        assertTrue(session.screen(), session.screen().contains("Iron Meridian") || session.screen().contains("שגיאת ניגון"))
+        // The player plays it: its stream fetched, the session held at the backend, no error.
+        assertTrue(session.idleUntil(10_000, 20) { app.playerManager.player?.isPlaying == true })
+        assertTrue(StubBackend.server.streamRequests().toString(), "media/vod/101.mp4" in StubBackend.server.streamRequests())
+        assertTrue(StubBackend.server.playbackSessions("demo@example.com").isNotEmpty())
+        assertFalse(session.screen(), session.screen().contains("שגיאת ניגון"))
         session.command("key BACK")
 
         session.command("link https://media.example/title/series/201")

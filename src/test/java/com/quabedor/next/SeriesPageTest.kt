@@ -62,12 +62,19 @@ class SeriesPageTest : AppOnStubBackend() {
         session.command("key BACK")
         session.command("tap The Inheritance")
         session.expect("המשך צפייה", "The Reading", "Appraisal", "Sealed")
-        // The taps below reach the player route; the player screen itself is another job, so no idling after them.
+        // Continue plays the saved episode from its position, and an episode plays: its stream fetched, no error.
+        val playback = app.getPlayerManager()
         session.tap("המשך צפייה")
-        val resumed = app.getPlayerManager().playbackState.value!!
+        val resumed = playback.playbackState.value!!
         assertEquals(listOf(204102, "Appraisal", 900_000L), listOf(resumed.id, resumed.subtitle, resumed.positionMs))
+        assertTrue(session.idleUntil(10_000, 20) { playback.player?.isPlaying == true })
+        assertTrue(playback.player!!.currentPosition >= 900_000L)
+        session.command("key BACK")
         session.tap("Sealed")
-        assertEquals("Sealed", app.getPlayerManager().playbackState.value!!.subtitle)
+        assertEquals("Sealed", playback.playbackState.value!!.subtitle)
+        assertTrue(session.idleUntil(10_000, 20) { playback.player?.isPlaying == true })
+        assertTrue(StubBackend.server.streamRequests().toString(), "media/series/204103.mp4" in StubBackend.server.streamRequests())
+        assertEquals(null, playback.errorMessage.value)
     }
 
 }

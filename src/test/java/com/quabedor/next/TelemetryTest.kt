@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 29: app_start about 4 s after start; a rejected film's play_error under the same sessionId; a refused send dropped. */
+/** Issue 29: app_start about 4 s after start; a rejected film's (Cloud Riders) play_error under the same sessionId; a refused send dropped. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TelemetryTest : AppOnStubBackend() {
@@ -50,7 +50,7 @@ class TelemetryTest : AppOnStubBackend() {
         assertEquals(screen, session.screen())
 
         for (line in listOf("type אימייל=demo@example.com", "type סיסמה=demo1234", "tap התחבר", "tap D", "type 1234",
-                "tap אישור", "tap סרטים", "tap Iron Meridian", "tap נגן")) session.command(line)
+                "tap אישור", "tap סרטים", "tap Cloud Riders", "tap נגן")) session.command(line)
         val until = System.currentTimeMillis() + 20_000
         while (events("play_error", sessionId).isEmpty() && System.currentTimeMillis() < until) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
