@@ -89,6 +89,7 @@ public final class BackendServer {
         route("GET", "api/media/timeshift\\.ts", Access.OPEN, device::stream);
         route("GET", "media/.+", Access.OPEN, DeviceRoutes::placeholder);
         route("GET", "checkout/.+", Access.OPEN, DeviceRoutes::placeholder);
+        route("GET", "downloads/app-(\\d+)\\.apk", Access.OPEN, DeviceRoutes::apk);
         route("GET", "pair", Access.ACCOUNT, device::approvePage);
     }
 
@@ -162,14 +163,23 @@ public final class BackendServer {
 
     /**
      * The start option -Dbackend.appVersion=CODE[,required][,unsigned] (for tries by hand): announces CODE at
-     * /downloads/app-CODE.apk, signed with a 64-hex digest unless unsigned.
+     * /downloads/app-CODE.apk, signed with that file's SHA-256 unless unsigned.
      */
     private void applyAppVersionOption(String option) {
         if (option == null || option.isBlank()) return;
         List<String> parts = List.of(option.trim().split("\\s*,\\s*"));
         int code = Integer.parseInt(parts.get(0));
-        String sha = parts.contains("unsigned") ? null : "ab".repeat(32);
+        String sha = parts.contains("unsigned") ? null : apkSha256(code);
         setAppVersion(code, "/downloads/app-" + code + ".apk", sha, parts.contains("required"));
+    }
+
+    /** The hex SHA-256 of the bytes served as /downloads/app-CODE.apk (the digest a manifest for CODE announces). */
+    public static String apkSha256(int code) {
+        try {
+            return java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(DeviceRoutes.apkBytes(code)));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The favourites of kind (live, vod, series) the server holds for the profile named so in the account with that email. */

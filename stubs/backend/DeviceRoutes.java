@@ -217,6 +217,17 @@ final class DeviceRoutes {
     /** Ten hours of silence, 4 kHz mono 8-bit PCM (unsigned, 128 is silence), in a RIFF/WAVE file, written as read. */
     private static final Call.SilentWav SILENT_WAV = new Call.SilentWav(10 * 3600, 4000);
 
+    /** An update's APK, /downloads/app-<code>.apk: 1 MiB of bytes made from the version code (not a real package). */
+    static Object apk(Call c) {
+        return new Reply(200, apkBytes(Integer.parseInt(c.pathParams.get(0))), "application/vnd.android.package-archive");
+    }
+
+    static byte[] apkBytes(int code) {
+        byte[] bytes = new byte[1 << 20];
+        new java.util.Random(code).nextBytes(bytes);
+        return bytes;
+    }
+
     static Object placeholder(Call c) {
         return Reply.text(200, "text/plain; charset=utf-8", "stand-in body for /" + c.path + "\n");
     }

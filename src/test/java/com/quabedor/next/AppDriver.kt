@@ -76,6 +76,7 @@ class AppDriver : AppOnStubBackend() {
             while (same < 40 && System.currentTimeMillis() < end) {
                 // The looper's clock moves with the wait, so delayed work (a 350 ms typing pause) comes due.
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25))
+                downloads(false)
                 Thread.sleep(25)
                 val now = screen()
                 if (now == last) same++ else { same = 0; last = now }
@@ -121,6 +122,7 @@ class AppDriver : AppOnStubBackend() {
         fun command(line: String): String {
             val verb = line.substringBefore(' ')
             val arg = line.substringAfter(' ', "")
+            downloaded = null
             val result = when (verb) {
                 "tap" -> tap(arg)
                 "type" -> type(arg)
@@ -142,6 +144,60 @@ class AppDriver : AppOnStubBackend() {
 
         /** The toast shown during the last command, printed as part of the screen. */
         private var toast: String? = null
+
+        /** The bodies of the downloads this session carries out, by download id, and what ended during the last command. */
+        private val bodies = HashMap<Long, java.io.InputStream>()
+        private var downloaded: String? = null
+
+        /**
+         * The device's download manager (Robolectric's ShadowDownloadManager only records requests): each new request
+         * is fetched from this machine (https://updates.example is the stub backend that the setting updates.url
+         * names, as a hosts entry would); an error answer fails it, otherwise the answer's length is its total. With
+         * [transfer] (each 100 ms that `wait` lets pass) 64 KiB more of each body is written to the request's
+         * destination. The app's own poll reads bytes so far, total and status from the download manager's query.
+         */
+        fun downloads(transfer: Boolean) {
+            val manager = activity.getSystemService(android.app.DownloadManager::class.java)!!
+            val ids = ArrayList<Long>()
+            manager.query(android.app.DownloadManager.Query()).use { while (it.moveToNext()) ids.add(it.getLong(it.getColumnIndexOrThrow("_id"))) }
+            for (id in ids) {
+                val request = shadowOf(shadowOf(manager).getRequest(id))
+                val file = File(request.destination.path!!)
+                if (request.status == 0 || request.status == android.app.DownloadManager.STATUS_PENDING) {
+                    val url = request.uri.toString().replaceFirst("https://updates.example/",
+                        System.getProperty("updates.url", "https://updates.example/"))
+                    val connection = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+                    val code = try { connection.responseCode } catch (e: java.io.IOException) { -1 }
+                    if (code != 200) {
+                        request.status = android.app.DownloadManager.STATUS_FAILED
+                        downloaded = "[download] ${request.uri}: answered $code, failed"
+                        continue
+                    }
+                    file.parentFile?.mkdirs()
+                    file.writeBytes(ByteArray(0))
+                    request.totalSize = connection.contentLengthLong
+                    request.bytesSoFar = 0
+                    request.status = android.app.DownloadManager.STATUS_RUNNING
+                    bodies[id] = connection.inputStream
+                } else if (transfer && request.status == android.app.DownloadManager.STATUS_RUNNING) {
+                    val body = bodies[id] ?: continue
+                    val chunk = try { body.readNBytes(64 * 1024) } catch (e: java.io.IOException) { null }
+                    if (chunk == null) {
+                        request.status = android.app.DownloadManager.STATUS_FAILED
+                        downloaded = "[download] ${request.uri}: broken off, failed"
+                        continue
+                    }
+                    file.appendBytes(chunk)
+                    request.bytesSoFar += chunk.size
+                    if (chunk.size < 64 * 1024 || request.bytesSoFar == request.totalSize) {
+                        body.close()
+                        request.status = android.app.DownloadManager.STATUS_SUCCESSFUL
+                        val sha = java.security.MessageDigest.getInstance("SHA-256").digest(file.readBytes()).joinToString("") { "%02x".format(it) }
+                        downloaded = "[download] ${request.uri}: answered 200, ${file.length()} bytes in ${file.path}, sha256 $sha"
+                    }
+                }
+            }
+        }
 
         /** `backend refuse` answers every request 503 (state kept) until `backend answer`. */
         fun backend(arg: String): String {
@@ -256,6 +312,7 @@ class AppDriver : AppOnStubBackend() {
             val end = System.currentTimeMillis() + ms
             while (System.currentTimeMillis() < end) {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                downloads(true)
                 Thread.sleep(100)
             }
             return "waited $seconds s"
@@ -328,6 +385,7 @@ class AppDriver : AppOnStubBackend() {
                 })
             }
             toast?.let { lines.add("[toast] $it") }
+            downloaded?.let { lines.add(it) }
             return lines.joinToString("\n", "---- screen ----\n", "\n----")
         }
     }

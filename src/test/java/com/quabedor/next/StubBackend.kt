@@ -7,7 +7,10 @@ import org.robolectric.RuntimeEnvironment
 /** One stub backend for the test run; App reads its base URL from backend.url when it starts. */
 object StubBackend {
     val server: BackendServer by lazy {
-        BackendServer.start(0).also { System.setProperty("backend.url", it.baseUrl()) }
+        BackendServer.start(0).also {
+            System.setProperty("backend.url", it.baseUrl())
+            System.setProperty("updates.url", it.baseUrl())
+        }
     }
 }
 
@@ -19,6 +22,7 @@ abstract class AppOnStubBackend {
         fun startBackend() {
             // Each Robolectric sandbox loads its own StubBackend: point the app at this one's server.
             System.setProperty("backend.url", StubBackend.server.baseUrl())
+            System.setProperty("updates.url", StubBackend.server.baseUrl())
         }
     }
 
