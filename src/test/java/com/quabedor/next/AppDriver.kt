@@ -1,8 +1,12 @@
 package com.quabedor.next
 
 import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.speech.RecognizerIntent
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -28,7 +32,7 @@ import java.io.PrintStream
  * the screen, and takes typed lines (see [AppDriver.Session.run]). The README's start command runs it:
  * `mvn -q test -Dtest=AppDriver -DforkCount=0` reads lines from the terminal; `-Ddriver.script=FILE` reads
  * them from a file; `-Ddriver.tv=true` starts it as a TV (the leanback feature on); `-Ddriver.link=URI` starts it
- * with a link.
+ * with a link; `-Ddriver.recognizer=false` leaves the device without a speech recognizer.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,7 +41,8 @@ class AppDriver : AppOnStubBackend() {
     fun run() {
         val script = System.getProperty("driver.script")
         val input = if (script == null || script == "-") System.`in` else File(script).inputStream()
-        Session.start(System.getProperty("driver.tv") == "true", System.getProperty("driver.link"), System.getProperty("driver.pip") == "true")
+        Session.start(System.getProperty("driver.tv") == "true", System.getProperty("driver.link"), System.getProperty("driver.pip") == "true",
+            System.getProperty("driver.recognizer") != "false")
             .run(BufferedReader(InputStreamReader(input)), System.out)
     }
 
@@ -50,9 +55,10 @@ class AppDriver : AppOnStubBackend() {
              * Starts App and the launcher activity, as a TV when [tv] is set, with picture-in-picture when [pip] is, and idles the main looper. With
              * [link], the launch intent carries it as its data, as a link's VIEW intent does.
              */
-            fun start(tv: Boolean, link: String? = null, pip: Boolean = false): Session {
+            fun start(tv: Boolean, link: String? = null, pip: Boolean = false, recognizer: Boolean = true): Session {
                 StubBackend.server
                 val app = RuntimeEnvironment.getApplication()
+                if (recognizer) installRecognizer(app.packageManager)
                 shadowOf(app.packageManager).setSystemFeature("android.software.leanback", tv)
                 shadowOf(app.packageManager).setSystemFeature("android.software.picture_in_picture", pip)
                 val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -62,6 +68,17 @@ class AppDriver : AppOnStubBackend() {
                 val session = Session(Robolectric.buildActivity(type, launcher).setup())
                 session.idle()
                 return session
+            }
+
+            /**
+             * The device's speech recognizer, another app: an activity answering RECOGNIZE_SPEECH (registered with the
+             * package manager, not in the app's manifest); `say` gives its answers.
+             */
+            private fun installRecognizer(packageManager: android.content.pm.PackageManager) {
+                val recognizer = ComponentName("speech.recognizer", "speech.recognizer.RecognizeActivity")
+                shadowOf(packageManager).addActivityIfNotPresent(recognizer)
+                shadowOf(packageManager).addIntentFilterForActivity(recognizer,
+                    IntentFilter(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply { addCategory(Intent.CATEGORY_DEFAULT) })
             }
         }
 
@@ -95,6 +112,21 @@ class AppDriver : AppOnStubBackend() {
                 }
             }
             return done()
+        }
+
+        /**
+         * `say TEXT`: the speech recognizer answers the app's waiting RECOGNIZE_SPEECH request with TEXT as what it
+         * heard (RecognizerIntent.EXTRA_RESULTS); `say` alone cancels it.
+         */
+        fun say(text: String): String {
+            val shadow = shadowOf(activity)
+            var request = shadow.nextStartedActivityForResult
+            while (request != null && request.intent.action != RecognizerIntent.ACTION_RECOGNIZE_SPEECH) request = shadow.nextStartedActivityForResult
+            request ?: return "no speech request waits"
+            if (text.isEmpty()) shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null)
+            else shadow.receiveResult(request.intent, Activity.RESULT_OK,
+                Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(text)))
+            return if (text.isEmpty()) "the recognizer cancelled" else "the recognizer heard \"$text\""
         }
 
         /** Reads commands until quit or the end of input, printing the screen after each. */
@@ -131,6 +163,7 @@ class AppDriver : AppOnStubBackend() {
                 "focus" -> focus(arg)
                 "scroll" -> scroll(arg)
                 "backend" -> backend(arg)
+                "say" -> say(arg)
                 "close" -> if (arg == "pip") closePip() else "unknown command: $line"
                 else -> "unknown command: $verb"
             }
