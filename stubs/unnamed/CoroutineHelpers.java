@@ -44,4 +44,9 @@ public final class CoroutineHelpers {
     public static Object firstOrNull(Flow flow, Continuation continuation) {
         return FlowKt.firstOrNull(flow, continuation);
     }
+
+    /** Ends a text-input session (case 4's finally). */
+    public static void release(Object session) {
+        ((LayoutSession) session).dispose();
+    }
 }

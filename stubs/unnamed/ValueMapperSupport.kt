@@ -42,7 +42,8 @@ class MergeableNodeInfo(@JvmField val item: Any?, @JvmField val bounds: PixelRec
     }
 }
 
-data class TextValue(@JvmField val text: String)
+/** TextFieldValue: the text and its selection (a packed TextRange, TextRange.Zero unless given). */
+data class TextValue @JvmOverloads constructor(@JvmField val text: String, @JvmField val selection: Long = 0L)
 
 data class TextKey(@JvmField val key: String)
 

@@ -8,7 +8,6 @@ import com.quabedor.next.data.store.CatalogSnapshot
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import retrofit2.HttpException
 import java.io.File
@@ -33,7 +32,7 @@ class CatalogDao private constructor(
     val accountAdapter: JsonAdapter<Account> = moshi.adapter(Account::class.java)
     private val authAdapter: JsonAdapter<AuthResponse> = moshi.adapter(AuthResponse::class.java)
     val json: JsonAdapter<CatalogSnapshot> = moshi.adapter(CatalogSnapshot::class.java)
-    val mutex = Mutex()
+    val mutex = AsyncLock()
 
     suspend fun login(email: String, password: String): Result<Account> =
         authenticate { api!!.login(LoginBody(email, password)) }
@@ -78,12 +77,10 @@ class CatalogDao private constructor(
 
     fun fileFor(profileId: String): File = File(directory, URLEncoder.encode(profileId, "UTF-8") + ".json")
 
-    /** The profile's snapshot; null when there is none or it can't be read. */
-    suspend fun get(profileId: String): CatalogSnapshot? = mutex.withLock {
-        val file = fileFor(profileId)
-        if (!file.isFile) return null
-        runCatching { json.fromJson(file.readText()) }.getOrNull()
-    }
+    /** The profile's snapshot (MultiStepSuspendTask case 7); null when there is none or it can't be read. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun get(profileId: String): CatalogSnapshot? =
+        (MultiStepSuspendTask(profileId, this, null, 7) as suspend (Any?) -> Any?)(null) as CatalogSnapshot?
 
     /**
      * Written to a temporary file first, then moved over the old one. BillingCatalogCoroutine's
@@ -99,5 +96,9 @@ class CatalogDao private constructor(
             temporary.delete()
             throw IOException("Could not replace catalog snapshot")
         }
+    }
+
+    companion object {
+        fun snapshotFile(store: CatalogDao, key: String): File = store.fileFor(key)
     }
 }
