@@ -1,8 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
-
 /** The account screen's retry (kind 0): raises the retry counter its loads are keyed on, so they run again. */
 class PlaybackPrefsAction(private val kind: Int, private val counter: PlaybackPrefs) : ActionCallback {
     override fun invoke(): Any {
@@ -32,30 +29,5 @@ class PinCallback(private val pin: String, private val onSubmit: ActionCallback,
     override fun invoke(): Any {
         if (pin.length >= 4) onSubmit.invoke()
         return Unit
-    }
-}
-
-/**
- * The security card's focus effect, keyed on its open flag: opened, focus goes into the card (its cancel
- * button); closed again, it returns to the button that opened it. pending remembers that the card was open.
- */
-class SecurityEffect(
-    private val open: ComposeState<Boolean>,
-    private val pending: ComposeState<Boolean>,
-    private val cardFocus: Action,
-    private val openerFocus: Action,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        // One frame, so the nodes the focus requesters attach to exist.
-        delay(16)
-        if (open.value) {
-            pending.value = true
-            runCatching { cardFocus.invoke() }
-        } else if (pending.value) {
-            pending.value = false
-            runCatching { openerFocus.invoke() }
-        }
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import com.quabedor.next.App
-import com.quabedor.next.data.model.AppVersionManifest
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -35,27 +34,11 @@ class SuspendBlock(
 }
 
 /**
- * AppRoot's update check, keyed on the session: fetches the app version manifest and publishes it
- * when its versionCode is above this build's 72. A failed fetch leaves the state as it is.
+ * AppRoot's update check, keyed on the session (MultiStepSuspendTask case 2): with a signed-in profile, the
+ * session refreshed, the account read and the session's store read once; then the app version manifest,
+ * published when its versionCode is above this build's 72. A failed fetch leaves the state as it is.
  */
-class UpdateCheckBlock(
-    private val session: SessionInfo,
-    private val app: App,
-    private val pendingManifest: MutableStateRef,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val manifest: AppVersionManifest? = try {
-            app.api.getAppVersion()
-        } catch (e: Exception) {
-            if (e is kotlinx.coroutines.CancellationException) throw e
-            null
-        }
-        if (manifest != null && manifest.versionCode > 72) {
-            pendingManifest.value = manifest
-        }
-    }
-}
+typealias UpdateCheckBlock = MultiStepSuspendTask
 
 /** A click lambda that empties a state; kind 7 is the update dialog's dismiss (the pending manifest). */
 class ClearStateLambda(private val state: MutableStateRef, private val kind: Int) : Function0<Any?> {

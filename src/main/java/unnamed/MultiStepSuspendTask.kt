@@ -17,7 +17,7 @@ import java.util.concurrent.CancellationException
  * Suspend lambda shared by several call sites; [caseId] selects which body runs
  * and which of the captured values the body reads.
  */
-class MultiStepSuspendTask private constructor(
+open class MultiStepSuspendTask private constructor(
     val caseId: Int,
     val secondArg: Any?,
     val firstArg: Any?,

@@ -131,25 +131,6 @@ class ResetOnChange(
     }
 }
 
-/**
- * Keyed on the controls' visibility and the player version: reads the position and duration into
- * [position] and [duration] at once, and twice a second while the controls show.
- */
-class KeyedEffect(
-    private val controlsVisible: MutableValue, private val player: PlayerState, private val position: LongValue,
-    private val duration: LongValue, completion: Any?, private val kind: Int,
-) : CoroutineFunction {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
-        while (true) {
-            val exo = player.player ?: return@runSuspend
-            position.longValue = exo.currentPosition.coerceAtLeast(0L)
-            duration.longValue = exo.duration.takeIf { it > 0L } ?: 0L
-            if (!flag(controlsVisible)) return@runSuspend
-            delay(500L)
-        }
-    }
-}
-
 /** On each new player version: closes the side panels and the TV menu and shows the controls. */
 class ResetPanelsEffect(
     private val tracksPanelOpen: MutableValue, private val channelListOpen: MutableValue,

@@ -123,17 +123,13 @@ open class ProfilesViewModel(@JvmField val app: App) : am4(), ProfileSaver {
         }
     }
 
+    /**
+     * Deletes the profile (MultiStepSuspendTask case 10, given the PIN): the backend must answer ok and
+     * deleted, else the error shows; then the account is read and the list reloaded.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun deleteProfile(profile: ProfileDto) {
-        submit(profile) { pin ->
-            val ok = runCatching {
-                val response = app.api.deleteProfile(profile.id, pin)
-                check(response.ok && response.deleted == true)
-            }.isSuccess
-            if (ok) refreshProfiles() else state.value = state.value.copy(
-                error = "\u05dc\u05d0 \u05e0\u05d9\u05ea\u05df \u05dc\u05de\u05d7\u05d5\u05e7 \u05d0\u05ea \u05d4\u05e4\u05e8\u05d5\u05e4\u05d9\u05dc",
-                busy = false,
-            )
-        }
+        submit(profile, MultiStepSuspendTask(this, profile, null, 10) as suspend (String?) -> Unit)
     }
 
     private fun openPinDialog(profileId: String, onAccepted: suspend (String) -> Unit) {
