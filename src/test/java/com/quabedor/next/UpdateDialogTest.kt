@@ -62,4 +62,23 @@ class UpdateDialogTest : AppOnStubBackend() {
         val plain = AppDriver.Session.start(false).screen()
         assertFalse(plain, plain.contains("Update"))
     }
+
+    /** Started signed in with a profile, the check reads the stored account first (MultiStepSuspendTask case 2). */
+    @Test
+    fun signedInStartReadsTheAccountAndShowsTheUpdate() {
+        StubBackend.server.setAppVersion(73, "/downloads/app-73.apk", digest, false)
+        try {
+            AppDriver.Session.start(false).apply {
+                command("type אימייל=demo@example.com")
+                command("type סיסמה=demo1234")
+                command("tap התחבר")
+                command("tap K")
+            }
+            val session = AppDriver.Session.start(false)
+            assertTrue(session.screen(), session.screen().contains("NOVA"))
+            assertTrue(session.screen(), session.screen().contains("1.0.73\n[button] Update\n[button] Later"))
+        } finally {
+            StubBackend.server.resetAppVersion()
+        }
+    }
 }
