@@ -85,19 +85,7 @@ class CatalogDao private constructor(
         runCatching { json.fromJson(file.readText()) }.getOrNull()
     }
 
-    /**
-     * Written to a temporary file first, then moved over the old one. BillingCatalogCoroutine's
-     * saveSnapshot writes the same file with its size and token rules; save can hand on to it
-     * once that file builds.
-     */
-    suspend fun save(profileId: String, snapshot: CatalogSnapshot) = mutex.withLock {
-        directory.mkdirs()
-        val target = fileFor(profileId)
-        val temporary = File(directory, "${target.name}.tmp")
-        temporary.writeText(json.toJson(snapshot))
-        if (!temporary.renameTo(target)) {
-            temporary.delete()
-            throw IOException("Could not replace catalog snapshot")
-        }
-    }
+    /** BillingCatalogCoroutine.saveSnapshot: the profile's file replaced through a temporary one. */
+    suspend fun save(profileId: String, snapshot: CatalogSnapshot) =
+        BillingCatalogCoroutine().saveSnapshot(snapshot, profileId, this)
 }

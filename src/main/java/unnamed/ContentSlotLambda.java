@@ -1,7 +1,7 @@
 package unnamed;
 
 // Hosts e70 content inside kx2.b; kind 0 also passes a 0.72F sizing modifier.
-public final class ContentSlotLambda implements ChannelCallback {
+public class ContentSlotLambda implements ChannelCallback {
     public final int kind;
     public final dk4 styles;
     public final ActionCallback header;

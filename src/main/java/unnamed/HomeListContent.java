@@ -136,11 +136,13 @@ public final class HomeListContent implements Function1Lambda {
         VodItem hero = state.heroItem;
         String key = hero != null ? "vod:" + hero.getId() : null;
         boolean inMyList = key != null && favoriteIds.contains(key);
+        // The hero's buttons (PaymentSheetLambda kind 1) draw "details" from the slot VodDetailContent names
+        // onAddToList and "my list" from the one it names onMoreInfo.
         ComposeHelpers.VodDetailContent(state, isTv, horizontalPadding, focusHandle, ColorPalette.accent, inMyList,
-                () -> hero != null ? onFilmClick.invoke(hero.getId()) : kotlin.Unit.INSTANCE,
+                () -> key != null ? onFavoriteToggle.invoke(key) : kotlin.Unit.INSTANCE,
                 () -> hero != null ? onPlayVod.invoke(hero.getId(), hero.getName(), hero.getCover(), hero.getExt())
                         : kotlin.Unit.INSTANCE,
-                () -> key != null ? onFavoriteToggle.invoke(key) : kotlin.Unit.INSTANCE,
+                () -> hero != null ? onFilmClick.invoke(hero.getId()) : kotlin.Unit.INSTANCE,
                 () -> onRoute.invoke("vod"), composer, 0);
     }
 

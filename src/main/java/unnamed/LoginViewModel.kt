@@ -138,31 +138,13 @@ class LoginViewModel(val app: App) : am4(), ln, TvPairingRepository {
     override fun setMode(mode: zf2) = state.update { it.copy(mode = mode, formError = null) }
 
     /**
-     * Signs in or registers with the form as it is now. Login sends the trimmed email and the
-     * password as typed; registration trims name, email and code and sends a blank code as null.
-     * A failure shows the server's message, or the mode's own text when it sent none.
+     * Signs in or registers with the form as it is now (SuspendCase case 3); a submit under way
+     * ignores another.
      */
     override fun submit(callback: AuthCallback) {
         val form = state.value
         if (form.f) return
         state.update { it.copy(submitting = true, formError = null) }
-        viewModelScope.launch {
-            val outcome: Result<Account> = if (form.mode == zf2.LOGIN) {
-                repository.login(form.email.trim(), form.password)
-            } else {
-                val code = form.code.trim()
-                repository.register(form.name.trim(), form.email.trim(), form.password, code.ifBlank { null })
-            }
-            val error = outcome.exceptionOrNull()
-            if (error == null) {
-                state.update { it.copy(submitting = false, formError = null) }
-                callback.onSuccess()
-            } else {
-                val message = error.message?.takeIf { it.isNotBlank() }
-                    ?: if (form.mode == zf2.LOGIN) "\u05d0\u05d9\u05de\u05d9\u05d9\u05dc \u05d0\u05d5 \u05e1\u05d9\u05e1\u05de\u05d4 \u05e9\u05d2\u05d5\u05d9\u05d9\u05dd"
-                    else "\u05d4\u05d4\u05e8\u05e9\u05de\u05d4 \u05e0\u05db\u05e9\u05dc\u05d4, \u05e0\u05e1\u05d5 \u05e9\u05d5\u05d1"
-                state.update { it.copy(submitting = false, formError = message) }
-            }
-        }
+        CoroutineHelpers.launch(viewModelScope, null, null, SuspendCase(form, this, callback, null, 3), 3)
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.c;
 import com.quabedor.next.data.model.BitPayment;
 
 // Composable content: BIT payment details (kind 0) or play/details/list actions (kind 1).
-public final class PaymentSheetLambda implements ContentFunction {
+public class PaymentSheetLambda implements ContentFunction {
     public final int kind;
     public final Object data;
     public final Object slot;

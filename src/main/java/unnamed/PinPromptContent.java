@@ -9,7 +9,7 @@ import kotlin.Unit;
  * PIN entry. The six slots hold different things in each case, so each constructor fixes what they
  * mean.
  */
-public final class PinPromptContent implements ContentFunction {
+public class PinPromptContent implements ContentFunction {
     public final Object slotOne;
     public final Object slotTwo;
     public final ActionCallback onClick;

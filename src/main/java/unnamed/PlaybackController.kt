@@ -362,8 +362,6 @@ class PlaybackController(
 
     override fun hasLastChannel(): Boolean = lastChannelIndex?.let { channels.getOrNull(it) } != null
 
-    override fun total(): Long = player?.duration?.takeIf { it > 0L } ?: 0L
-
     /** Adds the live channel to the favourites, or removes it; the change goes to the backend. */
     override fun toggleFavorite() {
         val key = getLiveCacheKey() ?: return

@@ -65,46 +65,6 @@ class TaggedCallback private constructor(
 }
 
 /**
- * kind 22 (keyed on the typed channel number): once input has settled for 2.2 s, switches to the
- * channel of that 1-based number (when it is a different one) and clears the input. kind 23 (keyed
- * on the sleep minutes): after that many minutes pauses the player and resets the timer to 0.
- */
-class TaggedEffect private constructor(
-    private val player: PlayerState, private val channel: PlaybackState?, private val input: MutableValue?,
-    private val sleepMinutes: PlaybackPrefs?, private val kind: Int, unused: Unit,
-) : CoroutineFunction {
-    constructor(player: PlayerState, channel: PlaybackState, input: MutableValue, completion: Any?, kind: Int) :
-        this(player, channel, input, null, kind, Unit)
-    constructor(sleepMinutes: PlaybackPrefs, player: PlayerState, completion: Any?, kind: Int) :
-        this(player, null, null, sleepMinutes, kind, Unit)
-
-    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
-        if (kind == 22) {
-            val typed = input!!.value as String
-            if (typed.isEmpty()) return@runSuspend
-            delay(2200L)
-            val number = (input.value as String).toIntOrNull()
-            val channels = player.channels
-            if (number != null && number in 1..channels.size) {
-                if (channels[number - 1].id != channel!!.id) {
-                    (player as? PlaybackController)?.selectChannel(number - 1, channels)
-                }
-            }
-            input.value = ""
-        } else {
-            val minutes = sleepMinutes!!.intValue
-            if (minutes <= 0) return@runSuspend
-            delay(minutes * 60000L)
-            try {
-                player.player?.playWhenReady = false
-            } catch (ignored: Throwable) {
-            }
-            sleepMinutes.intValue = 0
-        }
-    }
-}
-
-/**
  * Disposable effect keyed on the player version: follows the player's play/pause and buffering
  * state into [paused] and [buffering] and folds the info panel; disposing removes the listener.
  */

@@ -73,7 +73,6 @@ abstract class PlayerState(prefs: UserDataStore) {
     abstract fun startReconnect(expectedReload: Int)
     abstract fun getLiveCacheKey(): String?
     abstract fun hasLastChannel(): Boolean
-    abstract fun total(): Long
     abstract fun toggleFavorite()
     abstract fun playLastChannel()
     abstract fun stepChannel(delta: Int)

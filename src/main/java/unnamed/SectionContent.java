@@ -5,7 +5,7 @@ import kotlin.Unit;
  * One ContentFunction serves several unrelated composable bodies. invoke receives a scope (read
  * only by case 3), the composer, and an int of change flags.
  */
-public final class SectionContent implements ContentFunction {
+public class SectionContent implements ContentFunction {
     // Selects which content block invoke renders.
     public final int kind;
     public final Object first;
@@ -145,7 +145,7 @@ public final class SectionContent implements ContentFunction {
             case 4: {
                 ComposeState composeState4 = (MutableComposeState) obj6;
                 ComposeState composeState5 = (MutableComposeState) obj4;
-                PlayerState playerState = (PlayerState) obj5;
+                LongValue duration = (LongValue) obj5;
                 Composer composer5 = (Composer) obj2;
                 // Case 4 has no skip test, so the position state is read on every invocation. A
                 // null position renders nothing.
@@ -253,8 +253,8 @@ public final class SectionContent implements ContentFunction {
                             composer5, 432);
                     // The total is appended only when it is above zero. With a total of 0 the text
                     // is just the formatted position; otherwise it is "position / total".
-                    String text = PlayerOverlayUi.formatDuration(position).concat(playerState.total() > 0L
-                            ? " / ".concat(PlayerOverlayUi.formatDuration(playerState.total()))
+                    String text = PlayerOverlayUi.formatDuration(position).concat(duration.getLongValue() > 0L
+                            ? " / ".concat(PlayerOverlayUi.formatDuration(duration.getLongValue()))
                             : "");
                     TextStyle titleStyle = ((CardColors) composer5.consume(LocalCardColors.provider)).titleStyle;
                     TextBlock.text(text, null, ColorPalette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,

@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 
 // suspend function bodies, selected by caseId
-class SuspendCase : SuspendLambdaBase, TwoArgFunction {
+open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
 
     /**
      * This is the resume label. 0 runs a body from the start, and each suspension point stores its

@@ -1,15 +1,23 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 /**
- * A confirmation's buttons as ContentSlotLambda hands them over (a70 draws them under ConfirmDialog): stay
- * (dismiss, which takes the dialog's focus) and leave (confirm). Its callers pass the focus requester third or
- * fourth; the types tell which is which.
+ * A confirmation's buttons as ContentSlotLambda hands them over: stay (dismiss, which takes the dialog's
+ * focus) and leave (confirm). Its callers pass the focus requester third or fourth; the types tell which is
+ * which. The code shows no labels for them, so the platform's own cancel and OK texts stand.
  */
 public final class e70 implements u81 {
-    private final a70 buttons;
+    private final e81 onConfirm;
+    private final e81 onDismiss;
+    private final m51 focusRequester;
 
     public e70(dk4 theme, ActionCallback onConfirm, ActionCallback onDismiss, Action focusRequester) {
-        buttons = new a70(theme, onConfirm::invoke, onDismiss::invoke, (m51) focusRequester);
+        this.onConfirm = onConfirm::invoke;
+        this.onDismiss = onDismiss::invoke;
+        this.focusRequester = (m51) focusRequester;
     }
 
     public e70(dk4 theme, ActionCallback onConfirm, Action focusRequester, ActionCallback onDismiss) {
@@ -17,7 +25,16 @@ public final class e70 implements u81 {
     }
 
     @Override
-    public Object r(Object composer, Object changed) {
-        return buttons.r(composer, changed);
+    public Object r(Object composerArg, Object changedArg) {
+        s90 composer = (s90) composerArg;
+        if ((((Integer) changedArg) & 3) == 2 && composer.D()) {
+            composer.Q();
+            return uf4.a;
+        }
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        ScreenUiKt.ActionButton(context.getString(android.R.string.cancel), false, onDismiss, null, focusRequester,
+                composer, 0, 8);
+        ScreenUiKt.ActionButton(context.getString(android.R.string.ok), true, onConfirm, null, null, composer, 0, 24);
+        return uf4.a;
     }
 }

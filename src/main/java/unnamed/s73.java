@@ -76,7 +76,11 @@ public final class s73 implements u81 {
                                 null, 0L, false, composer, 6, 1012);
                     });
             ky2.b(composer, androidx.compose.foundation.layout.c.g(bg2.a, 16.0F));
-            content.r(composer, 0);
+            if (content.takesScope()) {
+                content.invoke(ComposeScope.INSTANCE, composer, 0);
+            } else {
+                content.r(composer, 0);
+            }
         });
         return Unit.INSTANCE;
     }

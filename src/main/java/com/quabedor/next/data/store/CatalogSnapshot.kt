@@ -6,6 +6,7 @@ import com.quabedor.next.data.model.SeriesItem
 import com.quabedor.next.data.model.SeriesPage
 import com.quabedor.next.data.model.VodItem
 import com.quabedor.next.data.model.VodPage
+import unnamed.ScreenContentLambda
 
 /**
  * The catalogue a profile last saw, kept on disk for when the network fails. Pages are cut from
@@ -17,10 +18,9 @@ data class CatalogSnapshot(
     val vod: List<VodItem> = emptyList(),
     val series: List<SeriesItem> = emptyList(),
 ) {
-    fun toLivePage(category: String?, offset: Int, limit: Int): LivePage? {
-        val matching = live.filter { category.isNullOrBlank() || it.categoryId == category }
-        return LivePage(ok = true, total = matching.size, streams = matching.drop(offset).take(limit))
-    }
+    /** ScreenContentLambda case 0: the channels of that category (all for null), then offset and limit. */
+    fun toLivePage(category: String?, offset: Int, limit: Int): LivePage? =
+        ScreenContentLambda(0, category).invoke(this, offset, limit) as LivePage?
 
     /** Null when a genre or year is asked for: the snapshot's items carry neither. */
     fun toVodPage(category: String?, sort: String?, genre: String?, year: Int?, offset: Int, limit: Int): VodPage? {
