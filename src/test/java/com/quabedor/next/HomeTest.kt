@@ -53,9 +53,22 @@ class HomeTest : AppOnStubBackend() {
         assertFalse(session.screen(), session.screen().contains("VIBE"))
         session.command("key BACK")
         assertTrue(session.screen(), session.screen().contains("VIBE"))
+        // The hero's buttons (play, details, and "in my list" for Iron Meridian, on Dana's list): details opens it.
+        assertTrue(screen, screen.contains("[button] נגן\n[button] פרטים\n[button] ברשימה"))
+        session.command("tap פרטים")
+        assertTrue(session.screen(), session.screen().contains("Iron Meridian") && !session.screen().contains("VIBE"))
+        session.command("key BACK")
         session.command("tap הרשימה שלי")
         assertEquals(session.screen(), "הרשימה שלי", lines(session)[1])
         assertFalse(session.screen(), session.screen().contains("VIBE"))
+        // BACK on home asks before leaving: Cancel stays, OK closes the app.
+        session.command("key BACK")
+        session.command("key BACK")
+        session.command("tap Cancel")
+        assertFalse(session.screen(), session.screen().contains("[button] OK"))
+        session.command("key BACK")
+        session.command("tap OK")
+        assertTrue(session.activity.isFinishing)
     }
 
     /**
