@@ -5,16 +5,14 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.quabedor.next.data.model.LiveChannel;
-import com.quabedor.next.data.model.SeriesItem;
-import com.quabedor.next.data.model.VodItem;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
 /**
- * The search screen's results (its LazyColumn's content): a row of the channels found, one of the films
- * and one of the series, each inset by the screen's padding. The first card shown is reachable through
+ * The search screen's results (its LazyColumn's content): a row of the channels found, inset by the screen's
+ * padding, then the titled rows of the films and the series (SectionHeaderLambda). The first card shown is reachable through
  * the results' focus requester. A channel plays (with the channels found as its list), a film opens its
  * page, a series its series page. (VoiceSearchContent calls these three callbacks onClose, onResult and
  * onError; ScreenRouter gives the play, film and series callbacks.)
@@ -63,31 +61,14 @@ public final class ep3 implements g81 {
                 return kotlin.Unit.INSTANCE;
             });
         }
+        // The films and the series found: SectionHeaderLambda's titled rows (cases 0 and 1).
         if (!films.isEmpty()) {
-            scope.item("vod", "row", (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
-                Composer composer = (Composer) c;
-                row(composer, () -> {
-                    for (int i = 0; i < films.size(); i++) {
-                        VodItem film = (VodItem) films.get(i);
-                        card(composer, film.getName(), film.getCover(), channels.isEmpty() && i == 0,
-                                () -> onFilm.b(film.getId()));
-                    }
-                });
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.item("vod", "row", new SectionHeaderLambda(horizontalPadding, uiState, search, onFilm,
+                    resultsFocusRequester, 0));
         }
         if (!series.isEmpty()) {
-            scope.item("series", "row", (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
-                Composer composer = (Composer) c;
-                row(composer, () -> {
-                    for (int i = 0; i < series.size(); i++) {
-                        SeriesItem show = (SeriesItem) series.get(i);
-                        card(composer, show.getName(), show.getCover(), channels.isEmpty() && films.isEmpty() && i == 0,
-                                () -> onSeries.b(show.getId()));
-                    }
-                });
-                return kotlin.Unit.INSTANCE;
-            });
+            scope.item("series", "row", new SectionHeaderLambda(horizontalPadding, uiState, search, onSeries,
+                    resultsFocusRequester, 1));
         }
         return kotlin.Unit.INSTANCE;
     }
