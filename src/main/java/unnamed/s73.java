@@ -8,8 +8,8 @@ import kotlin.Unit;
 
 /**
  * Two lambdas of the profiles screen under one name. Kind 0 is ProfileTile's restart. Kind 1 is
- * ProfileDialog's frame inside the dialog: a rounded surface with the title and a close button on
- * top, then the dialog's content under it.
+ * ProfileDialog's frame inside the dialog: a rounded surface holding SectionContent's titled frame (the
+ * title and a close button on top, then the dialog's content under it).
  */
 public final class s73 implements u81 {
     public final int kind;
@@ -61,27 +61,18 @@ public final class s73 implements u81 {
             composer.Q();
             return Unit.INSTANCE;
         }
-        dk4 typography = (dk4) composer.k(ck4.a);
         RoundedShape shape = kl3.a(24.0F);
         // maxHeight (the screen's height less 24, at least 220) bounds the frame in Compose; the views of the
         // stand-in are not measured against it.
         eg2 frame = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.layout.c.e(bg2.a, 0.9F)
                 .then(new BackgroundElement(ColorPalette.surface, null, shape, 2)), 20.0F);
-        ComposeViews.layout(composer, frame, ViewPolicy.column(null, Alignments.start), null, () -> {
-            ComposeViews.layout(composer, androidx.compose.foundation.layout.c.e(bg2.a, 1.0F),
-                    ViewPolicy.row(new th(12.0F, true, null), Alignments.centerVertically), null, () -> {
-                        e84.b(title, s41.a(bg2.a, 1.0F), ColorPalette.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0,
-                                typography.c, composer, 0, 3120, 55290);
-                        ActionButton.Button("\u05d1\u05d9\u05d8\u05d5\u05dc", close, null, false, null, false, false,
-                                null, 0L, false, composer, 6, 1012);
-                    });
-            ky2.b(composer, androidx.compose.foundation.layout.c.g(bg2.a, 16.0F));
-            if (content.takesScope()) {
-                content.invoke(ComposeScope.INSTANCE, composer, 0);
-            } else {
-                content.r(composer, 0);
-            }
-        });
+        // Inside the surface: SectionContent's titled frame (the title and the close button on top, then the content
+        // in a column). A content written without the column scope is handed the composer alone.
+        Object scoped = content.takesScope() ? content
+                : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> content.r(c, changed);
+        ComposeViews.layout(composer, frame, ViewPolicy.column(null, Alignments.start), null,
+                () -> new SectionContent(new Callback(0, scoped, true), title, (ActionCallback) close::g)
+                        .invoke(ComposeScope.INSTANCE, composer, 0));
         return Unit.INSTANCE;
     }
 }
