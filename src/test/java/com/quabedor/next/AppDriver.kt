@@ -1,8 +1,12 @@
 package com.quabedor.next
 
 import android.app.Activity
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.speech.RecognizerIntent
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
@@ -28,7 +32,7 @@ import java.io.PrintStream
  * the screen, and takes typed lines (see [AppDriver.Session.run]). The README's start command runs it:
  * `mvn -q test -Dtest=AppDriver -DforkCount=0` reads lines from the terminal; `-Ddriver.script=FILE` reads
  * them from a file; `-Ddriver.tv=true` starts it as a TV (the leanback feature on); `-Ddriver.link=URI` starts it
- * with a link.
+ * with a link; `-Ddriver.recognizer=false` leaves the device without a speech recognizer.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,7 +41,8 @@ class AppDriver : AppOnStubBackend() {
     fun run() {
         val script = System.getProperty("driver.script")
         val input = if (script == null || script == "-") System.`in` else File(script).inputStream()
-        Session.start(System.getProperty("driver.tv") == "true", System.getProperty("driver.link"), System.getProperty("driver.pip") == "true")
+        Session.start(System.getProperty("driver.tv") == "true", System.getProperty("driver.link"), System.getProperty("driver.pip") == "true",
+            System.getProperty("driver.recognizer") != "false")
             .run(BufferedReader(InputStreamReader(input)), System.out)
     }
 
@@ -50,9 +55,10 @@ class AppDriver : AppOnStubBackend() {
              * Starts App and the launcher activity, as a TV when [tv] is set, with picture-in-picture when [pip] is, and idles the main looper. With
              * [link], the launch intent carries it as its data, as a link's VIEW intent does.
              */
-            fun start(tv: Boolean, link: String? = null, pip: Boolean = false): Session {
+            fun start(tv: Boolean, link: String? = null, pip: Boolean = false, recognizer: Boolean = true): Session {
                 StubBackend.server
                 val app = RuntimeEnvironment.getApplication()
+                if (recognizer) installRecognizer(app.packageManager)
                 shadowOf(app.packageManager).setSystemFeature("android.software.leanback", tv)
                 shadowOf(app.packageManager).setSystemFeature("android.software.picture_in_picture", pip)
                 val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
@@ -62,6 +68,17 @@ class AppDriver : AppOnStubBackend() {
                 val session = Session(Robolectric.buildActivity(type, launcher).setup())
                 session.idle()
                 return session
+            }
+
+            /**
+             * The device's speech recognizer, another app: an activity answering RECOGNIZE_SPEECH (registered with the
+             * package manager, not in the app's manifest); `say` gives its answers.
+             */
+            private fun installRecognizer(packageManager: android.content.pm.PackageManager) {
+                val recognizer = ComponentName("speech.recognizer", "speech.recognizer.RecognizeActivity")
+                shadowOf(packageManager).addActivityIfNotPresent(recognizer)
+                shadowOf(packageManager).addIntentFilterForActivity(recognizer,
+                    IntentFilter(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply { addCategory(Intent.CATEGORY_DEFAULT) })
             }
         }
 
@@ -76,6 +93,7 @@ class AppDriver : AppOnStubBackend() {
             while (same < 40 && System.currentTimeMillis() < end) {
                 // The looper's clock moves with the wait, so delayed work (a 350 ms typing pause) comes due.
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25))
+                downloads(false)
                 Thread.sleep(25)
                 val now = screen()
                 if (now == last) same++ else { same = 0; last = now }
@@ -95,6 +113,21 @@ class AppDriver : AppOnStubBackend() {
                 }
             }
             return done()
+        }
+
+        /**
+         * `say TEXT`: the speech recognizer answers the app's waiting RECOGNIZE_SPEECH request with TEXT as what it
+         * heard (RecognizerIntent.EXTRA_RESULTS); `say` alone cancels it.
+         */
+        fun say(text: String): String {
+            val shadow = shadowOf(activity)
+            var request = shadow.nextStartedActivityForResult
+            while (request != null && request.intent.action != RecognizerIntent.ACTION_RECOGNIZE_SPEECH) request = shadow.nextStartedActivityForResult
+            request ?: return "no speech request waits"
+            if (text.isEmpty()) shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null)
+            else shadow.receiveResult(request.intent, Activity.RESULT_OK,
+                Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, arrayListOf(text)))
+            return if (text.isEmpty()) "the recognizer cancelled" else "the recognizer heard \"$text\""
         }
 
         /** Reads commands until quit or the end of input, printing the screen after each. */
@@ -121,6 +154,7 @@ class AppDriver : AppOnStubBackend() {
         fun command(line: String): String {
             val verb = line.substringBefore(' ')
             val arg = line.substringAfter(' ', "")
+            downloaded = null
             val result = when (verb) {
                 "tap" -> tap(arg)
                 "type" -> type(arg)
@@ -131,6 +165,7 @@ class AppDriver : AppOnStubBackend() {
                 "focus" -> focus(arg)
                 "scroll" -> scroll(arg)
                 "backend" -> backend(arg)
+                "say" -> say(arg)
                 "close" -> if (arg == "pip") closePip() else "unknown command: $line"
                 else -> "unknown command: $verb"
             }
@@ -142,6 +177,60 @@ class AppDriver : AppOnStubBackend() {
 
         /** The toast shown during the last command, printed as part of the screen. */
         private var toast: String? = null
+
+        /** The bodies of the downloads this session carries out, by download id, and what ended during the last command. */
+        private val bodies = HashMap<Long, java.io.InputStream>()
+        private var downloaded: String? = null
+
+        /**
+         * The device's download manager (Robolectric's ShadowDownloadManager only records requests): each new request
+         * is fetched from this machine (https://updates.example is the stub backend that the setting updates.url
+         * names, as a hosts entry would); an error answer fails it, otherwise the answer's length is its total. With
+         * [transfer] (each 100 ms that `wait` lets pass) 64 KiB more of each body is written to the request's
+         * destination. The app's own poll reads bytes so far, total and status from the download manager's query.
+         */
+        fun downloads(transfer: Boolean) {
+            val manager = activity.getSystemService(android.app.DownloadManager::class.java)!!
+            val ids = ArrayList<Long>()
+            manager.query(android.app.DownloadManager.Query()).use { while (it.moveToNext()) ids.add(it.getLong(it.getColumnIndexOrThrow("_id"))) }
+            for (id in ids) {
+                val request = shadowOf(shadowOf(manager).getRequest(id))
+                val file = File(request.destination.path!!)
+                if (request.status == 0 || request.status == android.app.DownloadManager.STATUS_PENDING) {
+                    val url = request.uri.toString().replaceFirst("https://updates.example/",
+                        System.getProperty("updates.url", "https://updates.example/"))
+                    val connection = java.net.URL(url).openConnection() as java.net.HttpURLConnection
+                    val code = try { connection.responseCode } catch (e: java.io.IOException) { -1 }
+                    if (code != 200) {
+                        request.status = android.app.DownloadManager.STATUS_FAILED
+                        downloaded = "[download] ${request.uri}: answered $code, failed"
+                        continue
+                    }
+                    file.parentFile?.mkdirs()
+                    file.writeBytes(ByteArray(0))
+                    request.totalSize = connection.contentLengthLong
+                    request.bytesSoFar = 0
+                    request.status = android.app.DownloadManager.STATUS_RUNNING
+                    bodies[id] = connection.inputStream
+                } else if (transfer && request.status == android.app.DownloadManager.STATUS_RUNNING) {
+                    val body = bodies[id] ?: continue
+                    val chunk = try { body.readNBytes(64 * 1024) } catch (e: java.io.IOException) { null }
+                    if (chunk == null) {
+                        request.status = android.app.DownloadManager.STATUS_FAILED
+                        downloaded = "[download] ${request.uri}: broken off, failed"
+                        continue
+                    }
+                    file.appendBytes(chunk)
+                    request.bytesSoFar += chunk.size
+                    if (chunk.size < 64 * 1024 || request.bytesSoFar == request.totalSize) {
+                        body.close()
+                        request.status = android.app.DownloadManager.STATUS_SUCCESSFUL
+                        val sha = java.security.MessageDigest.getInstance("SHA-256").digest(file.readBytes()).joinToString("") { "%02x".format(it) }
+                        downloaded = "[download] ${request.uri}: answered 200, ${file.length()} bytes in ${file.path}, sha256 $sha"
+                    }
+                }
+            }
+        }
 
         /** `backend refuse` answers every request 503 (state kept) until `backend answer`. */
         fun backend(arg: String): String {
@@ -256,6 +345,7 @@ class AppDriver : AppOnStubBackend() {
             val end = System.currentTimeMillis() + ms
             while (System.currentTimeMillis() < end) {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+                downloads(true)
                 Thread.sleep(100)
             }
             return "waited $seconds s"
@@ -328,6 +418,7 @@ class AppDriver : AppOnStubBackend() {
                 })
             }
             toast?.let { lines.add("[toast] $it") }
+            downloaded?.let { lines.add(it) }
             return lines.joinToString("\n", "---- screen ----\n", "\n----")
         }
     }
