@@ -135,6 +135,9 @@ public final class ViewProps {
                 }
                 return handler != null && Boolean.TRUE.equals(handler.invoke(event));
             });
+        } else {
+            // A node whose modifier no longer handles keys (the player's surface while a menu shows) takes none.
+            view.setOnKeyListener(null);
         }
         if (onFocusChanged != null) {
             kotlin.jvm.functions.Function1<Object, ?> listener = onFocusChanged;

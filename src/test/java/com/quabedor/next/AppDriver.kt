@@ -3,7 +3,9 @@ package com.quabedor.next
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.view.InputDevice
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -110,7 +112,7 @@ class AppDriver : AppOnStubBackend() {
         }
 
         /**
-         * Runs one command: `tap TEXT` (the view showing TEXT, or its nearest clickable parent), `type TEXT`
+         * Runs one command: `tap TEXT` (the view showing TEXT, or its nearest clickable parent), `tap` (a touch in the middle), `type TEXT`
          * (into the focused field), `type LABEL=TEXT` (into the field whose hint or label is LABEL, or the first field after the text LABEL), `key NAME`
          * (BACK, ENTER, DPAD_UP, DPAD_DOWN, DPAD_LEFT, DPAD_RIGHT, DPAD_CENTER), `png FILE`, `wait SECONDS`, `focus TEXT`,
          * `link URI` (a link's VIEW intent delivered to the running activity). Returns what it did.
@@ -135,7 +137,9 @@ class AppDriver : AppOnStubBackend() {
                 else -> "unknown command: $verb"
             }
             val toasts = ShadowToast.shownToastCount()
-            idle()
+            // A touch's result shows at once: the looper runs what it posted, with a frame of the clock. (Idling for a still
+            // screen would let a playing film's ticking position run the clock until the controls hide again.)
+            if (verb == "tap" && arg.isEmpty()) shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) else idle()
             toast = if (ShadowToast.shownToastCount() > toasts) ShadowToast.getTextOfLatestToast() else null
             return result
         }
@@ -150,12 +154,31 @@ class AppDriver : AppOnStubBackend() {
         }
 
         fun tap(text: String): String {
+            if (text.isEmpty()) return touch()
             val view = views().firstOrNull { shown(it) == text } ?: views().firstOrNull { shown(it)?.contains(text) == true }
                 ?: return "no view shows \"$text\""
             var target: View? = view
             while (target != null && !target.isClickable) target = target.parent as? View
             (target ?: view).performClick()
             return "tapped \"$text\""
+        }
+
+        /**
+         * `tap` alone: a finger's touch in the middle of the screen, where no text need be, dispatched to the activity as
+         * the system does (down, then up), so the view under it takes it.
+         */
+        fun touch(): String {
+            val root = activity.window.decorView
+            val x = root.width / 2f
+            val y = root.height / 2f
+            val time = android.os.SystemClock.uptimeMillis()
+            for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                val event = MotionEvent.obtain(time, time, action, x, y, 0)
+                event.source = InputDevice.SOURCE_TOUCHSCREEN
+                activity.dispatchTouchEvent(event)
+                event.recycle()
+            }
+            return "tapped the middle of the screen"
         }
 
         /**
@@ -232,8 +255,16 @@ class AppDriver : AppOnStubBackend() {
             if (code == KeyEvent.KEYCODE_UNKNOWN) return "unknown key $name"
             // The key goes to the focused view, else the remote's place, else the field typed into last (the keyboard's
             // enter key on it), else the content (the activity's own key hook needs androidx.core's R, not built here).
+            // With none of those, the remote starts on the screen's first focusable view (the window's default focus, such
+            // as the player's video surface, focusable while it takes keys), given focus so that a view group's own key
+            // handler sees the key.
             val held = remote?.takeIf { it.isAttachedToWindow && it.isShown }
-            val target: View = activity.currentFocus ?: held ?: lastField?.takeIf { it.isAttachedToWindow }
+            val field = lastField?.takeIf { it.isAttachedToWindow }
+            val start = if (activity.currentFocus == null && held == null && field == null) focusables().firstOrNull() else null
+            start?.let { moveRemote(it) }
+            // The remote stays on its place: if Android's focus has left it (a pass of the screen may drop it), it is given back.
+            if (held != null && activity.currentFocus == null) held.requestFocusFromTouch()
+            val target: View = activity.currentFocus ?: start ?: held ?: field
                 ?: activity.findViewById<View>(android.R.id.content)!!
             val handled = target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code)) or
                 target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
@@ -241,7 +272,7 @@ class AppDriver : AppOnStubBackend() {
             // Unhandled: an arrow moves the remote to the next (DOWN, RIGHT) or previous focusable view; ENTER and
             // DPAD_CENTER click the view the remote is on.
             val all = focusables()
-            val at = all.indexOf(held ?: activity.currentFocus)
+            val at = if (start != null) -1 else all.indexOf(held ?: activity.currentFocus)
             return when (name) {
                 "DPAD_DOWN", "DPAD_RIGHT" -> "pressed $name, " + moveRemote(all.getOrNull(at + 1))
                 "DPAD_UP", "DPAD_LEFT" -> "pressed $name, " + moveRemote(all.getOrNull(if (at < 0) 0 else at - 1))

@@ -5,9 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import android.os.Looper
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Shadows.shadowOf
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
@@ -37,9 +35,10 @@ class PlaybackTest : AppOnStubBackend() {
         // A heartbeat every 30 s (the looper's clock) while it plays.
         session.idleUntil(20_000, 200) { server.playbackHeartbeats(EMAIL) > 0 }
         assertTrue("no heartbeat", server.playbackHeartbeats(EMAIL) > 0)
-        // The controls (a tap on the video shows them when they have hidden themselves) act on the player.
-        if (!session.screen().contains("[button] השהה")) session.views().last { it.isClickable }.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        // The controls have hidden themselves while it played; a tap on the video shows them, and they act on the player.
+        session.idleUntil(10_000, 200) { !session.screen().contains("[button] השהה") }
+        session.command("tap")
+        assertTrue(session.screen(), session.screen().contains("[button] השהה"))
         val tapped = session.command("tap השהה")
         assertFalse(tapped + "\n" + session.screen(), player.playWhenReady)
         val at = player.currentPosition
