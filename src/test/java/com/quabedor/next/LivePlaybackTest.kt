@@ -40,7 +40,7 @@ class LivePlaybackTest : AppOnStubBackend() {
     /**
      * Issue 40: as a TV, the remote's keys reach the video surface: OK pauses the film (its status action), right and left
      * seek 10 s; on a channel, channel up and down zap (each fetches the channel's playlist) and a digit reaches the
-     * channel-number input.
+     * channel-number input, which switches to that channel.
      */
     @Test
     fun theRemotesKeysActOnThePlayer() {
@@ -70,5 +70,8 @@ class LivePlaybackTest : AppOnStubBackend() {
         assertEquals(news24 + 1, fetched(1001))
         session.command("key 4")
         assertTrue(session.screen(), session.screen().lines().contains("4"))
+        // 2.2 s after the last digit the fourth channel of the list plays (SuspendCase case 22).
+        session.idleUntil(5_000, 100) { playback.playbackState.value?.title == "Sport Two" }
+        assertEquals(session.screen(), "Sport Two", playback.playbackState.value?.title)
     }
 }
