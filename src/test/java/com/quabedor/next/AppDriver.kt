@@ -150,6 +150,14 @@ class AppDriver : AppOnStubBackend() {
         }
 
         fun tap(text: String): String {
+            // `tap` alone: a tap where nothing is labelled (the last clickable view showing no text, such as the video).
+            // What it shows may last less than the idling after the line (the controls hide after 4 s of playing),
+            // so the screen right after it (due work run, the clock kept) is part of the answer.
+            if (text.isEmpty()) return views().lastOrNull { it.isClickable && label(it) == "(no label)" }?.let {
+                it.performClick()
+                shadowOf(android.os.Looper.getMainLooper()).idle()
+                "tapped the screen\n" + screen()
+            } ?: "nothing to tap"
             val view = views().firstOrNull { shown(it) == text } ?: views().firstOrNull { shown(it)?.contains(text) == true }
                 ?: return "no view shows \"$text\""
             var target: View? = view
