@@ -147,12 +147,4 @@ open class ProfilesViewModel(@JvmField val app: App) : am4(), ProfileSaver {
         pendingAction = null
         state.value = state.value.copy(pinRequest = null, pinMessage = null, pinAttempt = 0)
     }
-
-    /**
-     * Checks the PIN typed in the dialog with the backend (SuspendCase case 25): a wrong PIN counts an attempt
-     * and says so (HTTP 429: too many attempts); a right one closes the dialog and runs what was held.
-     */
-    fun submitPin(code: String) {
-        CoroutineHelpers.launch(viewModelScope, null, null, SuspendCase(this, code, null, 25), 3)
-    }
 }
