@@ -140,8 +140,7 @@ public final class HomeListContent implements Function1Lambda {
         // onAddToList and "my list" from the one it names onMoreInfo.
         ComposeHelpers.VodDetailContent(state, isTv, horizontalPadding, focusHandle, ColorPalette.accent, inMyList,
                 () -> key != null ? onFavoriteToggle.invoke(key) : kotlin.Unit.INSTANCE,
-                () -> hero != null ? onPlayVod.invoke(hero.getId(), hero.getName(), hero.getCover(), hero.getExt())
-                        : kotlin.Unit.INSTANCE,
+                new ScreenActionCallback(state, 9, onPlayVod),
                 () -> hero != null ? onFilmClick.invoke(hero.getId()) : kotlin.Unit.INSTANCE,
                 () -> onRoute.invoke("vod"), composer, 0);
     }

@@ -27,6 +27,13 @@ private fun showControls(controlsVisible: MutableValue, interactionCount: Playba
 
 private fun flag(state: MutableValue) = state.value as Boolean
 
+/** A tap on the video that showed the controls (ScreenActionCallback kind 15): they count as an interaction. */
+object ToggleEffects {
+    @JvmStatic
+    fun onEnabled(controlsVisible: MutableState, interactionCount: PlaybackPrefs) =
+        showControls(controlsVisible as MutableValue, interactionCount)
+}
+
 /** The screen clock: sets [clock] to the current time every second while the screen shows. */
 class TaggedTicker(private val clock: LongValue, completion: Any?, private val kind: Int) : CoroutineFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
@@ -88,25 +95,6 @@ class ResetOnChange(
         }
         exo.addListener(listener)
         return onDispose { exo.removeListener(listener) }
-    }
-}
-
-/**
- * Keyed on the controls' visibility and the player version: reads the position and duration into
- * [position] and [duration] at once, and twice a second while the controls show.
- */
-class KeyedEffect(
-    private val controlsVisible: MutableValue, private val player: PlayerState, private val position: LongValue,
-    private val duration: LongValue, completion: Any?, private val kind: Int,
-) : CoroutineFunction {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
-        while (true) {
-            val exo = player.player ?: return@runSuspend
-            position.longValue = exo.currentPosition.coerceAtLeast(0L)
-            duration.longValue = exo.duration.takeIf { it > 0L } ?: 0L
-            if (!flag(controlsVisible)) return@runSuspend
-            delay(500L)
-        }
     }
 }
 
@@ -173,18 +161,6 @@ class FocusEffect(
 class ExitEffect(private val onExit: ActionCallback, completion: Any?, private val kind: Int) : CoroutineFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         onExit.invoke()
-    }
-}
-
-/** A tap on the video: shows or hides the controls (code 15). */
-class TaggedToggle(private val controlsVisible: MutableValue, private val kind: Int,
-    private val interactionCount: PlaybackPrefs) : ActionCallback, e81 {
-    override fun g(): Any? = invoke()
-
-    override fun invoke(): Any? {
-        controlsVisible.value = !flag(controlsVisible)
-        interactionCount.intValue = interactionCount.intValue + 1
-        return Unit
     }
 }
 

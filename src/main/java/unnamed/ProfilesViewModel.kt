@@ -123,17 +123,13 @@ open class ProfilesViewModel(@JvmField val app: App) : am4(), ProfileSaver {
         }
     }
 
+    /**
+     * Deletes the profile (MultiStepSuspendTask case 10, given the PIN): the backend must answer ok and
+     * deleted, else the error shows; then the account is read and the list reloaded.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun deleteProfile(profile: ProfileDto) {
-        submit(profile) { pin ->
-            val ok = runCatching {
-                val response = app.api.deleteProfile(profile.id, pin)
-                check(response.ok && response.deleted == true)
-            }.isSuccess
-            if (ok) refreshProfiles() else state.value = state.value.copy(
-                error = "\u05dc\u05d0 \u05e0\u05d9\u05ea\u05df \u05dc\u05de\u05d7\u05d5\u05e7 \u05d0\u05ea \u05d4\u05e4\u05e8\u05d5\u05e4\u05d9\u05dc",
-                busy = false,
-            )
-        }
+        submit(profile, MultiStepSuspendTask(this, profile, null, 10) as suspend (String?) -> Unit)
     }
 
     private fun openPinDialog(profileId: String, onAccepted: suspend (String) -> Unit) {
@@ -146,13 +142,5 @@ open class ProfilesViewModel(@JvmField val app: App) : am4(), ProfileSaver {
         pendingProfile = null
         pendingAction = null
         state.value = state.value.copy(pinRequest = null, pinMessage = null, pinAttempt = 0)
-    }
-
-    /**
-     * Checks the PIN typed in the dialog with the backend (SuspendCase case 25): a wrong PIN counts an attempt
-     * and says so (HTTP 429: too many attempts); a right one closes the dialog and runs what was held.
-     */
-    fun submitPin(code: String) {
-        CoroutineHelpers.launch(viewModelScope, null, null, SuspendCase(this, code, null, 25), 3)
     }
 }
