@@ -8,10 +8,8 @@ import com.quabedor.next.data.store.CatalogSnapshot
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
-import kotlinx.coroutines.sync.withLock
 import retrofit2.HttpException
 import java.io.File
-import java.io.IOException
 import java.net.URLEncoder
 
 /**
@@ -82,21 +80,9 @@ class CatalogDao private constructor(
     suspend fun get(profileId: String): CatalogSnapshot? =
         (MultiStepSuspendTask(profileId, this, null, 7) as suspend (Any?) -> Any?)(null) as CatalogSnapshot?
 
-    /**
-     * Written to a temporary file first, then moved over the old one. BillingCatalogCoroutine's
-     * saveSnapshot writes the same file with its size and token rules; save can hand on to it
-     * once that file builds.
-     */
-    suspend fun save(profileId: String, snapshot: CatalogSnapshot) = mutex.withLock {
-        directory.mkdirs()
-        val target = fileFor(profileId)
-        val temporary = File(directory, "${target.name}.tmp")
-        temporary.writeText(json.toJson(snapshot))
-        if (!temporary.renameTo(target)) {
-            temporary.delete()
-            throw IOException("Could not replace catalog snapshot")
-        }
-    }
+    /** BillingCatalogCoroutine.saveSnapshot: the profile's file replaced through a temporary one. */
+    suspend fun save(profileId: String, snapshot: CatalogSnapshot) =
+        BillingCatalogCoroutine().saveSnapshot(snapshot, profileId, this)
 
     companion object {
         fun snapshotFile(store: CatalogDao, key: String): File = store.fileFor(key)
