@@ -69,13 +69,23 @@ public final class ViewApplier implements Composer.Applier {
         if (same) {
             return;
         }
-        group.removeAllViews();
-        for (View view : wanted) {
+        // Views that stay keep their place (a view taken out of its parent loses Android's focus): only the
+        // views that go are removed, and those that come or move are added at their index.
+        for (int i = group.getChildCount() - 1; i >= 0; i--) {
+            if (!wanted.contains(group.getChildAt(i))) {
+                group.removeViewAt(i);
+            }
+        }
+        for (int i = 0; i < wanted.size(); i++) {
+            View view = wanted.get(i);
+            if (i < group.getChildCount() && group.getChildAt(i) == view) {
+                continue;
+            }
             ViewParent parent = view.getParent();
             if (parent instanceof ViewGroup) {
                 ((ViewGroup) parent).removeView(view);
             }
-            group.addView(view);
+            group.addView(view, i);
         }
     }
 

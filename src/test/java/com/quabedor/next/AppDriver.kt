@@ -63,6 +63,8 @@ class AppDriver : AppOnStubBackend() {
                 if (recognizer) installRecognizer(app.packageManager)
                 shadowOf(app.packageManager).setSystemFeature("android.software.leanback", tv)
                 shadowOf(app.packageManager).setSystemFeature("android.software.picture_in_picture", pip)
+                // A TV has no touch screen: its windows start out of touch mode, where a focus request takes the focus.
+                org.robolectric.shadows.ShadowInstrumentation.getInstrumentation().setInTouchMode(!tv)
                 val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
                 if (link != null) launcher.data = android.net.Uri.parse(link)
                 @Suppress("UNCHECKED_CAST")
@@ -276,6 +278,9 @@ class AppDriver : AppOnStubBackend() {
          */
         private var remote: View? = null
 
+        /** The focused view, as Android's Activity.getCurrentFocus finds it (Robolectric's answers only what a test set). */
+        private val focused: View? get() = activity.window.decorView.findFocus()
+
         private fun focusables() = views().filter { (it.isFocusable || it.isClickable) && it.isEnabled }
 
         private fun label(view: View): String =
@@ -323,7 +328,7 @@ class AppDriver : AppOnStubBackend() {
                         .takeIf { all.any { shown(it) == label } }
                     ?: return "no field \"$label\""
             } else {
-                activity.currentFocus as? EditText ?: views().filterIsInstance<EditText>().firstOrNull { it.isFocused }
+                focused as? EditText ?: views().filterIsInstance<EditText>().firstOrNull { it.isFocused }
                     ?: return "no field has focus"
             }
             field.requestFocus()
@@ -349,11 +354,11 @@ class AppDriver : AppOnStubBackend() {
             // handler sees the key.
             val held = remote?.takeIf { it.isAttachedToWindow && it.isShown }
             val field = lastField?.takeIf { it.isAttachedToWindow }
-            val start = if (activity.currentFocus == null && held == null && field == null) focusables().firstOrNull() else null
+            val start = if (focused == null && held == null && field == null) focusables().firstOrNull() else null
             start?.let { moveRemote(it) }
             // The remote stays on its place: if Android's focus has left it (a pass of the screen may drop it), it is given back.
-            if (held != null && activity.currentFocus == null) held.requestFocusFromTouch()
-            val target: View = activity.currentFocus ?: start ?: held ?: field
+            if (held != null && focused == null) held.requestFocusFromTouch()
+            val target: View = focused ?: start ?: held ?: field
                 ?: activity.findViewById<View>(android.R.id.content)!!
             val handled = target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code)) or
                 target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
@@ -361,7 +366,7 @@ class AppDriver : AppOnStubBackend() {
             // Unhandled: an arrow moves the remote to the next (DOWN, RIGHT) or previous focusable view; ENTER and
             // DPAD_CENTER click the view the remote is on.
             val all = focusables()
-            val at = if (start != null) -1 else all.indexOf(held ?: activity.currentFocus)
+            val at = if (start != null) -1 else all.indexOf(held ?: focused)
             return when (name) {
                 "DPAD_DOWN", "DPAD_RIGHT" -> "pressed $name, " + moveRemote(all.getOrNull(at + 1))
                 "DPAD_UP", "DPAD_LEFT" -> "pressed $name, " + moveRemote(all.getOrNull(if (at < 0) 0 else at - 1))

@@ -104,6 +104,31 @@ class HomeTest : AppOnStubBackend() {
         assertTrue(session.screen(), row > 0 && lines[row + 1] == "[button] Iron Meridian")
     }
 
+    /**
+     * As a TV, the home's first focus (ResumableTask kind 7, through the hero's focus handle) is the hero's play:
+     * the arrows move the focus, OK on play opens the player on the hero film, and it plays.
+     */
+    @Test
+    fun onATvTheHerosPlayHasTheFocusAndOkPlaysTheHero() {
+        val session = AppDriver.Session.start(true)
+        for (line in listOf("tap כניסה עם השלט", "type אימייל=demo@example.com", "type סיסמה=demo1234", "tap התחבר",
+                "tap K")) session.command(line)
+        fun focused() = (session.activity.window.decorView.findFocus() as? android.view.ViewGroup)
+            ?.let { g -> (0 until g.childCount).mapNotNull { (g.getChildAt(it) as? android.widget.TextView)?.text?.toString() } }
+        val lines = lines(session)
+        val hero = lines[lines.indexOfFirst { it.startsWith("★") } - 1]
+        assertEquals(session.screen(), listOf("נגן"), focused())
+        session.command("key DPAD_RIGHT")
+        assertEquals(session.screen(), listOf("פרטים"), focused())
+        session.command("key DPAD_LEFT")
+        assertEquals(session.screen(), listOf("נגן"), focused())
+        session.command("key ENTER")
+        val playback = app.playerManager
+        session.idleUntil(30_000, 20) { playback.player?.isPlaying == true }
+        assertEquals(hero, playback.playbackState.value?.title)
+        assertTrue(session.screen(), playback.player?.isPlaying == true)
+    }
+
     private companion object {
         const val KIDS = "p-demo-kids"
     }
