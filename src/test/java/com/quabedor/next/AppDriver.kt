@@ -347,7 +347,7 @@ class AppDriver : AppOnStubBackend() {
             }
             val code = KeyEvent.keyCodeFromString("KEYCODE_$name")
             if (code == KeyEvent.KEYCODE_UNKNOWN) return "unknown key $name"
-            // The key goes to the focused view, else the remote's place, else the field typed into last (the keyboard's
+            // The key goes to the remote's place, else the focused view (where the app's focus request put it), else the field typed into last (the keyboard's
             // enter key on it), else the content (the activity's own key hook needs androidx.core's R, not built here).
             // With none of those, the remote starts on the screen's first focusable view (the window's default focus, such
             // as the player's video surface, focusable while it takes keys), given focus so that a view group's own key
@@ -358,7 +358,7 @@ class AppDriver : AppOnStubBackend() {
             start?.let { moveRemote(it) }
             // The remote stays on its place: if Android's focus has left it (a pass of the screen may drop it), it is given back.
             if (held != null && focused == null) held.requestFocusFromTouch()
-            val target: View = focused ?: start ?: held ?: field
+            val target: View = held ?: focused ?: start ?: field
                 ?: activity.findViewById<View>(android.R.id.content)!!
             val handled = target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code)) or
                 target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
