@@ -36,6 +36,8 @@ public final class ViewProps {
     public boolean clickEnabled = true;
     public boolean focusable;
     public kotlin.jvm.functions.Function1<Object, ?> onKey;
+    /** The node's pointer input gestures (taps, double taps, horizontal drags), fed the view's touches. */
+    public PointerGestures gestures;
     public kotlin.jvm.functions.Function1<Object, ?> onPreviewKey;
     public kotlin.jvm.functions.Function1<Object, ?> onFocusChanged;
     public Object focusRequester;
@@ -121,6 +123,11 @@ public final class ViewProps {
         } else if (view.hasOnClickListeners() && !(view instanceof android.widget.EditText)) {
             view.setOnClickListener(null);
             view.setClickable(false);
+        }
+        if (gestures != null) {
+            gestures.attach(view);
+        } else {
+            PointerGestures.detach(view);
         }
         if (focusable) {
             view.setFocusable(true);

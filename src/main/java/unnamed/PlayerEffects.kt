@@ -275,8 +275,8 @@ class PlayerBackAction(
 
 /**
  * The video's pointer-input block. A double tap on the right or left half seeks 10 s forward or
- * back ([seekBy]), showing the seek overlay; a single tap toggles the controls. The stand-in turns no
- * touch into pointer events, so the block itself waits for none (VideoSurface's click toggles).
+ * back ([seekBy]), showing the seek overlay; a single tap toggles the controls. The stand-in has no
+ * pointer input pipeline, so the block itself waits for none: VideoSurface's gestures call [seekBy].
  */
 class TouchHandler(
     private val player: PlayerState, private val seekForward: MutableValue, private val seekTarget: MutableValue,

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * plain black box). While acceptsKeys is set it takes the remote's keys: OK the status action,
  * play/pause keys, up/down change channel (on films and episodes on TV they open the menu), left/right
  * seek 10 s on TV films and episodes (elsewhere open the menu), channel keys zap, digits type a
- * channel number. In touch mode a tap toggles the controls. focusIndex and version are read so a
+ * channel number. In touch mode a tap toggles the controls, a double tap or a drag seeks. focusIndex and version are read so a
  * change reaches the surface on the next pass.
  */
 public final class VideoSurface {
@@ -28,6 +28,7 @@ public final class VideoSurface {
         ViewModifier input = ViewModifier.of(props -> {
             if (touchMode) {
                 props.setClick(onToggleControls, true);
+                props.gestures = gestures(player, onToggleControls, onTouch, onDrag);
             }
             if (acceptsKeys) {
                 props.focusable = true;
@@ -40,6 +41,31 @@ public final class VideoSurface {
                 Palette.background, BasicShapes.rectangle).then(input);
         BoxLayouts.Box(surface, composer, 0);
         composer.end(false);
+    }
+
+    /**
+     * The video's pointer input: a tap toggles the controls, a double tap on the right or left half seeks 10 s forward
+     * or back (TouchHandler), a horizontal drag moves the seek target from the position by its share of the width
+     * times the duration (within the stream), seeking there when it ends (DragHandler).
+     */
+    private static PointerGestures gestures(ExoPlayer player, ActionCallback onToggleControls, CoroutineFunction onTouch,
+            Function1Lambda onDrag) {
+        long[] drag = new long[2];
+        float[] moved = new float[1];
+        return new PointerGestures(x -> onToggleControls.invoke(), x -> {
+            if (onTouch instanceof TouchHandler) {
+                ((TouchHandler) onTouch).seekBy(x >= 0.5F);
+            }
+            return Unit.INSTANCE;
+        }, () -> {
+            drag[0] = player != null ? player.getCurrentPosition() : 0L;
+            drag[1] = player != null ? Math.max(0L, player.getDuration()) : 0L;
+            moved[0] = 0.0F;
+            return Unit.INSTANCE;
+        }, dx -> {
+            moved[0] += dx;
+            return onDrag.invoke(Math.min(drag[0] + (long) (moved[0] * drag[1]), drag[1]));
+        }, () -> onDrag.invoke(null));
     }
 
     private static boolean onKey(KeyEvent event, ActionCallback onPlayPause, ActionCallback onSeekBack,

@@ -159,6 +159,8 @@ class AppDriver : AppOnStubBackend() {
             downloaded = null
             val result = when (verb) {
                 "tap" -> tap(arg)
+                "doubletap" -> doubleTap(arg)
+                "drag" -> drag(arg)
                 "type" -> type(arg)
                 "key" -> key(arg)
                 "png" -> png(arg)
@@ -174,7 +176,9 @@ class AppDriver : AppOnStubBackend() {
             val toasts = ShadowToast.shownToastCount()
             // A touch's result shows at once: the looper runs what it posted, with a frame of the clock. (Idling for a still
             // screen would let a playing film's ticking position run the clock until the controls hide again.)
-            if (verb == "tap" && arg.isEmpty()) shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16)) else idle()
+            // A single tap is a tap once the double-tap timeout has passed with no second one.
+            if (verb == "tap" && arg.isEmpty() || verb == "doubletap" || verb == "drag") shadowOf(android.os.Looper.getMainLooper())
+                .idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getDoubleTapTimeout() + 16L)) else idle()
             toast = if (ShadowToast.shownToastCount() > toasts) ShadowToast.getTextOfLatestToast() else null
             return result
         }
@@ -258,16 +262,45 @@ class AppDriver : AppOnStubBackend() {
          */
         fun touch(): String {
             val root = activity.window.decorView
-            val x = root.width / 2f
-            val y = root.height / 2f
+            touchAt(root.width / 2f, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)
+            return "tapped the middle of the screen"
+        }
+
+        /** Dispatches one finger's events at x (the screen's middle height) to the activity, down time kept, as the system does. */
+        private var downTime = 0L
+
+        private fun touchAt(x: Float, vararg actions: Int) {
             val time = android.os.SystemClock.uptimeMillis()
-            for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-                val event = MotionEvent.obtain(time, time, action, x, y, 0)
+            for (action in actions) {
+                if (action == MotionEvent.ACTION_DOWN) downTime = time
+                val event = MotionEvent.obtain(downTime, time, action, x, activity.window.decorView.height / 2f, 0)
                 event.source = InputDevice.SOURCE_TOUCHSCREEN
                 activity.dispatchTouchEvent(event)
                 event.recycle()
             }
-            return "tapped the middle of the screen"
+        }
+
+        /** `doubletap` (the middle), `doubletap left` or `doubletap right` (a quarter in from that edge): two taps 100 ms apart. */
+        fun doubleTap(where: String): String {
+            val width = activity.window.decorView.width
+            val x = when (where) { "left" -> width / 4f; "right" -> width * 3 / 4f; "" -> width / 2f; else -> return "doubletap takes left or right" }
+            touchAt(x, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            touchAt(x, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)
+            return "double-tapped the ${where.ifEmpty { "middle" }} of the screen"
+        }
+
+        /** `drag DX`: a finger down in the middle of the screen, moved DX pixels sideways in ten moves a frame apart, then up. */
+        fun drag(dx: String): String {
+            val by = dx.toFloatOrNull() ?: return "drag takes pixels"
+            val x = activity.window.decorView.width / 2f
+            touchAt(x, MotionEvent.ACTION_DOWN)
+            for (step in 1..10) {
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+                touchAt(x + by * step / 10, MotionEvent.ACTION_MOVE)
+            }
+            touchAt(x + by, MotionEvent.ACTION_UP)
+            return "dragged ${dx}px from the middle of the screen"
         }
 
         /**

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import unnamed.PlaybackController
+import unnamed.PlayerOverlayUi
 
 /**
  * Issue 23: Kids plays the film the player accepts (its URL fetched, the player playing, the session held, heartbeats
@@ -41,6 +42,16 @@ class PlaybackTest : AppOnStubBackend() {
         assertTrue(session.screen(), session.screen().contains("[button] השהה"))
         val tapped = session.command("tap השהה")
         assertFalse(tapped + "\n" + session.screen(), player.playWhenReady)
+        // A double tap on the video seeks 10 s on, the seek overlay showing position / total above the seek bar's own;
+        // a drag of a tenth of the width seeks a tenth of the film on, and the overlay goes.
+        val paused = player.currentPosition
+        session.command("doubletap")
+        val shown = PlayerOverlayUi.formatDuration(paused + 10_000) + " / 1:25:00"
+        assertEquals(session.screen(), 2, session.screen().lines().count { it == shown })
+        assertEquals(paused + 10_000, player.currentPosition)
+        session.command("drag " + session.activity.window.decorView.width / 10)
+        assertEquals((paused + 10_000 + 510_000).toDouble(), player.currentPosition.toDouble(), 1_000.0)
+        assertEquals(session.screen(), 1, session.screen().lines().count { it.endsWith(" / 1:25:00") })
         val at = player.currentPosition
         session.command("tap קדימה 10 שניות")
         assertEquals(at + 10_000, player.currentPosition)
