@@ -262,6 +262,7 @@ class AppDriver : AppOnStubBackend() {
          */
         fun touch(): String {
             val root = activity.window.decorView
+            touchY = root.height / 2f
             touchAt(root.width / 2f, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)
             return "tapped the middle of the screen"
         }
@@ -269,11 +270,13 @@ class AppDriver : AppOnStubBackend() {
         /** Dispatches one finger's events at x (the screen's middle height) to the activity, down time kept, as the system does. */
         private var downTime = 0L
 
+        private var touchY = 0f
+
         private fun touchAt(x: Float, vararg actions: Int) {
             val time = android.os.SystemClock.uptimeMillis()
             for (action in actions) {
                 if (action == MotionEvent.ACTION_DOWN) downTime = time
-                val event = MotionEvent.obtain(downTime, time, action, x, activity.window.decorView.height / 2f, 0)
+                val event = MotionEvent.obtain(downTime, time, action, x, touchY, 0)
                 event.source = InputDevice.SOURCE_TOUCHSCREEN
                 activity.dispatchTouchEvent(event)
                 event.recycle()
@@ -284,23 +287,36 @@ class AppDriver : AppOnStubBackend() {
         fun doubleTap(where: String): String {
             val width = activity.window.decorView.width
             val x = when (where) { "left" -> width / 4f; "right" -> width * 3 / 4f; "" -> width / 2f; else -> return "doubletap takes left or right" }
+            touchY = activity.window.decorView.height / 2f
             touchAt(x, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             touchAt(x, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)
             return "double-tapped the ${where.ifEmpty { "middle" }} of the screen"
         }
 
-        /** `drag DX`: a finger down in the middle of the screen, moved DX pixels sideways in ten moves a frame apart, then up. */
-        fun drag(dx: String): String {
+        /**
+         * `drag DX`: a finger down in the middle of the screen, moved DX pixels sideways in ten moves a frame apart, then up;
+         * `drag TEXT DX` the same from the middle of the view showing TEXT.
+         */
+        fun drag(arg: String): String {
+            val dx = arg.substringAfterLast(' ')
             val by = dx.toFloatOrNull() ?: return "drag takes pixels"
-            val x = activity.window.decorView.width / 2f
+            val text = arg.substringBeforeLast(' ', "")
+            var x = activity.window.decorView.width / 2f
+            touchY = activity.window.decorView.height / 2f
+            if (text.isNotEmpty()) {
+                val view = views().firstOrNull { shown(it) == text } ?: return "no view shows \"$text\""
+                val at = IntArray(2).also { view.getLocationOnScreen(it) }
+                x = at[0] + view.width / 2f
+                touchY = at[1] + view.height / 2f
+            }
             touchAt(x, MotionEvent.ACTION_DOWN)
             for (step in 1..10) {
                 shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
                 touchAt(x + by * step / 10, MotionEvent.ACTION_MOVE)
             }
             touchAt(x + by, MotionEvent.ACTION_UP)
-            return "dragged ${dx}px from the middle of the screen"
+            return "dragged ${dx}px from the middle of ${if (text.isEmpty()) "the screen" else "\"$text\""}"
         }
 
         /**

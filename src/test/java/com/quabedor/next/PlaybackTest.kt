@@ -52,6 +52,11 @@ class PlaybackTest : AppOnStubBackend() {
         session.command("drag " + session.activity.window.decorView.width / 10)
         assertEquals((paused + 10_000 + 510_000).toDouble(), player.currentPosition.toDouble(), 1_000.0)
         assertEquals(session.screen(), 1, session.screen().lines().count { it.endsWith(" / 1:25:00") })
+        // A drag on the seek bar (its time line) seeks on at its end (UiCallback kind 4), the controls shown again.
+        val dragged = player.currentPosition
+        session.command("drag " + session.screen().lines().first { it.endsWith(" / 1:25:00") } + " 32")
+        assertTrue(player.currentPosition > dragged)
+        assertTrue(session.screen(), session.screen().contains("[button] קדימה 10 שניות"))
         val at = player.currentPosition
         session.command("tap קדימה 10 שניות")
         assertEquals(at + 10_000, player.currentPosition)
