@@ -53,9 +53,11 @@ class PlaybackTest : AppOnStubBackend() {
         assertEquals((paused + 10_000 + 510_000).toDouble(), player.currentPosition.toDouble(), 1_000.0)
         assertEquals(session.screen(), 1, session.screen().lines().count { it.endsWith(" / 1:25:00") })
         // A drag on the seek bar (its time line) seeks on at its end (UiCallback kind 4), the controls shown again.
-        val dragged = player.currentPosition
-        session.command("drag " + session.screen().lines().first { it.endsWith(" / 1:25:00") } + " 32")
-        assertTrue(player.currentPosition > dragged)
+        // It moves on from the position the bar shows (which may lag the player's while paused).
+        val bar = session.screen().lines().first { it.endsWith(" / 1:25:00") }
+        val barMs = bar.substringBefore(" / ").split(":").fold(0L) { ms, part -> ms * 60 + part.toLong() } * 1000
+        session.command("drag $bar 32")
+        assertTrue("$bar -> ${player.currentPosition}", player.currentPosition > barMs)
         assertTrue(session.screen(), session.screen().contains("[button] קדימה 10 שניות"))
         val at = player.currentPosition
         session.command("tap קדימה 10 שניות")
