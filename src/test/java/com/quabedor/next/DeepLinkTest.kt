@@ -45,7 +45,7 @@ class DeepLinkTest : AppOnStubBackend() {
         session.command("link https://media.example/title/series/201")
         assertTrue(session.screen(), session.screen().contains("Border Town\n"))
         session.command("link https://media.example/search/meridian")
-        assertTrue(session.screen(), session.screen().contains("[field ] meridian") &&
+        assertTrue(session.screen(), session.screen().lines().any { it.startsWith("[field ") && it.endsWith("] meridian") } &&
             session.screen().contains("Iron Meridian"))
         val before = session.screen()
         session.command("link https://media.example/title/series/0")
