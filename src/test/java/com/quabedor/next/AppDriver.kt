@@ -405,8 +405,6 @@ class AppDriver : AppOnStubBackend() {
             val field = lastField?.takeIf { it.isAttachedToWindow }
             val start = if (focused == null && held == null && field == null) focusables().firstOrNull() else null
             start?.let { moveRemote(it) }
-            // The remote stays on its place: if Android's focus has left it (a pass of the screen may drop it), it is given back.
-            if (held != null && focused == null) held.requestFocusFromTouch()
             val target: View = held ?: focused ?: start ?: field
                 ?: activity.findViewById<View>(android.R.id.content)!!
             val handled = target.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code)) or
