@@ -304,11 +304,11 @@ public final class BackendServer {
     }
 
     private static void send(HttpExchange exchange, Reply reply) throws IOException {
-        if (reply.body() instanceof Call.SilentWav wav) {
+        if (reply.body() instanceof Call.Streamed media) {
             exchange.getResponseHeaders().set("Content-Type", reply.contentType());
-            exchange.sendResponseHeaders(reply.status(), wav.length());
+            exchange.sendResponseHeaders(reply.status(), media.length());
             try (OutputStream out = exchange.getResponseBody()) {
-                wav.writeTo(out);
+                media.writeTo(out);
             }
             return;
         }

@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (https://backend.example/): one HTTP request as the handlers see
-// it, plus the JSON codec (Moshi over plain Map/List) and the reply type.
+// it, plus the JSON codec (Moshi over plain Map/List), the reply type and the media bodies made as they are sent.
 package backend;
 
 import com.squareup.moshi.JsonAdapter;
@@ -18,14 +18,20 @@ final class Call {
 
     static final JsonAdapter<Object> JSON = new Moshi.Builder().build().adapter(Object.class);
 
-    /** A response with a status other than the default 200, or a body that is not JSON. */
+    /** A body made as it is sent: its length, then its bytes. */
+    interface Streamed {
+        long length();
+
+        void writeTo(java.io.OutputStream out) throws IOException;
+    }
+
     /** [seconds] of silence as [rate] Hz mono 8-bit PCM in a RIFF/WAVE file, made as it is sent. */
-    record SilentWav(int seconds, int rate) {
-        long length() {
+    record SilentWav(int seconds, int rate) implements Streamed {
+        public long length() {
             return 44L + (long) seconds * rate;
         }
 
-        void writeTo(java.io.OutputStream out) throws IOException {
+        public void writeTo(java.io.OutputStream out) throws IOException {
             int data = seconds * rate;
             java.nio.ByteBuffer b = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN);
             b.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + data).put("WAVE".getBytes(StandardCharsets.US_ASCII));
@@ -39,6 +45,109 @@ final class Call {
         }
     }
 
+    /**
+     * [seconds] of a film as a Matroska file, made as it is sent, which media3's MatroskaExtractor reads without decoders:
+     * two silent audio tracks of [rate] Hz mono 8-bit PCM (A_PCM/INT/LIT; 1 Hebrew, the default, and 2 English) and
+     * 3, a Hebrew subtitle track (S_TEXT/UTF8, on by default) with a cue at 0:02, 0:12 and 0:22, each shown 4 s. Every
+     * element's size takes 8 bytes; ten-second clusters of one-second SimpleBlocks (a cue is a BlockGroup with its
+     * BlockDuration), indexed by Cues ahead of them so the player can seek.
+     */
+    static final class TracksMkv implements Streamed {
+        private static final String[] CUES = {"האות חוזר", "זה הקול שלה", "מישהו עונה לנו"};
+        private final int seconds;
+        private final int rate;
+        private final byte[] head;
+        private final long length;
+
+        TracksMkv(int seconds, int rate) {
+            this.seconds = seconds;
+            this.rate = rate;
+            byte[] info = el(0x1549A966, el(0x4489, java.nio.ByteBuffer.allocate(8).putDouble(seconds * 1000.0).array()));
+            byte[] audio = el(0xE1, el(0xB5, java.nio.ByteBuffer.allocate(8).putDouble(rate).array()), el(0x6264, num(8)));
+            byte[] tracks = el(0x1654AE6B, track(1, 2, "A_PCM/INT/LIT", "heb", audio),
+                    track(2, 2, "A_PCM/INT/LIT", "eng", audio, el(0x88, num(0))), track(3, 0x11, "S_TEXT/UTF8", "heb"));
+            long[] at = new long[(seconds + 9) / 10];
+            long pos = info.length + tracks.length + cues(at).length;
+            for (int k = 0; k < at.length; k++) {
+                at[k] = pos;
+                pos += cluster(k).length;
+            }
+            byte[] ebml = el(0x1A45DFA3, el(0x4282, "matroska".getBytes(StandardCharsets.US_ASCII)));
+            head = cat(ebml, header(0x18538067, pos), info, tracks, cues(at));
+            length = ebml.length + 12 + pos;
+        }
+
+        public long length() {
+            return length;
+        }
+
+        public void writeTo(java.io.OutputStream out) throws IOException {
+            out.write(head);
+            for (int k = 0; k < (seconds + 9) / 10; k++) out.write(cluster(k));
+        }
+
+        /** Seconds 10k to 10k+9: each second a block of silence on tracks 1 and 2, and the cue starting then. */
+        private byte[] cluster(int k) {
+            byte[] silence = new byte[rate];
+            java.util.Arrays.fill(silence, (byte) 128);
+            java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
+            body.writeBytes(el(0xE7, num(k * 10_000L)));
+            for (int s = 10 * k; s < Math.min(10 * k + 10, seconds); s++) {
+                for (int track = 1; track <= 2; track++) body.writeBytes(el(0xA3, block(track, s % 10 * 1000, 0x80, silence)));
+                if (s % 10 == 2 && k < CUES.length) {
+                    body.writeBytes(el(0xA0, el(0xA1, block(3, 2000, 0, CUES[k].getBytes(StandardCharsets.UTF_8))), el(0x9B, num(4000))));
+                }
+            }
+            return el(0x1F43B675, body.toByteArray());
+        }
+
+        /** One CuePoint a cluster: its time and, for track 1, its position in the segment (clusterAt). */
+        private static byte[] cues(long[] clusterAt) {
+            byte[][] points = new byte[clusterAt.length][];
+            for (int k = 0; k < points.length; k++) {
+                points[k] = el(0xBB, el(0xB3, num(k * 10_000L)), el(0xB7, el(0xF7, num(1)), el(0xF1, num(clusterAt[k]))));
+            }
+            return el(0x1C53BB6B, points);
+        }
+
+        /** A TrackEntry: number, type (2 audio, 0x11 subtitle), codec id, language, then the elements given. */
+        private static byte[] track(int number, int type, String codec, String language, byte[]... more) {
+            return el(0xAE, el(0xD7, num(number)), el(0x83, num(type)), el(0x86, codec.getBytes(StandardCharsets.US_ASCII)),
+                    el(0x22B59C, language.getBytes(StandardCharsets.US_ASCII)), cat(more));
+        }
+
+        /** A (Simple)Block's body: the track number, the time from the cluster's in ms, the flags, then the frame. */
+        private static byte[] block(int track, int ms, int flags, byte[] frame) {
+            return java.nio.ByteBuffer.allocate(4 + frame.length).put((byte) (0x80 | track)).putShort((short) ms).put((byte) flags)
+                    .put(frame).array();
+        }
+
+        /** An EBML element: its header, then the content. */
+        private static byte[] el(int id, byte[]... content) {
+            byte[] body = cat(content);
+            return cat(header(id, body.length), body);
+        }
+
+        /** An element's id as its bytes, then its content's size in 8 bytes. */
+        private static byte[] header(int id, long size) {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            for (int shift = 24; shift >= 0; shift -= 8) if (id >>> shift != 0) out.write(id >>> shift);
+            out.writeBytes(num(0x0100000000000000L | size));
+            return out.toByteArray();
+        }
+
+        private static byte[] num(long value) {
+            return java.nio.ByteBuffer.allocate(8).putLong(value).array();
+        }
+
+        private static byte[] cat(byte[]... parts) {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            for (byte[] part : parts) out.writeBytes(part);
+            return out.toByteArray();
+        }
+    }
+
+    /** A response with a status other than the default 200, or a body that is not JSON. */
     record Reply(int status, Object body, String contentType) {
         static Reply json(int status, Object body) {
             return new Reply(status, body, "application/json; charset=utf-8");

@@ -181,15 +181,17 @@ final class DeviceRoutes {
 
     /**
      * A stream (film, episode, channel, catch-up): each GET is recorded. Each film and episode the seed lists is
-     * silence as 8-bit PCM WAV, as long as its duration (a series' episodeDuration) says, which the player takes
-     * without any decoder; film 110 (Cloud Riders) and any other stream is the text placeholder, which no
-     * extractor recognises, so the player rejects it. A channel's media/live/<id>.m3u8 is an HLS media playlist
+     * silence as 8-bit PCM WAV (TRACKS_FILM as Matroska), as long as its duration (a series' episodeDuration) says,
+     * which the player takes without any decoder; film 110 (Cloud Riders) and any other stream is the text
+     * placeholder, which no extractor recognises, so the player rejects it. A channel's media/live/<id>.m3u8 is an HLS media playlist
      * of silent WAV segments (see livePlaylist).
      */
     Object stream(Call c) {
         String query = c.exchange.getRequestURI().getRawQuery();
         store.streamRequests.add(c.path + (query == null ? "" : "?" + query));
         Integer seconds = c.path.matches("media/(vod|series)/\\d+\\.\\w+") ? seconds(c.path) : null;
+        boolean tracks = c.path.startsWith("media/vod/" + TRACKS_FILM + ".");
+        if (seconds != null && tracks) return new Reply(200, new Call.TracksMkv(seconds, 4000), "video/x-matroska");
         if (seconds != null) return new Reply(200, new Call.SilentWav(seconds, 4000), "audio/wav");
         if (c.path.matches("media/live/\\d+\\.m3u8")) return livePlaylist(c);
         if (c.path.matches("media/live/\\d+/\\d+\\.wav")) return new Reply(200, SEGMENT_WAV, "audio/wav");
@@ -213,6 +215,9 @@ final class DeviceRoutes {
         for (long n = first; n < first + 6; n++) m3u8.append("#EXTINF:" + SEGMENT_SECONDS + ".0,\n" + id + "/" + n + ".wav\n");
         return Reply.text(200, "application/vnd.apple.mpegurl", m3u8.toString());
     }
+
+    /** The seed film (Deep Signal) served as Matroska with two audio languages and subtitles (Call.TracksMkv). */
+    static final int TRACKS_FILM = 111;
 
     /** The seed film whose stream stays the placeholder, for the player's retry and error path. */
     static final int BROKEN_FILM = 110;

@@ -1,5 +1,8 @@
 package com.quabedor.next
 
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.media3.common.C
 import androidx.media3.common.Player
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -87,6 +90,42 @@ class PlaybackTest : AppOnStubBackend() {
         session.command("key BACK")
         session.idleUntil(5_000) { server.playbackSessions(EMAIL).isEmpty() }
         assertTrue(server.playbackSessions(EMAIL).isEmpty())
+    }
+
+    /**
+     * Issue 47: Deep Signal's stream has Hebrew and English audio and Hebrew subtitles; the tracks panel lists them, marks
+     * what plays, and a choice reaches the player (English audio; subtitles off), marked when the panel opens again.
+     */
+    @Test
+    fun theTracksPanelSwitchesAudioAndSubtitles() {
+        val session = AppDriver.Session.start(false)
+        for (line in listOf("type אימייל=demo@example.com", "type סיסמה=demo1234", "tap התחבר", "tap K", "tap סרטים",
+                "tap Deep Signal", "tap נגן")) session.command(line)
+        session.idleUntil(30_000, 20) { app.playerManager.player?.isPlaying == true }
+        val player = app.playerManager.player as Player? ?: error("no player: ${app.playerManager.errorMessage.value}\n" + session.screen())
+        fun playing(type: Int) = player.currentTracks.groups.filter { it.type == type && it.isSelected }.map { it.getTrackFormat(0).language }
+        assertEquals(listOf("he"), playing(C.TRACK_TYPE_AUDIO))
+        assertEquals(listOf("he"), playing(C.TRACK_TYPE_TEXT))
+        // The options as the panel shows them, a marked one (the check before its button) with ✓.
+        fun panel(): List<String> {
+            if (!session.screen().contains("[button] שמע וכתוביות")) session.command("tap")
+            session.command("tap שמע וכתוביות")
+            return session.views().filterIsInstance<TextView>().filter { it.text.toString() in setOf("Hebrew", "English", "✕") }
+                    .map { (if ((it.parent.parent as ViewGroup).childCount == 2) "✓ " else "") + it.text }
+        }
+        assertEquals(listOf("✓ Hebrew", "English", "✕", "✓ Hebrew"), panel())
+        session.command("tap English")
+        session.idleUntil(5_000) { playing(C.TRACK_TYPE_AUDIO) == listOf("en") }
+        assertEquals(listOf("en"), playing(C.TRACK_TYPE_AUDIO))
+        assertEquals(listOf("Hebrew", "✓ English", "✕", "✓ Hebrew"), panel())
+        session.command("tap ✕")
+        session.idleUntil(5_000) { playing(C.TRACK_TYPE_TEXT).isEmpty() }
+        assertTrue(player.trackSelectionParameters.disabledTrackTypes.contains(C.TRACK_TYPE_TEXT))
+        assertEquals(listOf<String>(), playing(C.TRACK_TYPE_TEXT))
+        assertEquals(listOf("Hebrew", "✓ English", "✓ ✕", "Hebrew"), panel())
+        val closed = session.command("key BACK")
+        assertFalse(closed, closed.contains("English"))
+        assertTrue(player.isPlaying)
     }
 
     private companion object {
