@@ -27,12 +27,9 @@ public final class ChatInputComposables {
         return StateHolderFactory.isSpeechRecognitionAvailable(context);
     }
 
-    /** The date of an epoch time in milliseconds, in the Hebrew locale; null for none. */
+    /** The join date: StateHolderFactory.formatDateHebrew under this class's name. */
     public static String formatDateHebrew(Long epochMs) {
-        if (epochMs == null || epochMs <= 0L) {
-            return null;
-        }
-        return new java.text.SimpleDateFormat("d MMMM yyyy", new java.util.Locale("he")).format(new java.util.Date(epochMs));
+        return StateHolderFactory.formatDateHebrew(epochMs);
     }
 
     /** The subscription's time left: StateHolderFactory.formatRelativeTime under this class's name. */

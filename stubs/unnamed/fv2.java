@@ -1,13 +1,9 @@
-// Stand-in for a Compose material icon under an obfuscated name (fv2.f(): the no-results icon, as a
-// placeholder ImageVector; see yh1). R8 put kotlin-reflect and state members under the name too; they
-// are not here, except mutableLongStateOf (l, a cw2).
+// Stand-in for a Compose material icon under an obfuscated name (fv2.f(): the no-results icon, handed on to
+// the first commit's UiHelpers.getSearchOffIcon). R8 put kotlin-reflect and state members under the name too;
+// they are not here, except mutableLongStateOf (l, a cw2).
 package unnamed;
 
-import java.util.Collections;
-
 public final class fv2 {
-    private static final xi1 NO_RESULTS = new xi1("Rounded.SearchOff", false, Collections.emptyList());
-
     private fv2() {
     }
 
@@ -21,7 +17,7 @@ public final class fv2 {
     }
 
     public static xi1 f() {
-        return NO_RESULTS;
+        return UiHelpers.getSearchOffIcon();
     }
 
     /** toDefaultAttributes: the type attributes carrying these annotations (kotlin-reflect). */

@@ -69,7 +69,8 @@ class FocusKeyHandler(
 /**
  * The field's decoration box: the inner field on a rounded background (12 dp, as the shape), lighter while
  * focused; with the trailing part shown for a password field, a placeholder icon after it toggles the
- * password's visibility.
+ * password's visibility, and for another field holding text, the close icon clears it and keeps the focus
+ * (ScreenActionCallback kind 20).
  */
 class DecorationBox(
     @JvmField val shape: Any?, @JvmField val isError: Boolean, @JvmField val focused: h14<*>,
@@ -92,6 +93,12 @@ class DecorationBox(
                     p.onClick = { passwordVisible.value = !(passwordVisible.value as Boolean); Unit }
                 }
                 IconComposables.icon(VisibilityIcon, null, bg2.a.then(toggle), Palette.DIM, c, 0)
+            } else if (trailing && text.isNotEmpty()) {
+                val clear = ViewModifier.of { p ->
+                    p.focusable = true
+                    p.onClick = ScreenActionCallback(onValueChange, 20, focus)
+                }
+                IconComposables.icon(ComposeHelpers.getCloseIcon(), "נקה", bg2.a.then(clear), Palette.DIM, c, 0)
             }
         }
         return Unit

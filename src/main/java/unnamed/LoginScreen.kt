@@ -27,7 +27,7 @@ private fun <T> rememberAccountState(composer: Composer, initial: T): ComposeSta
 
 /**
  * The account screen (ScreenRouter case 2, route "account"). It keeps the screen's states and runs
- * AppDataLoader 0 to 3 (account, plan, watching profile, version manifest, each with its own loaded flag),
+ * AppDataLoader 0 to 3 through ResetLoadingFlagsTask (account, plan, watching profile, version manifest, each with its own loaded flag),
  * keyed on the retry counter that PlaybackPrefsAction 0 raises. It lays out AccountScreenContent in a
  * BoxWithConstraints (wide on a TV), then ScreenLayout.render: AccountScreen's items (plan card with renew by card and Bit, device
  * rows), and the Bit sheet (PaymentSheetLambda kind 0) as a dialog. A checkout link is only shown.
@@ -60,15 +60,11 @@ fun LoginScreen(app: App, onSwitchProfile: ActionCallback, afterSignOut: ActionC
     val kidsMode = ChatInputComposables.collectAsState(app.prefsStore.adultCategories, false, null, composer, 0, 2)
     val wide = composer.consume(DeviceLocals.deviceType) == DeviceType.TV
 
-    // Every load again on retry: the error and loaded flags start over.
+    // Every load again on retry: the error and loaded flags start over (ResetLoadingFlagsTask, then ResetTask's loads).
     val load: suspend (CoroutineScope) -> Unit = {
-        accountError.value = false
-        accountLoaded.value = false
-        AppDataLoader(0, app, account, accountError, accountLoaded).create()
-        AppDataLoader(1, app, account, plan, planLoaded).create()
-        AppDataLoader(2, app, account, profile, profileLoaded).create()
-        AppDataLoader(3, app, account, manifest, versionLoaded).create()
-        deviceId.value = runCatching { app.prefsStore.getInstallationId() }.getOrNull()
+        ResetLoadingFlagsTask(accountError as ComposeState<Boolean>, accountLoaded, planLoaded, profileLoaded, versionLoaded,
+            account as ComposeState<Boolean>, plan as ComposeState<Boolean>, profile as ComposeState<Boolean>,
+            manifest as ComposeState<Boolean>, deviceId as ComposeState<Any?>, app).run()
     }
     Effects.launched(composer, load as (Any?, Any?) -> Any?, retry.intValue)
 

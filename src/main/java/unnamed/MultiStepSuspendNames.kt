@@ -30,9 +30,10 @@ fun SessionStore.refresh() {
 }
 
 /**
- * The signed-in account: the session's stored account JSON (PreferencesMapFlow kind 0), read with the
- * auth repository's adapter (SessionCoroutine kind 1); null when none is stored or it can't be read.
+ * The signed-in account: the session's stored account JSON (SessionStore.tokenFlow, PreferencesMapFlow kind 0
+ * over the same source), read with the auth repository's adapter (SessionCoroutine kind 1); null when none is
+ * stored or it can't be read.
  */
 fun MappedFlow(source: Flow<Preferences>, kind: Int, store: CatalogDao): Flow<Any?> = flow {
-    PreferencesMapFlow(source, store.sessionStore!!, kind).collect(SessionCoroutine(this, 1, store))
+    store.sessionStore!!.tokenFlow.collect(SessionCoroutine(this, 1, store))
 }

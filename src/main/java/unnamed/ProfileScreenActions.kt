@@ -42,7 +42,7 @@ class x73(
     override fun g(): Any {
         if (kind == 0) {
             // a profileToDelete, b editingProfileId, c renameText, d showManage
-            manageBack(a, b, c, d)
+            ProfileComposablesKt.handleManageBack(a, b, c, d)
         } else {
             // a showManage, b editingProfileId, c renameText, d profileToDelete
             a.value = false
@@ -82,7 +82,7 @@ class a83(
     @JvmField val createPending: lj2, @JvmField val createStarted: lj2,
 ) : e81 {
     override fun g(): Any {
-        resetNewProfile(showNewProfile, name, usePin, pin, createPending, createStarted)
+        ProfileComposablesKt.resetNewProfileState(showNewProfile, name, usePin, pin, createPending, createStarted)
         return Unit
     }
 }
@@ -104,9 +104,9 @@ class v73(
                 parentCode.value = ""
             }
             showNewProfile.value as Boolean ->
-                resetNewProfile(showNewProfile, name, usePin, pin, createPending, createStarted)
+                ProfileComposablesKt.resetNewProfileState(showNewProfile, name, usePin, pin, createPending, createStarted)
             showManage.value as Boolean ->
-                manageBack(profileToDelete, editingProfileId, renameText, showManage)
+                ProfileComposablesKt.handleManageBack(profileToDelete, editingProfileId, renameText, showManage)
         }
         return Unit
     }
@@ -145,32 +145,5 @@ class t73(@JvmField val name: String, @JvmField val onSave: e81, @JvmField val k
     override fun g(): Any {
         if (!n24.P(name)) onSave.g()
         return Unit
-    }
-}
-
-/** ProfileComposablesKt.resetNewProfileState's steps: the form closes, then empties. */
-internal fun resetNewProfile(show: lj2, name: lj2, usePin: lj2, pin: lj2, createPending: lj2, createStarted: lj2) {
-    show.value = false
-    name.value = ""
-    usePin.value = false
-    pin.value = ""
-    createPending.value = false
-    createStarted.value = false
-}
-
-/** ProfileComposablesKt.handleManageBack's steps: delete confirmation, then renaming, then the dialog. */
-internal fun manageBack(profileToDelete: lj2, editingProfileId: lj2, renameText: lj2, showManage: lj2) {
-    when {
-        profileToDelete.value != null -> profileToDelete.value = null
-        editingProfileId.value != null -> {
-            editingProfileId.value = null
-            renameText.value = ""
-        }
-        else -> {
-            showManage.value = false
-            editingProfileId.value = null
-            renameText.value = ""
-            profileToDelete.value = null
-        }
     }
 }

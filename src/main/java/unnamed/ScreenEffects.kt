@@ -54,7 +54,7 @@ class w73(
             createStarted.value = true
         } else if (createStarted.value == true) {
             if (state.error == null) {
-                resetNewProfile(showNewProfile, name, usePin, pin, createPending, createStarted)
+                ProfileComposablesKt.resetNewProfileState(showNewProfile, name, usePin, pin, createPending, createStarted)
             } else {
                 createPending.value = false
                 createStarted.value = false

@@ -67,7 +67,7 @@ import unnamed.VibeApi;
  * Application-wide singletons. Each getter throws an uninitialized-property exception if read
  * before onCreate assigns the field.
  */
-public final class App extends Application {
+public final class App extends Application implements coil.ImageLoaderFactory {
    public VibeApi api;
    public SessionStore sessionStore;
    /**
@@ -228,6 +228,12 @@ public final class App extends Application {
       }
 
       return builder.build();
+   }
+
+   /** Coil's singleton image loader (coil.Coil.imageLoader) is the one buildImageLoader builds. */
+   @Override
+   public final coil.ImageLoader newImageLoader() {
+      return buildImageLoader();
    }
 
    @Override

@@ -28,6 +28,8 @@ class AccountTest : AppOnStubBackend() {
                 "₪39 ל־30 ימים", "[button] חידוש בכרטיס", "[button] תשלום בביט")) {
             assertTrue("$shown\n$account", account.contains(shown))
         }
+        // The join date in StateHolderFactory.formatDateHebrew's form ("d בMMM yyyy").
+        assertTrue(account, Regex("הצטרפות\n\\d{1,2} ב\\S+ \\d{4}\n").containsMatchIn(account))
         session.command("tap תשלום בביט")
         val sheet = session.screen()
         assertTrue(sheet, sheet.contains("₪39") && sheet.contains("050-0000001") && sheet.contains("/checkout/bit?amount=39"))
@@ -57,5 +59,7 @@ class AccountTest : AppOnStubBackend() {
         }
         session.command("tap נסה שוב")
         assertTrue(session.screen(), session.screen().contains("Lapsed User") && session.screen().contains("המנוי הסתיים"))
+        // Every load runs again on retry: the plan and the watching profile too.
+        assertTrue(session.screen(), session.screen().contains("₪39 ל־30 ימים") && session.screen().contains("פרופיל\nNoa"))
     }
 }

@@ -21,6 +21,10 @@ class SignInTest : AppOnStubBackend() {
     @Test
     fun signInRegisterSignOutAndExpiry() {
         var s = AppDriver.Session.start(false)
+        s.command("type אימייל=x") // the field's clear button empties it, and the field keeps the focus
+        assertTrue(s.screen(), "[button] נקה" in s.screen().lines())
+        s.command("tap נקה")
+        assertTrue(s.screen(), "[field  *] " in s.screen().lines() && "[button] נקה" !in s.screen().lines())
         s.command("type אימייל=demo@example.com")
         s.command("type סיסמה=wrong")
         s.command("tap התחבר")
