@@ -184,7 +184,8 @@ final class DeviceRoutes {
      * silence as 8-bit PCM WAV, as long as its duration (a series' episodeDuration) says, which the player takes
      * without any decoder; film 110 (Cloud Riders) and any other stream is the text placeholder, which no
      * extractor recognises, so the player rejects it. A channel's media/live/<id>.m3u8 is an HLS media playlist
-     * of silent WAV segments (see livePlaylist).
+     * of silent WAV segments (see livePlaylist). A catch-up (api/media/timeshift.ts) is silence as long as its
+     * duration parameter (minutes) says.
      */
     Object stream(Call c) {
         String query = c.exchange.getRequestURI().getRawQuery();
@@ -193,6 +194,7 @@ final class DeviceRoutes {
         if (seconds != null) return new Reply(200, new Call.SilentWav(seconds, 4000), "audio/wav");
         if (c.path.matches("media/live/\\d+\\.m3u8")) return livePlaylist(c);
         if (c.path.matches("media/live/\\d+/\\d+\\.wav")) return new Reply(200, SEGMENT_WAV, "audio/wav");
+        if (c.path.equals("api/media/timeshift.ts")) return new Reply(200, new Call.SilentWav(c.intQuery("duration", 0) * 60, 4000), "audio/wav");
         return placeholder(c);
     }
 

@@ -219,14 +219,15 @@ final class MediaRoutes {
     Object epg(Call c) {
         Map<String, Object> ch = Store.byId(store.live, Integer.parseInt(c.param(0)));
         if (ch == null) return Reply.fail(404, "no such channel");
-        return map("ok", true, "epg_listings", upcoming(ch, c.intQuery("limit", 10)));
+        return map("ok", true, "epg_listings", upcoming(ch, System.currentTimeMillis(), c.intQuery("limit", 10)));
     }
 
+    /** Each channel's listings from those of the last three hours (the guide's archive) on, at most limit each. */
     Object epgGrid(Call c) {
         Map<String, Object> grid = new LinkedHashMap<>();
         for (String id : c.query("ids").split(",")) {
             Map<String, Object> ch = id.isBlank() ? null : Store.byId(store.live, Integer.parseInt(id.trim()));
-            if (ch != null) grid.put(id.trim(), upcoming(ch, c.intQuery("limit", 10)));
+            if (ch != null) grid.put(id.trim(), upcoming(ch, System.currentTimeMillis() - 3 * HOUR_MS, c.intQuery("limit", 10)));
         }
         return map("ok", true, "grid", grid);
     }
@@ -239,8 +240,8 @@ final class MediaRoutes {
         return map("ok", true, "epg_listings", listings(ch, now - 12 * HOUR_MS, now + 12 * HOUR_MS));
     }
 
-    private static List<Object> upcoming(Map<String, Object> ch, int limit) {
-        List<Object> all = listings(ch, System.currentTimeMillis(), System.currentTimeMillis() + 24 * HOUR_MS);
+    private static List<Object> upcoming(Map<String, Object> ch, long from, int limit) {
+        List<Object> all = listings(ch, from, System.currentTimeMillis() + 24 * HOUR_MS);
         return all.subList(0, Math.min(limit > 0 ? limit : 10, all.size()));
     }
 
