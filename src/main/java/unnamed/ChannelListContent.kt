@@ -7,7 +7,7 @@ import com.quabedor.next.data.model.LiveChannel
 /**
  * The content of a channel list, one class for the shapes its callers build (each constructor fills the
  * body). ChannelUi.ChannelList's shape (the guide): one ChannelRowContent per channel of the state, keyed
- * by the channel id, handed the same nine values in the same order (isSmall = the short TV screen,
+ * "id:index" (ListKeyFactory kind 4), handed the same nine values in the same order (isSmall = the short TV screen,
  * isMedium = TV, the first row's focus requester, the tile's click, the programmes' action, the context,
  * the controller, the clock). The live screen's shape: see its constructor.
  */
@@ -25,13 +25,12 @@ class ChannelListContent private constructor(private val body: (LazyListScope) -
     ) : this({ scope ->
         val row = ChannelRowContent(channelState, shortScreen, isTv, firstFocus, onChannelClick, onEpgAction, context,
             controller, now)
-        val key: (Any?) -> Any? = { index -> channelState.channels[index as Int].id }
-        LazyScope.items(scope, channelState.channels.size, key, row, 4)
+        LazyScope.items(scope, channelState.channels.size, ListKeyFactory(4, channelState.channels), row, 4)
     })
 
     /**
      * The live screen's shape (ComposeHelpers2): a ChannelListItemLambda row per channel (its logo, its name and
-     * what it has on now, the favourite star, editable off TV), keyed by the channel id. Clicking a row plays the
+     * what it has on now, the favourite star, editable off TV), keyed "id:index" (ListKeyFactory kind 7). Clicking a row plays the
      * list from that channel (onChannelSelected(channels, index)); on TV, a focused row becomes the preview's
      * channel. The first row takes firstRowFocus.
      */
@@ -45,10 +44,9 @@ class ChannelListContent private constructor(private val body: (LazyListScope) -
         tvMode: Boolean,
         viewModel: LiveViewModel,
     ) : this({ scope ->
-        val key: (Any?) -> Any? = { index -> (channels[index as Int] as LiveChannel).id }
         @Suppress("UNCHECKED_CAST")
         val onSelected = ChannelCallback { list, index -> (onChannelSelected as Function2<Any?, Any?, Any?>).invoke(list, index) }
-        LazyScope.items(scope, channels.size, key,
+        LazyScope.items(scope, channels.size, ListKeyFactory(7, channels),
             ChannelListItemLambda(channels, firstRowFocus, onSelected, previewChannel, favoriteIds, uiState, !tvMode, viewModel), 4)
     })
 
@@ -60,7 +58,7 @@ class ChannelListContent private constructor(private val body: (LazyListScope) -
 
 /**
  * A guide row's programmes (ChannelRowContent's lazy row): one ChannelUi.EpgEntryRow per programme, in the
- * order loaded, measured against the clock [now]. The channel's archive (tvArchive, within tvArchiveDays
+ * order loaded, keyed "startMs#index" (ListKeyFactory kind 5), measured against the clock [now]. The channel's archive (tvArchive, within tvArchiveDays
  * when given) makes its past programmes playable: they keep their look (highlightPast) and a tap runs
  * onEpgAction (here [onRetry]) with the channel and the programme (catch-up). Past programmes out of the
  * archive fade and a tap does nothing; a tap on the one on air or a later one plays the channel
@@ -78,7 +76,7 @@ class ChannelListFunction(
     private val now: LongStateHolder,
 ) : ListContent {
     override fun invoke(scope: Any?): Any? {
-        LazyScope.items(scope as LazyListScope, programs.size, null, { _: Any?, index: Any?, composer: Any?, _: Any? ->
+        LazyScope.items(scope as LazyListScope, programs.size, ListKeyFactory(5, programs), { _: Any?, index: Any?, composer: Any?, _: Any? ->
             entry(programs[index as Int] as EpgEntry, composer as Composer)
             Unit
         }, 6)

@@ -138,20 +138,19 @@ class HomeViewModel(@JvmField val app: App) : am4() {
             heroPool = rails.mapNotNull { rail -> rail.items.firstOrNull { !it.cover.isNullOrBlank() } }
             heroIndex = 0
             val hero = heroPool.firstOrNull()
-            val (chips, rows) = liveNow(excludeAdult)
-            uiState.value = LoadedUiState(hero, hero?.let { heroMeta(it) }, rails, chips, rows)
+            val channels = liveChannels(excludeAdult)
+            uiState.value = LoadedUiState(hero, hero?.let { heroMeta(it) }, rails, channels.map { ValuePair(it, null) },
+                channels.map { av2(it, null) })
+            // Each channel's programme on now, applied while the home still shows these channels.
+            CoroutineHelpers.launch(viewModelScope, null, null, SuspendCase(channels, this@HomeViewModel, null, 18), 3)
             RecsHomeLoader(this@HomeViewModel, rails, excludeAdult).run()
         }
     }
 
-    /** The first live channels with the programme on now, as the chips' and the list's pairs. */
-    private suspend fun liveNow(excludeAdult: Boolean): Pair<List<ValuePair>, List<av2>> {
+    /** The first live channels. */
+    private suspend fun liveChannels(excludeAdult: Boolean): List<LiveChannel> {
         val streams = repository.getEpg(null, 500).getOrNull()?.streams.orEmpty()
-        val channels: List<LiveChannel> = (if (excludeAdult) AdultFilter.filterStreams(streams) else streams).take(LIVE_COUNT)
-        val epg = repository.fetchEpg(channels.map { it.id }).getOrNull().orEmpty()
-        val now = System.currentTimeMillis()
-        val current = channels.map { it to EpgSchedule.currentAt(epg[it.id].orEmpty(), now) }
-        return current.map { ValuePair(it.first, it.second) } to current.map { av2(it.first, it.second) }
+        return (if (excludeAdult) AdultFilter.filterStreams(streams) else streams).take(LIVE_COUNT)
     }
 
     private suspend fun heroMeta(item: VodItem): VodMeta? = repository.getVodInfo(item.id).getOrNull()?.info

@@ -73,7 +73,7 @@ class StoreTask(
 
 /**
  * The live channels: the categories and the channels of one (LiveStreamsLoader), what each
- * channel has on now (the EPG grid), and the favourite channels ("live:<id>").
+ * channel the list shows has on now (the EPG grid), and the favourite channels ("live:<id>").
  */
 class LiveRepository(@JvmField val app: App) : am4() {
     @JvmField
@@ -97,9 +97,13 @@ class LiveRepository(@JvmField val app: App) : am4() {
         reload(false, null)
     }
 
-    /** Publishes a channel list that arrived, with the loading flag given. */
-    fun emit(isLoading: Boolean, channels: List<*>) {
-        state.value = LiveUiState.copy(state.value, isLoading, null, channels, null, null, null, 10)
+    /**
+     * These channel ids want their programme on now (SessionCoroutine kind 4: the ids around the list's visible
+     * window): those with none yet, or all of them with [force], are fetched.
+     */
+    fun emit(force: Boolean, ids: List<*>) {
+        val known = state.value.nowPlaying
+        loadNowPlaying(ids.filterIsInstance<Int>().filter { force || it !in known })
     }
 
     fun selectCategory(id: String?) {
@@ -129,17 +133,11 @@ class LiveRepository(@JvmField val app: App) : am4() {
         }
     }
 
-    /** Loads the channels of [category] (null: all), then what each of them has on now. */
+    /** Loads the channels of [category] (null: all); what they have on now comes as the list shows them (emit). */
     fun reload(forceRefresh: Boolean, category: String?) {
         loadJob?.cancel()
         loadJob = viewModelScope.launch {
             LiveStreamsLoader(this@LiveRepository, category, forceRefresh).run()
-            val channels = state.value.channels
-            if (channels.isEmpty()) return@launch
-            val epg = repository.fetchEpg(channels.map { it.id }).getOrNull() ?: return@launch
-            val now = System.currentTimeMillis()
-            val titles = channels.associate { it.id to EpgSchedule.currentAt(epg[it.id].orEmpty(), now)?.title }
-            state.value = state.value.copy(nowPlaying = titles)
         }
     }
 }

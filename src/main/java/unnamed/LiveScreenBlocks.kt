@@ -64,7 +64,7 @@ class ScrollResetBlock(
     }
 }
 
-/** The pending ids follow the channels around the visible window: ResumableTask kind 9 (ScreenActionCallback kind 14's ids, collected by ih). */
+/** The pending ids follow the channels around the visible window: ResumableTask kind 9 (ScreenActionCallback kind 14's ids, collected by ih, SessionCoroutine kind 4). */
 typealias PreviewSyncBlock = ResumableTask
 
 /** ScreenActionCallback under the live screen's name: kind 12 retry, kind 13 the preview's favourite button. */
@@ -100,13 +100,5 @@ class ModifierBlockLambda(@JvmField val kind: Int, @JvmField val argument: Int) 
 
 typealias j52 = LiveViewModel
 
-/**
- * The live list's collector of the channel ids around the visible window (kind 4, ResumableTask kind 9):
- * the ids with no now-playing title yet become the pending ids.
- */
-class ih(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : kotlinx.coroutines.flow.FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        val known = (first as LiveViewModel).uiState.value.nowPlaying
-        (second as MutableStateRef).value = (value as List<*>).filter { it !in known }
-    }
-}
+/** The live list's collector of the channel ids around the visible window (ResumableTask kind 9): SessionCoroutine kind 4. */
+typealias ih = SessionCoroutine

@@ -34,7 +34,12 @@ class HomeTest : AppOnStubBackend() {
         session.command("tap D")
         session.command("type 1234")
         session.command("tap אישור")
+        // The live row: each channel's card, then its programme on now (SuspendCase case 18).
+        val onNow = Regex("\\[button] News 24\n\\[button] (Morning Headlines|World Desk|Market Watch|Evening News|Weather)\n" +
+            "(.*\n)*\\[button] Music Hits\n\\[button] (Top 20|Live Sessions|Classics|Night Mix)\n")
+        session.idleUntil(10_000) { onNow.containsMatchIn(session.screen()) }
         val screen = session.screen()
+        assertTrue(screen, onNow.containsMatchIn(screen))
         val clock = DateTimeFormatter.ofPattern("HH:mm")
         val now = LocalTime.now()
         assertTrue(screen, screen.contains(now.format(clock)) || screen.contains(now.minusMinutes(1).format(clock)))
