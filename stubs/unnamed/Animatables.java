@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's mutableFloatStateOf as SizeLayoutState makes its offsets
-// (createAnimatable): the float state PrimitiveState, seen as a SeekProgress; seekTo sets it.
+// (createAnimatable): the float state PrimitiveState, seen as a SeekProgress (of: a float state made elsewhere, such as
+// the player screen's speed that ManifestDownloadTask kind 1 keeps); seekTo sets it.
 package unnamed;
 
 public final class Animatables {
@@ -7,7 +8,10 @@ public final class Animatables {
     }
 
     public static SeekProgress createAnimatable(float initialValue) {
-        PrimitiveState state = FloatStates.mutableFloat(initialValue);
+        return of(FloatStates.mutableFloat(initialValue));
+    }
+
+    public static SeekProgress of(FloatValue state) {
         return new SeekProgress() {
             @Override
             public float getValue() {

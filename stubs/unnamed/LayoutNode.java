@@ -16,7 +16,7 @@ public class LayoutNode {
     public Modifier modifier = bg2.a;
     public Object locals;
     public int compositeKeyHash;
-    /** What the node shows besides its children: a TextSpec, a FieldSpec, a PlaceholderSpec, a DialogSpec, or null. */
+    /** What the node shows besides its children: a TextSpec, a FieldSpec, a PlaceholderSpec, a DialogSpec, an AndroidViews.Spec, or null. */
     public Object content;
     View view;
 
@@ -47,6 +47,9 @@ public class LayoutNode {
         }
         if (content instanceof PlaceholderSpec) {
             return View.class;
+        }
+        if (content instanceof AndroidViews.Spec) {
+            return InteropHolder.class;
         }
         if (measurePolicy instanceof ViewPolicy) {
             int kind = ((ViewPolicy) measurePolicy).kind;
@@ -84,6 +87,9 @@ public class LayoutNode {
         if (kind == View.class) {
             return new View(context);
         }
+        if (kind == InteropHolder.class) {
+            return new InteropHolder(context);
+        }
         return new BoxView(context);
     }
 
@@ -96,6 +102,8 @@ public class LayoutNode {
             ((TextSpec) content).applyTo((TextView) view);
         } else if (content instanceof PlaceholderSpec) {
             ((PlaceholderSpec) content).applyTo(view);
+        } else if (view instanceof InteropHolder && content instanceof AndroidViews.Spec) {
+            ((AndroidViews.Spec) content).applyTo((InteropHolder) view);
         } else if (view instanceof LinearLayout && measurePolicy instanceof ViewPolicy) {
             ViewPolicy policy = (ViewPolicy) measurePolicy;
             LinearLayout layout = (LinearLayout) view;

@@ -1,8 +1,8 @@
 // Stand-in for Compose UI's UiApplier: the composer reports, after each node's group, the nodes emitted
 // directly in it, and the applier makes their views, puts each node's modifier on its view and keeps the
-// parent's children the same views in the same order (adding, moving and removing as needed). A dialog's
-// view is not put in its parent but over the whole root, after the root's other children, for as long as
-// the group that emitted it is still shown.
+// parent's children the same views in the same order (adding, moving and removing as needed; an interop view's
+// holder keeps its own). A dialog's view is not put in its parent but over the whole root, after the root's other
+// children, for as long as the group that emitted it is still shown.
 package unnamed;
 
 import android.view.View;
@@ -30,7 +30,7 @@ public final class ViewApplier implements Composer.Applier {
             group = root;
         } else if (node instanceof LayoutNode) {
             View view = ((LayoutNode) node).view(root.getContext());
-            if (!(view instanceof ViewGroup)) {
+            if (!(view instanceof ViewGroup) || view instanceof InteropHolder) {
                 return;
             }
             group = (ViewGroup) view;

@@ -1,4 +1,5 @@
-// Stand-in for material-icons holders under the obfuscated name w33 (as PlayerControls uses it): the cached Rounded.Speed (b) and an icon getter (x);
+// Stand-in for material-icons holders under the obfuscated name w33 (as PlayerControls uses it): the cached Rounded.Speed (b) and
+// Rounded.Replay10 (x, the rewind button's icon, which ComposeHelpersKt2.getReplay10Icon builds);
 // R8 put the slot table's containsMark (e: whether the group at an address contains a marked group; see yw3) here too.
 // v, F and y are kotlin-reflect's type utilities (builtIns, replaceArgumentsWithStarProjections, representativeUpperBound).
 package unnamed;
@@ -6,8 +7,8 @@ package unnamed;
 public final class w33 {
     public static xi1 b;
 
-    public static VectorIcon x() {
-        return PlaceholderIcons.named("w33.x");
+    public static ImageVector x() {
+        return ComposeHelpersKt2.getReplay10Icon();
     }
 
     public static boolean e(int address, int[] groups) {

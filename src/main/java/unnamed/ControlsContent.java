@@ -1,22 +1,22 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.AspectRatioFrameLayout;
 
 import kotlin.Unit;
 
 /**
  * The player screen's controls overlay (shown while the controls are): PlayerOverlayUi.PlayerInfoBar
  * with the screen's states and the controls' callbacks. PlayerControls takes the callbacks by
- * position (its own names): play/pause, seek by a step (ms), next episode, speed, tracks, aspect
- * ratio (the surface's fit mode), sleep timer, channel list.
+ * position (its own names): play/pause, seek by a step (ms), next episode, speed (ManifestDownloadTask kind 1, the
+ * speed kept in the screen's float state), tracks, aspect ratio (the video view's resize mode), sleep timer, channel list.
  */
 public final class ControlsContent implements ContentFunction {
-    /** The speeds the speed button steps through. */
-    private static final float[] SPEEDS = {1.0F, 1.25F, 1.5F, 2.0F, 0.5F, 0.75F};
     /** The sleep timer's steps in minutes (0 = off). */
     private static final int[] SLEEP_MINUTES = {0, 15, 30, 60, 90};
-    /** The surface's fit modes the aspect ratio button steps through. */
-    private static final int FIT_MODES = 3;
+    /** The video view's resize modes the aspect ratio button steps through: fit, fill (stretched), zoom (cropped). */
+    private static final int[] FIT_MODES = {AspectRatioFrameLayout.RESIZE_MODE_FIT, AspectRatioFrameLayout.RESIZE_MODE_FILL,
+            AspectRatioFrameLayout.RESIZE_MODE_ZOOM};
 
     private final PlayerState player;
     private final PlaybackState channel;
@@ -32,7 +32,7 @@ public final class ControlsContent implements ContentFunction {
     private final LongValue position;
     private final LongValue duration;
     private final MutableValue seekTarget;
-    private final FloatValue overlayAlpha;
+    private final FloatValue speed;
     private final PlaybackPrefs sleepMinutes;
     private final MutableValue playerStatus;
     private final MutableValue controlsVisible;
@@ -46,7 +46,7 @@ public final class ControlsContent implements ContentFunction {
     public ControlsContent(PlayerState player, PlaybackState channel, boolean isTv, boolean isLive, boolean isCatchup,
             boolean notLive, boolean isSeries, boolean menuActive, Action focusAction, LongValue clock,
             MutableValue paused, LongValue position, LongValue duration, MutableValue seekTarget,
-            FloatValue overlayAlpha, PlaybackPrefs sleepMinutes, MutableValue playerStatus,
+            FloatValue speed, PlaybackPrefs sleepMinutes, MutableValue playerStatus,
             MutableValue controlsVisible, PlaybackPrefs interactionCount, MutableValue dragging, PlaybackPrefs fitMode,
             MutableValue infoExpanded, MutableValue tracksPanelOpen, MutableValue channelListOpen) {
         this.player = player;
@@ -63,7 +63,7 @@ public final class ControlsContent implements ContentFunction {
         this.position = position;
         this.duration = duration;
         this.seekTarget = seekTarget;
-        this.overlayAlpha = overlayAlpha;
+        this.speed = speed;
         this.sleepMinutes = sleepMinutes;
         this.playerStatus = playerStatus;
         this.controlsVisible = controlsVisible;
@@ -83,7 +83,6 @@ public final class ControlsContent implements ContentFunction {
     public Object invoke(Object scope, Object obj, Object changed) {
         UiComposer composer = (UiComposer) obj;
         ExoPlayer exo = player.player;
-        float speed = exo != null ? exo.getPlaybackParameters().speed : 1.0F;
         ActionCallback playPause = new PlayPauseAction(controlsVisible, playerStatus, interactionCount, player, isLive);
         SeekStep seekStep = new SeekStep();
         PositionCallback seekChange = new PositionCallback(false);
@@ -94,25 +93,19 @@ public final class ControlsContent implements ContentFunction {
             }
             touched();
         });
-        ActionCallback nextSpeed = new Button(() -> {
-            ExoPlayer current = player.player;
-            if (current != null) {
-                float now = current.getPlaybackParameters().speed;
-                int at = 0;
-                for (int i = 0; i < SPEEDS.length; i++) {
-                    if (SPEEDS[i] == now) {
-                        at = i;
-                    }
-                }
-                current.setPlaybackSpeed(SPEEDS[(at + 1) % SPEEDS.length]);
-            }
-            touched();
-        });
+        ActionCallback nextSpeed = new Button(new ManifestDownloadTask(null, Animatables.of(speed),
+                (PlaybackController) player, (ComposeState) controlsVisible, interactionCount)::invoke);
         ActionCallback openTracks = new Button(() -> {
             tracksPanelOpen.setValue(Boolean.TRUE);
         });
         ActionCallback nextFitMode = new Button(() -> {
-            fitMode.setIntValue((fitMode.getIntValue() + 1) % FIT_MODES);
+            int at = 0;
+            for (int i = 0; i < FIT_MODES.length; i++) {
+                if (FIT_MODES[i] == fitMode.getIntValue()) {
+                    at = i;
+                }
+            }
+            fitMode.setIntValue(FIT_MODES[(at + 1) % FIT_MODES.length]);
             touched();
         });
         ActionCallback nextSleep = new Button(() -> {
@@ -132,7 +125,7 @@ public final class ControlsContent implements ContentFunction {
         boolean hasChannels = isLive && !player.channels.isEmpty();
         PlayerOverlayUi.PlayerInfoBar(player, channel, clock.getLongValue(), isTv, isLive, isCatchup, notLive, isSeries,
                 !(Boolean) paused.getValue(), position.getLongValue(), duration.getLongValue(),
-                (Long) seekTarget.getValue(), speed, sleepMinutes.getIntValue(), menuActive, playPause, seekStep,
+                (Long) seekTarget.getValue(), speed.getFloatValue(), sleepMinutes.getIntValue(), menuActive, playPause, seekStep,
                 seekChange, seekFinish, nextFitMode, nextSpeed, nextSleep, nextEpisode, hasTracks, openTracks,
                 hasChannels, openChannels, focusAction, composer, 0);
         return Unit.INSTANCE;

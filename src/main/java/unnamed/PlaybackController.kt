@@ -168,6 +168,8 @@ class PlaybackController(
         if (state.type == StreamType.LIVE) exo.setMediaItem(item) else exo.setMediaItem(item, state.positionMs)
         exo.prepare()
         exo.playWhenReady = true
+        // Each (re)load is a new version, where the player screen's speed state goes back to 1x (ResetPanelsEffect).
+        exo.setPlaybackSpeed(1.0f)
     }
 
     private fun setPlayer(exo: ExoPlayer?) {

@@ -4,6 +4,7 @@ import android.view.View
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.media3.common.Player
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -98,17 +99,17 @@ class ResetOnChange(
     }
 }
 
-/** On each new player version: closes the side panels and the TV menu and shows the controls. */
+/** On each new player version: closes the side panels and the TV menu, puts the speed state back at 1x and shows the controls. */
 class ResetPanelsEffect(
     private val tracksPanelOpen: MutableValue, private val channelListOpen: MutableValue,
-    private val tvMenuOpen: MutableValue, private val overlayAlpha: FloatValue, private val controlsVisible: MutableValue,
+    private val tvMenuOpen: MutableValue, private val speed: FloatValue, private val controlsVisible: MutableValue,
     private val interactionCount: PlaybackPrefs, completion: Any?,
 ) : CoroutineFunction {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         tracksPanelOpen.value = false
         channelListOpen.value = false
         tvMenuOpen.value = false
-        overlayAlpha.floatValue = 1.0f
+        speed.floatValue = 1.0f
         showControls(controlsVisible, interactionCount)
     }
 }
@@ -275,7 +276,8 @@ class PlayerBackAction(
 
 /**
  * The video's pointer-input block. A double tap on the right or left half seeks 10 s forward or
- * back ([seekBy]), showing the seek overlay; a single tap toggles the controls. The stand-in has no
+ * back ([seekBy]), showing the seek overlay, which it clears again 700 ms later, the seek done (as [DragHandler] does
+ * at a drag's end); a single tap toggles the controls. The stand-in has no
  * pointer input pipeline, so the block itself waits for none: VideoSurface's gestures call [seekBy].
  */
 class TouchHandler(
@@ -295,6 +297,10 @@ class TouchHandler(
         seekTarget.value = target
         exo.seekTo(target)
         interactionCount.intValue = interactionCount.intValue + 1
+        player.scope.launch {
+            delay(700L)
+            if (seekTarget.value == target) seekTarget.value = null
+        }
     }
 }
 

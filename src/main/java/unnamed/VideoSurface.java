@@ -1,18 +1,22 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import android.view.SurfaceView;
 
+import androidx.media3.common.VideoSize;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.ui.AspectRatioFrameLayout;
 
 import kotlin.Unit;
 
 /**
- * The full-screen video area ExoPlayer renders into (the stand-in player draws nothing; the area is a
- * plain black box). While acceptsKeys is set it takes the remote's keys: OK the status action,
+ * The full-screen video area: media3's AspectRatioFrameLayout (centred on black) holding the SurfaceView that the player
+ * renders into, its resize mode focusIndex (an AspectRatioFrameLayout.RESIZE_MODE_*, stepped by the aspect-ratio button),
+ * its aspect ratio the video's. The player's video output is set on the surface again whenever version moves on (a new
+ * stream, maybe a new player). While acceptsKeys is set it takes the remote's keys: OK the status action,
  * play/pause keys, up/down change channel (on films and episodes on TV they open the menu), left/right
  * seek 10 s on TV films and episodes (elsewhere open the menu), channel keys zap, digits type a
- * channel number. In touch mode a tap toggles the controls, a double tap or a drag seeks. focusIndex and version are read so a
- * change reaches the surface on the next pass.
+ * channel number. In touch mode a tap toggles the controls, a double tap or a drag seeks.
  */
 public final class VideoSurface {
     private VideoSurface() {
@@ -39,7 +43,21 @@ public final class VideoSurface {
         });
         UiModifier surface = (UiModifier) androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c,
                 Palette.background, BasicShapes.rectangle).then(input);
-        BoxLayouts.Box(surface, composer, 0);
+        AndroidViews.AndroidView(context -> {
+            AspectRatioFrameLayout frame = new AspectRatioFrameLayout(context);
+            frame.addView(new SurfaceView(context));
+            return frame;
+        }, surface, frame -> {
+            frame.setResizeMode(focusIndex);
+            if (player != null) {
+                VideoSize size = player.getVideoSize();
+                frame.setAspectRatio(size.height == 0 ? 0.0F : size.width * size.pixelWidthHeightRatio / size.height);
+                if (!Integer.valueOf(version).equals(frame.getTag())) {
+                    player.setVideoSurfaceView((SurfaceView) frame.getChildAt(0));
+                    frame.setTag(version);
+                }
+            }
+        }, composer);
         composer.end(false);
     }
 

@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.media3.ui.AspectRatioFrameLayout
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -489,12 +490,13 @@ class AppDriver : AppOnStubBackend() {
         private fun shown(view: View): String? =
             (view as? TextView)?.text?.toString()?.takeIf { it.isNotBlank() } ?: view.contentDescription?.toString()
 
-        /** The texts, buttons and fields of the screen, one a line. */
+        /** The texts, buttons and fields of the screen, one a line, and the video view with its resize mode. */
         fun screen(): String {
             val lines = ArrayList<String>()
             for (view in views()) {
-                val text = shown(view) ?: if (view is EditText) "" else continue
+                val text = shown(view) ?: if (view is EditText || view is AspectRatioFrameLayout) "" else continue
                 lines.add(when {
+                    view is AspectRatioFrameLayout -> "[video] " + listOf("fit", "fixed width", "fixed height", "fill", "zoom")[view.resizeMode]
                     view is EditText -> "[field ${view.hint ?: ""}${if (view.isFocused) " *" else ""}] ${view.text}"
                     view.isClickable || (view.parent as? View)?.isClickable == true -> "[button] $text"
                     else -> text

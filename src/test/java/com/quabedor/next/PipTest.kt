@@ -24,7 +24,7 @@ class PipTest : AppOnStubBackend() {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(session.activity.isInPictureInPictureMode)
         assertEquals(true, app.inPictureInPicture.value)
-        assertEquals("---- screen ----\n\n----", session.screen())
+        assertEquals("---- screen ----\n[video] fit\n----", session.screen())
         val at = player.currentPosition
         session.idle()
         assertTrue("still playing", player.isPlaying && player.currentPosition > at)

@@ -15,6 +15,7 @@ import unnamed.PlayerOverlayUi
 /**
  * Issue 23: Kids plays the film the player accepts (its URL fetched, the player playing, the session held, heartbeats
  * following); pause and forward 10 s act on the player; HOME ends the session and saves the position as progress.
+ * Issue 45: the speed and aspect-ratio buttons; the double tap's seek overlay goes again.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,13 +43,26 @@ class PlaybackTest : AppOnStubBackend() {
         assertTrue(session.screen(), session.screen().contains("[button] השהה"))
         val tapped = session.command("tap השהה")
         assertFalse(tapped + "\n" + session.screen(), player.playWhenReady)
-        // A double tap on the video seeks 10 s on, the seek overlay showing position / total above the seek bar's own;
-        // a drag of a tenth of the width seeks a tenth of the film on, and the overlay goes.
+        // Issue 45: the speed button steps 1x, 1.25x, 1.5x, 2x and back to 1x (ManifestDownloadTask kind 1), the info line
+        // and the player following; the aspect-ratio button steps the video view's resize mode: fit, fill, zoom, fit.
+        for ((from, to) in listOf("1x" to 1.25f, "1.25x" to 1.5f, "1.5x" to 2f, "2x" to 1f)) {
+            session.command("tap מהירות ניגון $from")
+            assertEquals(to, player.playbackParameters.speed)
+            assertEquals(session.screen(), to != 1f, session.screen().lines().contains("מהירות " + PlayerOverlayUi.formatSpeed(to)))
+        }
+        for (mode in listOf("fill", "zoom", "fit")) {
+            session.command("tap יחס תצוגה")
+            assertTrue(session.screen(), session.screen().lines().contains("[video] $mode"))
+        }
+        // A double tap on the video seeks 10 s on, the seek overlay showing position / total above the seek bar's own,
+        // gone a moment later; a drag of a tenth of the width seeks a tenth of the film on, and its overlay goes.
         val paused = player.currentPosition
         session.command("doubletap")
         val shown = PlayerOverlayUi.formatDuration(paused + 10_000) + " / 1:25:00"
         assertEquals(session.screen(), 2, session.screen().lines().count { it == shown })
         assertEquals(paused + 10_000, player.currentPosition)
+        session.command("wait 1")
+        assertEquals(session.screen(), 1, session.screen().lines().count { it == shown })
         session.command("drag " + session.activity.window.decorView.width / 10)
         assertEquals((paused + 10_000 + 510_000).toDouble(), player.currentPosition.toDouble(), 1_000.0)
         assertEquals(session.screen(), 1, session.screen().lines().count { it.endsWith(" / 1:25:00") })
