@@ -1,5 +1,6 @@
 // Part of the Compose UI stand-in: the base of the focus requester names (Compose UI's FocusRequester):
-// the view its focusRequester modifier was put on, which requestFocus focuses. The copied focus code
+// the view its focusRequester modifier was put on, which requestFocus focuses (a layout that takes no focus
+// itself, with no click, key or focusable modifier, passes it to its first focusable view). The copied focus code
 // (FocusChildVisitor) also takes it as the focus target node, a Modifier.Node (LayoutNode here): savedChild
 // is the child view its focus restorer saved.
 package unnamed;
@@ -13,7 +14,9 @@ public class FocusRequesters extends LayoutNode {
 
     public void attach(View view) {
         this.view = view;
-        view.setFocusable(true);
+        if (!(view instanceof android.view.ViewGroup) || view.isFocusable()) {
+            view.setFocusable(true);
+        }
         if (pending) {
             pending = false;
             view.requestFocus();

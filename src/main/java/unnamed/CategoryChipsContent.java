@@ -9,7 +9,8 @@ import java.util.List;
 
 /**
  * FilterPanelKt.CategoryChips' dialog content: a scrolling column of the entries (the leading null is
- * all categories), the selected one marked and given focusTarget; a click hands the entry to onSelect.
+ * all categories; ListKeyFactory kind 0 keys them), the selected one marked and given focusTarget; a click
+ * (ScreenActionCallback kind 4) hands the entry's id, null for all, to onSelect.
  */
 public final class CategoryChipsContent implements u81 {
     public final ListState listState;
@@ -34,13 +35,13 @@ public final class CategoryChipsContent implements u81 {
             Category category = (Category) categoryList.get(index);
             String name = category != null && category.getName() != null ? category.getName() : "כל הקטגוריות";
             boolean selected = index == selectedIndex;
-            e81 onClick = () -> onSelect.b(category);
+            e81 onClick = new cn(onSelect, 4, category);
             ScreenUiKt.ActionButton(name, selected, onClick, androidx.compose.foundation.layout.c.e(bg2.a, 1.0F),
                     selected ? focusTarget : null, (s90) itemComposer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         Function1<Object, Object> content = scope -> {
-            LazyScope.items((LazyListScope) scope, categoryList.size(), null, entry, 0);
+            LazyScope.items((LazyListScope) scope, categoryList.size(), new ListKeyFactory(0, categoryList), entry, 0);
             return kotlin.Unit.INSTANCE;
         };
         LazyLists.column(androidx.compose.foundation.layout.c.i(bg2.a, 0.0F, 420.0F, 1), listState, null,

@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.quabedor.next.data.model.Category;
-
-/** FilterPanelKt's category dialog selection (kind 0): select the category (null is all) and close the dialog. */
+/** FilterPanelKt's category dialog selection (kind 0): select the category by its id (null is all) and close the dialog. */
 public final class CategorySelectLambda implements g81 {
     public final VodListViewModel viewModel;
     public final int kind;
@@ -15,8 +13,8 @@ public final class CategorySelectLambda implements g81 {
     }
 
     @Override
-    public Object b(Object category) {
-        viewModel.setGenre(category != null ? ((Category) category).getId() : null);
+    public Object b(Object categoryId) {
+        viewModel.setGenre((String) categoryId);
         showCategories.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -35,7 +35,7 @@ class EpisodeListLoader(private val owner: VodListViewModel, private val refresh
             // Only one tabs job runs. The old one is cancelled before relaunching with the genre
             // from this snapshot.
             owner.pendingJob?.cancel()
-            owner.pendingJob = owner.viewModelScope.launch { owner.refreshTabs(catType, genre) }
+            owner.pendingJob = CoroutineHelpers.launch(owner.viewModelScope, null, null, SuspendCase(owner, catType, genre, null, 5), 3)
         }
         val pageResult = owner.fetchPage(snapshot, 0, adult)
         val failure = pageResult.exceptionOrNull()

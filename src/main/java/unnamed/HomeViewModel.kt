@@ -7,6 +7,7 @@ import com.quabedor.next.data.model.LiveChannel
 import com.quabedor.next.data.model.MyListCard
 import com.quabedor.next.data.model.VodItem
 import com.quabedor.next.data.model.VodMeta
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -98,7 +99,7 @@ class HomeViewModel(@JvmField val app: App) : am4() {
 
     @JvmField
     val myListItems: StateFlow<List<MyListCard>> =
-        app.prefsStore.favorites.mapLatest { ids -> coroutineScope { searchCards(ids, repository) } }
+        app.prefsStore.favorites.mapLatest { ids -> coroutineScope(SuspendCase(ids.toSet(), repository, null, 6) as suspend CoroutineScope.() -> List<MyListCard>) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     private var heroPool: List<VodItem> = emptyList()

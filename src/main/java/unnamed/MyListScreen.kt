@@ -8,6 +8,7 @@ import com.quabedor.next.App
 import com.quabedor.next.data.model.LiveChannel
 import com.quabedor.next.data.model.MyListCard
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.util.Locale
@@ -25,7 +26,9 @@ private val MUTED = ColorSupport.fromArgb(0xFFB0B3C6L)
  * ([onFilm] or [onSeries], given the id); with the remove button on, a tap takes the card off the list
  * instead. A channel plays ([onChannel], given the channels and its index); an entry to continue goes to
  * [onContinue] with its key and entry. The tab the view model keeps is the part last acted in (saved,
- * live or continue); a removal also emits the removed card's place as the saved tab's effect.
+ * live or continue), which the list shows (scrolled to it); a removal also emits the removed card's place
+ * as the saved tab's effect: once the list has changed, the card now at that place takes the focus and the
+ * effect is cleared.
  * While a load runs with nothing to show yet, a loading indicator shows; a failed load shows the view model's
  * error text above what is already there.
  */
@@ -40,6 +43,27 @@ fun MyListScreen(
     val app = (composer.consume(AndroidCompositionLocals_androidKt.b) as android.content.Context).applicationContext as App
     val padding = Dimens.horizontalPadding(composer)
     val items = state.items
+    val effect = StateSupport.collectStateFlowAsState(viewModel.effect, composer).value as MyListEffect?
+    val tab = StateSupport.collectStateFlowAsState(viewModel.selectedTab, composer).value as String
+    val listState = ListStates.remember(0, composer, 2)
+    val cardFocus = remember(composer) { HashMap<Int, FocusTarget>() }
+    val focusOf = { index: Int -> cardFocus.getOrPut(index) { FocusTarget() } }
+    val loadingShown = state.loading && items.isEmpty() && state.channels.isEmpty() && state.progress.isEmpty()
+    val cardsStart = 1 + (if (loadingShown) 1 else 0) + (if (state.error != null) 1 else 0)
+    val tabStart = when (tab) {
+        "live" -> cardsStart + items.size
+        "continue" -> cardsStart + items.size + (if (state.channels.isNotEmpty()) 2 else 0)
+        else -> 0
+    }
+    val showTab: suspend CoroutineScope.() -> Unit = { listState.scrollToItem(tabStart) }
+    EffectSupport.launchedEffectTwoKeys(tab, tabStart, showTab as Fn2, composer)
+    val moveToCard: suspend CoroutineScope.() -> Unit = {
+        if (effect != null) {
+            if (items.isNotEmpty()) focusOf(effect.index.coerceAtMost(items.lastIndex)).requestFocus()
+            viewModel.setSelectedTab(effect.tab)
+        }
+    }
+    EffectSupport.launchedEffect(composer, moveToCard as Fn2, items)
     val open = g81 { card ->
         card as MyListCard
         viewModel.setSelectedTab("saved")
@@ -54,7 +78,7 @@ fun MyListScreen(
     }
     val onCard = g81 { card -> if (removingState.value == true) remove.b(card) else open.b(card) }
     LazyLists.column(
-        androidx.compose.foundation.layout.c.d(bg2.a), null, null,
+        androidx.compose.foundation.layout.c.d(bg2.a), listState, null,
         SpacedArrangement(12f, true, Alignments.start), null, null, true,
         { scopeArg: Any? ->
             val scope = scopeArg as LazyListScope
@@ -68,14 +92,14 @@ fun MyListScreen(
                     }
                 }
             })
-            if (state.loading && items.isEmpty() && state.channels.isEmpty() && state.progress.isEmpty()) {
+            if (loadingShown) {
                 scope.item("mylist-loading", "loading", content { c -> ChatInputComposables.loadingIndicator(bg2.a, c, 0) })
             }
             state.error?.let { error ->
                 scope.item("mylist-error", "error", content { c -> text(error, MUTED, 16f, padding, c) })
             }
-            // The saved cards, one per row (UiCallback kind 2: ComposeLambda kind 3 each).
-            UiCallback(items, onCard, remove, 2).invoke(scope)
+            // The saved cards, one per row (UiCallback kind 2: ComposeLambda kind 3 each), each in a box that focusOf focuses.
+            UiCallback(items, onCard, remove, 2).invoke(FocusedItems(scope, focusOf))
             val channels = state.channels
             if (channels.isNotEmpty()) {
                 scope.item("mylist-live", "title", content { c -> heading(LIVE, padding, c) })
@@ -143,6 +167,25 @@ private fun rememberState(composer: Composer, create: () -> ew2): ew2 {
     val state = create()
     composer.updateRememberedValue(state)
     return state
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> remember(composer: Composer, create: () -> T): T {
+    val value = composer.rememberedValue()
+    if (value !== ComposerCompanion.empty) return value as T
+    val created = create()
+    composer.updateRememberedValue(created)
+    return created
+}
+
+/** A lazy list's scope whose indexed items each sit in a box carrying the item's focus requester ([focusOf] its index). */
+private class FocusedItems(private val scope: LazyListScope, private val focusOf: (Int) -> FocusTarget) : LazyScope() {
+    override fun items(count: Int, key: Any?, contentType: Any?, itemContent: Any?) =
+        scope.items(count, key, contentType, { item: Any?, index: Any?, composer: Any?, changed: Any? ->
+            ComposeViews.layout(composer as Composer, androidx.compose.ui.focus.a.b(bg2.a, focusOf(index as Int)), null, null) {
+                (itemContent as ContentLambda).invoke(item, index, composer, changed)
+            }
+        })
 }
 
 /** The position reached, as h:mm:ss (m:ss under an hour). */

@@ -2,9 +2,6 @@ package unnamed
 
 import com.quabedor.next.data.model.LiveChannel
 import com.quabedor.next.data.model.MyListCard
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.async
-import kotlinx.coroutines.awaitAll
 
 /**
  * A resume position as the detail screen reads it (its play button says "continue" when position
@@ -14,8 +11,8 @@ open class Favorite(@JvmField val position: Long)
 
 /** What MyListViewModel loads from: UserDataStore.myListFilter. */
 data class MyListFilter(
-    /** Saved titles as "vod:<id>" and "series:<id>". */
-    val cardIds: List<String>,
+    /** Saved titles as "vod:<id>" and "series:<id>", in the order saved. */
+    val cardIds: Set<String>,
     /** Favourite channels as "live:<id>". */
     val channelIds: Set<String>,
     /** Resume entries by key ("vod:<id>", "ep:<id>"). */
@@ -34,24 +31,3 @@ data class MyListUiState(
 
 /** A one-off request for the my-list screen: move to item [index] of [tab]. */
 data class MyListEffect(val tab: String, val index: Int)
-
-/**
- * Rebuilds the cards of saved titles ("vod:<id>", "series:<id>") from the catalogue, one lookup
- * each, in parallel. Keys of other kinds and titles that fail to load are left out.
- */
-suspend fun CoroutineScope.searchCards(ids: List<String>, repo: ContentRepository): List<MyListCard> =
-    ids.mapNotNull { key ->
-        val id = key.substringAfter(':', "").toIntOrNull() ?: return@mapNotNull null
-        val kind = key.substringBefore(':')
-        async {
-            when (kind) {
-                "vod" -> repo.getVodInfo(id).getOrNull()?.let {
-                    MyListCard(id, "vod", it.movieData?.name ?: "סרט", it.info?.movieImage ?: it.info?.coverBig)
-                }
-                "series" -> repo.getSeriesInfo(id).getOrNull()?.let {
-                    MyListCard(id, "series", it.info?.name ?: "סדרה", it.info?.cover)
-                }
-                else -> null
-            }
-        }
-    }.awaitAll().filterNotNull()

@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import com.quabedor.next.data.model.MyListCard
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -59,9 +61,9 @@ class MyListViewModel(
             val cards = if (filter.cardIds.isEmpty()) {
                 emptyList()
             } else {
-                // The child scope makes the load wait for all work searchCards starts, and any
-                // failure reaches the catch below.
-                val found = coroutineScope { searchCards(filter.cardIds, repository) }
+                // The child scope (SuspendCase case 6) makes the load wait for every card fetch it
+                // starts, and any failure reaches the catch below.
+                val found = coroutineScope(SuspendCase(filter.cardIds, repository, null, 6) as suspend CoroutineScope.() -> List<MyListCard>)
                 if (filter.filterEnabled) {
                     found.filter { card ->
                         !AdultFilter.isAdult(card.name)

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * FilterPanelKt.OptionRow's chips: one chip per option (key first, label second), the selected one
- * marked and given focusTarget; a click hands the option's key to onSelect.
+ * marked and given focusTarget; a click (ScreenActionCallback kind 5) hands the option's key to onSelect.
  */
 public final class OptionRowContent implements g81 {
     public final List options;
@@ -29,7 +29,7 @@ public final class OptionRowContent implements g81 {
             int index = (Integer) indexArg;
             CachedEpg option = (CachedEpg) options.get(index);
             boolean selected = index == selectedIndex;
-            e81 onClick = () -> onSelect.b(option.first);
+            e81 onClick = new cn(onSelect, 5, option.first);
             ScreenUiKt.ActionButton((String) option.second, selected, onClick, bg2.a, selected ? focusTarget : null,
                     (s90) composer, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -850,7 +850,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                 return unit
             }
             5 -> {
-                val category = thirdArg as String
+                val category = thirdArg as String?
                 val unit = UnitValue.INSTANCE
                 val viewModel = firstArg as CatalogViewModel
                 val uiState = viewModel.state

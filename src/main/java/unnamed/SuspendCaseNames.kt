@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.DownloadManager
+import com.quabedor.next.data.model.MyListCard
 import com.quabedor.next.data.model.TelemetryBody
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -27,13 +28,17 @@ typealias CatalogViewModel = VodListViewModel
 typealias CatalogState = BrowseUiState
 typealias CatalogRepository = ContentRepository
 
-fun ContentRepository.fetchFacets(type: String, category: String, continuation: Continuation<*>): Any? =
-    startCall(continuation) { getFacets(type, category) }
+/** Case 5's facets of [category] (null: all categories, sent empty). */
+fun ContentRepository.fetchFacets(type: String, category: String?, continuation: Continuation<*>): Any? =
+    startCall(continuation) { getFacets(type, category.orEmpty()) }
 
 fun VibeApi.sendTelemetry(body: TelemetryBody, continuation: Continuation<*>): Any? =
     startCall(continuation) { sendTelemetry(body) }
 
-/** Case 6: the item a "kind:id" key names ("vod" or "series"), or null when it can't be had. */
+/**
+ * Case 6: the my-list card a "kind:id" key names ("vod" or "series": its title and cover, a fixed title
+ * when it has none), or null when it can't be had.
+ */
 class FacetsFetchTask(
     private val id: Int,
     private val repository: ContentRepository?,
@@ -41,8 +46,10 @@ class FacetsFetchTask(
     private val kind: String,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = when (kind) {
-        "vod" -> repository?.getVodInfo(id)?.getOrNull()
-        "series" -> repository?.getSeriesInfo(id)?.getOrNull()
+        "vod" -> repository?.getVodInfo(id)?.getOrNull()?.let {
+            MyListCard(id, kind, it.movieData?.name ?: "סרט", it.info?.movieImage ?: it.info?.coverBig)
+        }
+        "series" -> repository?.getSeriesInfo(id)?.getOrNull()?.let { MyListCard(id, kind, it.info?.name ?: "סדרה", it.info?.cover) }
         else -> null
     }
 }

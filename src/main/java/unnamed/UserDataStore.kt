@@ -59,7 +59,7 @@ class UserDataStore(app: App) : KeyedStore(app) {
     /** What the my-list screen shows: saved titles, favourite channels, resume entries, the filter. */
     val myListFilter: Flow<MyListFilter> =
         combine(favorites, liveFavorites, resumeProgress, adultCategories) { cards, channels, progress, adult ->
-            MyListFilter(cards, channels.toSet(), progress, adult)
+            MyListFilter(cards.toSet(), channels.toSet(), progress, adult)
         }.distinctUntilChanged()
 
     init {

@@ -188,17 +188,6 @@ class VodListViewModel(
         reload(false)
     }
 
-    /**
-     * Loads the genre and year facets of [category] into the state, if that category is still the
-     * selected one and any came back.
-     */
-    internal suspend fun refreshTabs(type: String, category: String?) {
-        val facets = app.getFacets(type, category.orEmpty())
-        if (_ui.value.selectedCategory == category && (facets.genres.isNotEmpty() || facets.years.isNotEmpty())) {
-            _ui.update { it.copy(genres = facets.genres, years = facets.years) }
-        }
-    }
-
     // EpisodeListLoader's names for this model's parts.
     internal val filterState get() = _ui
     internal fun toKeyList(state: BrowseUiState) = filterKey(state)

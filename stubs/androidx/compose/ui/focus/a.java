@@ -19,12 +19,9 @@ public final class a {
         return bg2.a;
     }
 
-    /** Modifier.focusRequester(target): the view the modifier lands on is the one target focuses. */
+    /** Modifier.focusRequester(target): target focuses the view the modifier lands on (see FocusRequesters). */
     public static eg2 b(unnamed.Modifier modifier, FocusTarget target) {
-        return modifier.then(ViewModifier.of(p -> {
-            p.focusable = true;
-            p.focusRequester = target;
-        }));
+        return modifier.then(ViewModifier.of(p -> p.focusRequester = target));
     }
 
     public static eg2 c() {

@@ -496,7 +496,8 @@ class AppDriver : AppOnStubBackend() {
                 val text = shown(view) ?: if (view is EditText) "" else continue
                 lines.add(when {
                     view is EditText -> "[field ${view.hint ?: ""}${if (view.isFocused) " *" else ""}] ${view.text}"
-                    view.isClickable || (view.parent as? View)?.isClickable == true -> "[button] $text"
+                    view.isClickable || (view.parent as? View)?.isClickable == true ->
+                        "[button] $text${if (view.isFocused || (view.parent as? View)?.isFocused == true) " *" else ""}"
                     else -> text
                 })
             }

@@ -47,6 +47,35 @@ class BrowseTest : AppOnStubBackend() {
         assertEquals(s.screen(), 130, cards(s.screen(), "Archive Reel"))
     }
 
+    /**
+     * As a TV (compact: the category dialog instead of the chips), Kids' films: the dialog's entries (ScreenActionCallback
+     * kind 4) pick Family and all categories again; the filter's genre and year chips (kind 5) carry the facets' counts
+     * (SuspendCase case 5) and filter.
+     */
+    @Test
+    fun tvCategoryDialogAndFacetChips() {
+        val s = AppDriver.Session.start(true)
+        s.command("tap כניסה עם השלט")
+        s.command("type אימייל=demo@example.com")
+        s.command("type סיסמה=demo1234")
+        s.command("tap התחבר")
+        s.command("tap K")
+        s.command("tap סרטים")
+        s.command("tap כל הקטגוריות")
+        assertTrue(s.screen(), s.screen().contains("[button] Family") && !s.screen().contains("Adults Only"))
+        s.command("tap Family")
+        assertTrue(s.screen(), s.screen().contains("[button] The Lantern Fox") && !s.screen().contains("[button] Iron Meridian"))
+        s.command("tap Family")
+        s.command("tap כל הקטגוריות")
+        assertTrue(s.screen(), s.screen().contains("[button] Iron Meridian") && s.screen().contains("[button] The Lantern Fox"))
+        s.command("tap סינון: חדשים")
+        s.command("tap Comedy (3)")
+        assertEquals(s.screen(), 3, listOf("Wrong Number", "Best Man Down", "Office Hours").count { s.screen().contains("[button] $it") })
+        assertFalse(s.screen(), s.screen().contains("[button] Iron Meridian"))
+        s.command("tap 2023 (2)")
+        assertTrue(s.screen(), s.screen().contains("[button] Wrong Number") && !s.screen().contains("[button] Best Man Down"))
+    }
+
     /** The kids profile turns the adult setting on: the marked category and film are gone; a series card opens its page. */
     @Test
     fun adultSettingHidesMarkedAndSeriesOpenDetail() {

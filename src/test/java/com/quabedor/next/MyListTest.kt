@@ -10,13 +10,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /** Issue 21: my list shows Dana's saved cards, favourite channel and what to continue; a removal takes the card away
- * and reaches Dana's favourites at the backend; News 24 opens the player. */
+ * and reaches Dana's favourites at the backend; News 24 opens the player. Issue 48: as a TV, the card that took the
+ * removed one's place has the focus (the view model's effect). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MyListTest : AppOnStubBackend() {
     /** The device's own store as on a fresh install (its DataStore outlives an App in one test run). */
     private fun clearDevice() = runBlocking { app.prefsStore.dataStore.edit { it.clear() } }
-    private fun signedIn(): AppDriver.Session = AppDriver.Session.start(false).apply {
+    private fun signedIn(tv: Boolean = false): AppDriver.Session = AppDriver.Session.start(tv).apply {
+        if (tv) command("tap כניסה עם השלט")
         command("type אימייל=demo@example.com")
         command("type סיסמה=demo1234")
         command("tap התחבר")
@@ -24,7 +26,7 @@ class MyListTest : AppOnStubBackend() {
 
     @Test
     fun danasListShowsHerCardsChannelAndProgressAndARemovalTakesTheCardAway() {
-        val session = signedIn()
+        val session = signedIn(tv = true)
         clearDevice()
         session.command("tap D")
         session.command("type 1234")
@@ -37,15 +39,16 @@ class MyListTest : AppOnStubBackend() {
         val saved = StubBackend.server.favorites("demo@example.com", "Dana", "vod")
         try {
             session.command("tap הסר ממועדפים")
-            session.command("tap Iron Meridian")
+            session.command("focus Iron Meridian")
+            session.command("key ENTER")
             assertFalse(session.screen(), session.screen().contains("Iron Meridian"))
-            assertTrue(session.screen(), session.screen().contains("Border Town"))
+            assertTrue(session.screen(), session.screen().contains("[button] Border Town *"))
             // The push runs on the sync's own IO scope after the screen has changed: wait for it at the backend.
             session.idleUntil(10_000) { "101" !in StubBackend.server.favorites("demo@example.com", "Dana", "vod") }
             val vod = StubBackend.server.favorites("demo@example.com", "Dana", "vod")
             assertFalse(vod.toString(), "101" in vod)
             session.command("tap News 24")
-            assertTrue(session.screen(), session.screen().contains("ערוץ הבא") && session.screen().contains("News 24"))
+            assertTrue(session.screen(), session.screen().contains("משודר עכשיו") && session.screen().contains("News 24"))
             session.command("key HOME")
             session.idleUntil(5_000) { StubBackend.server.playbackSessions("demo@example.com").isEmpty() }
         } finally {
