@@ -13,7 +13,7 @@ import com.quabedor.next.data.store.CatalogSnapshot
  * Shared list helper: for [kind] 1 to 3 it merges [items] into a catalog
  * snapshot, otherwise it builds the key of the item at the given index.
  */
-class ListKeyFactory(
+open class ListKeyFactory(
     private val kind: Int,
     private val items: List<*>,
 ) : (Any?) -> Any {

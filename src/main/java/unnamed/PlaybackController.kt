@@ -60,9 +60,8 @@ class PlaybackController(
     private var sessionJob: Job? = null
     private var lastChannelIndex: Int? = null
 
-    /** What was last played, by "ep:"/"vod:" and id (ResumableTask kinds 11 and 12 fill it). */
+    /** What was last played, by "ep:"/"vod:" and id (ResumableTask kinds 11 and 12 fill it); the saved progress reads it. */
     @JvmField val entries = java.util.concurrent.ConcurrentHashMap<String, PlaybackEntry>()
-    private var seriesId: Int? = null
 
     /** Sends one event; a failed send is dropped. */
     fun recordTelemetry(event: String, value: Long? = null, meta: String? = null) {
@@ -95,7 +94,7 @@ class PlaybackController(
     fun playVod(vodId: Int, name: String?, icon: String?, ext: String?, startPositionMs: Long) {
         channels = emptyList()
         episodes = emptyList()
-        seriesId = null
+        CoroutineHelpers.launch(scope, null, null, ResumableTask(this, vodId, name, ext, icon, null), 3)
         val pending = PlaybackState(StreamType.VOD, "", name.orEmpty(), null, vodId, ext, icon, startPositionMs.coerceAtLeast(0L))
         cancelPendingJobs()
         val started = ++generation
@@ -120,7 +119,6 @@ class PlaybackController(
         }
         channels = list
         episodes = emptyList()
-        seriesId = null
         publishState(
             PlaybackState(StreamType.LIVE, url, channel.name.orEmpty(), null, channel.id, null, channel.logo, 0L, position),
             "startup_ms",
@@ -279,15 +277,16 @@ class PlaybackController(
     fun resetAll() {
         val state = playbackState.value
         val exo = player
-        val progress = if (state != null && exo != null && state.type != StreamType.LIVE && state.type != StreamType.CATCHUP) {
+        val key = state?.let { (if (it.type == StreamType.SERIES) "ep:" else "vod:") + it.id }
+        val entry = key?.let { entries[it] }
+        val progress = if (state != null && entry != null && exo != null && (state.type == StreamType.VOD || state.type == StreamType.SERIES)) {
             val duration = exo.duration
-            val kind = if (state.type == StreamType.SERIES) "ep" else "vod"
             Pair(
-                kind + ":" + state.id,
+                key,
                 CachedProgress(
                     exo.currentPosition.coerceAtLeast(0L), if (duration > 0L) duration else 0L,
-                    System.currentTimeMillis(), state.title, state.logoUrl, kind, state.id, state.ext,
-                    if (state.type == StreamType.SERIES) seriesId else null,
+                    System.currentTimeMillis(), entry.title.orEmpty(), entry.image, entry.type, entry.id ?: state.id,
+                    entry.subtitle, entry.seriesId,
                 ),
             )
         } else {
@@ -330,7 +329,7 @@ class PlaybackController(
         val ext = episode.containerExtension?.takeIf { it.isNotBlank() } ?: "mp4"
         channels = emptyList()
         episodes = list
-        this.seriesId = seriesId
+        CoroutineHelpers.launch(scope, null, null, ResumableTask(this, episode, title, ext, seriesId, null), 3)
         publishState(
             PlaybackState(StreamType.SERIES, mediaUrl("media/series/" + id + "." + ext), title.orEmpty(), episode.title,
                 id, ext, cover, startPositionMs.coerceAtLeast(0L), 0, index),
@@ -347,6 +346,8 @@ class PlaybackController(
         val id = episode.id ?: return false
         val ext = episode.containerExtension?.takeIf { it.isNotBlank() } ?: "mp4"
         val url = mediaUrl("media/series/" + id + "." + ext)
+        val seriesId = entries["ep:" + state.id]?.seriesId ?: 0
+        CoroutineHelpers.launch(scope, null, null, ResumableTask(this, episode, state.title, ext, seriesId, null), 3)
         publishState(
             PlaybackState(StreamType.SERIES, url, state.title, episode.title, id, ext, state.logoUrl, 0L, 0, index),
             "startup_ms",

@@ -12,9 +12,13 @@ import com.quabedor.next.data.model.EpisodeRaw
 /** A recently watched channel as stored under recentChannelsKey (JSON id, name, logo). */
 data class RecentChannel(val id: Int, val name: String?, val logo: String?)
 
-/** What was last played: its title and subtitle, "ep" or "vod", its id, its image and the season. */
+/**
+ * What was last played, as ResumableTask kinds 11 and 12 put it in the tracker's entries and the saved progress
+ * reads it: its title, its extension (the subtitle slot), "ep" or "vod", its id, its image and, for an episode, its
+ * series (the int that kind 11 carries in its label).
+ */
 data class PlaybackEntry(
-    val title: String?, val subtitle: String?, val type: String, val id: Int?, val image: String?, val season: Int?,
+    val title: String?, val subtitle: String?, val type: String, val id: Int?, val image: String?, val seriesId: Int?,
 )
 
 typealias SettingsRepository = UserDataStore

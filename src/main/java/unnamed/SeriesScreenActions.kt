@@ -78,13 +78,8 @@ open class WatchlistAction(private val app: App, private val seriesId: Int, priv
 /** TvHeroContent's my-list button: the same as [WatchlistAction]. */
 class WatchlistButtonClick(app: App, seriesId: Int, kind: Int) : WatchlistAction(app, seriesId, kind), ClickCallback
 
-/** The episode list's item keys (SeriesDetailContent): the episode's id, or its index when it has none. */
-class IndexKeyLambda(private val kind: Int, private val episodes: List<*>) : (Any?) -> Any? {
-    override fun invoke(index: Any?): Any? {
-        val position = (index as Number).toInt()
-        return (episodes[position] as EpisodeRaw).id ?: position
-    }
-}
+/** ListKeyFactory under SeriesDetailContent's name: kind 8, the episode list's item keys ("ep-<id>-<index>"). */
+class IndexKeyLambda(kind: Int, episodes: List<*>) : ListKeyFactory(kind, episodes)
 
 /** The series page's load (SeriesScreen's effect): [SeriesLoadCoroutine] in the effect's coroutine. */
 class SeriesLoadEffect(private val load: SeriesLoadCoroutine) : EffectBlock(), CoroutineFunction {

@@ -9,7 +9,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** A series' page (issue 17), from the README's start as Dana: seasons, episodes, related, my list, continue and play. */
+/**
+ * A series' page (issue 17), from the README's start as Dana: seasons, episodes (ListKeyFactory kind 8's keys), related,
+ * my list, continue and play; the episodes' saved progress (issue 51).
+ */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SeriesPageTest : AppOnStubBackend() {
@@ -22,6 +25,7 @@ class SeriesPageTest : AppOnStubBackend() {
     }
 
     private fun favouriteSeries() = runBlocking { app.getApi().getFavorites("p-demo-main").favorites.series }
+    private fun savedProgress(id: String) = runBlocking { app.getApi().getProgress("p-demo-main", 100, null).progress }.firstOrNull { it.resumeId == id }
 
     @Test
     fun seriesPageShowsSeasonsTogglesMyListAndPlaysAnEpisode() {
@@ -75,6 +79,13 @@ class SeriesPageTest : AppOnStubBackend() {
         assertTrue(session.idleUntil(10_000, 20) { playback.player?.isPlaying == true })
         assertTrue(StubBackend.server.streamRequests().toString(), "media/series/204103.mp4" in StubBackend.server.streamRequests())
         assertEquals(null, playback.errorMessage.value)
+        // Leaving saved each episode's progress from its tracker entry (ResumableTask kind 11): my list's continue
+        // entries name the series and the episode, and the backend's copy carries the series.
+        session.command("key BACK")
+        session.command("key BACK")
+        session.command("tap הספרייה שלי")
+        session.expect("The Inheritance — פ2", "The Inheritance — פ3")
+        assertTrue(session.idleUntil(10_000) { savedProgress("ep:204102")?.let { it.seriesId == 204 && it.title == "The Inheritance — פ2" } == true })
     }
 
 }
