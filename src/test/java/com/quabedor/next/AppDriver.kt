@@ -498,7 +498,8 @@ class AppDriver : AppOnStubBackend() {
                 lines.add(when {
                     view is AspectRatioFrameLayout -> "[video] " + listOf("fit", "fixed width", "fixed height", "fill", "zoom")[view.resizeMode]
                     view is EditText -> "[field ${view.hint ?: ""}${if (view.isFocused) " *" else ""}] ${view.text}"
-                    view.isClickable || (view.parent as? View)?.isClickable == true -> "[button] $text"
+                    view.isClickable || (view.parent as? View)?.isClickable == true ->
+                        "[button] $text${if (view.isFocused || (view.parent as? View)?.isFocused == true) " *" else ""}"
                     else -> text
                 })
             }
