@@ -119,7 +119,7 @@ class ContentRepository @JvmOverloads constructor(
         return withContext(Dispatchers.Default) {
             // A stream with no entry gives an empty list, which makes getCurrentAndNextEpg query
             // the server.
-            runCatching { extraCache[streamId].orEmpty() }
+            runCatching { epgGridCache[streamId]?.second.orEmpty() }
         }
     }
 
@@ -147,7 +147,7 @@ class ContentRepository @JvmOverloads constructor(
 
     suspend fun loadLiveStreams(stats: List<Int>): Result<Map<Int, List<EpgEntry>>> {
         return withContext(Dispatchers.Default) {
-            runCatching { stats.associateWith { extraCache[it].orEmpty() } }
+            runCatching { stats.associateWith { epgGridCache[it]?.second.orEmpty() } }
         }
     }
 
