@@ -20,6 +20,7 @@ class FavoritesProgressSync(
     private val localStore: LocalStore,
     private val profileSession: ProfileSession,
 ) {
+    @Volatile
     private var syncJob: Job? = null
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val favoritesMutex = Mutex()
@@ -38,7 +39,7 @@ class FavoritesProgressSync(
         favoritesMutex.withLock {
             // Recorded even when the pull is then discarded, because pushFavorites refuses to run
             // for a profile until it has been pulled at least once.
-            favoritePages.add(profileId)
+            synchronized(favoritePages) { favoritePages.add(profileId) }
             if (!isActiveProfile(profileId) || generation.get() != startedGeneration) return
             // A local push that is still running wins over the pulled state.
             if (syncJob?.isActive == true) return
@@ -188,7 +189,7 @@ class FavoritesProgressSync(
     }
 
     suspend fun pushFavorites(profileId: String) {
-        if (!isActiveProfile(profileId) || !favoritePages.contains(profileId)) return
+        if (!isActiveProfile(profileId) || !synchronized(favoritePages) { favoritePages.contains(profileId) }) return
         val liveFavorites = localStore.liveFavorites.first()
         val favorites = localStore.favorites.first()
         remoteApi.updateFavorites(
