@@ -39,7 +39,7 @@ public final class PositionTracker {
         }
         Timeline timeline = player.getCurrentTimeline();
         Object mediaId = timeline.isEmpty() ?
-                null : timeline.getUidOfPeriod(player.getCurrentWindowIndex());
+                null : timeline.getUidOfPeriod(player.getCurrentPeriodIndex());
 
         int nextWindowIndex = player.getCurrentAdGroupIndex();
         int nextPeriodIndex = player.getCurrentPeriodIndex();
