@@ -33,6 +33,7 @@ public final class ScreenInvoker implements ChannelCallback {
     public final ActionCallback onError;
     public final ActionCallback onDismiss;
     public final int retryCount;
+    private final int changedFlags;
 
     public ScreenInvoker(Account account, boolean isSubscribed, boolean isOffline, PlanResponse plan, boolean isDebug, ProfileDto profile, boolean isReady, boolean isLocked, AppVersionManifest versionManifest,
                          boolean isUpdateRequired, String token, String deviceId, boolean isTv, Action navigator, ActionCallback onCreate, ActionCallback onLogin, ActionCallback onLogout, ActionCallback onRefresh, ActionCallback onError,
@@ -60,6 +61,7 @@ public final class ScreenInvoker implements ChannelCallback {
         this.onError = onError;
         this.onDismiss = onDismiss;
         this.retryCount = retryCount2;
+        this.changedFlags = retryCount1;
     }
 
     @Override
@@ -67,8 +69,8 @@ public final class ScreenInvoker implements ChannelCallback {
         String release = Build.VERSION.RELEASE;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        // The first flag set comes from the constant 1, the second from retryCount.
-        int changed = ScreenUiKt.mixBits(1);
+        // The first flag set comes from the stored first flags with bit 1 set, the second from retryCount.
+        int changed = ScreenUiKt.mixBits(changedFlags | 1);
         int changed1 = ScreenUiKt.mixBits(retryCount);
         // Order must match render's parameters exactly; with many adjacent booleans, Strings and
         // ActionCallbacks, a swap still compiles but passes values to the wrong slot.
