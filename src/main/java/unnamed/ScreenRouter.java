@@ -23,8 +23,8 @@ public final class ScreenRouter implements ContentLambda {
     /**
      * Draws the destination picked by kind. Cases 0–13 take the composer from obj3, and cases 4, 5
      * and 13 also take a NavEntry from obj2. They return uf4.a after drawing. The default branch
-     * reads four playback arguments instead. A view-model case returns null, not uf4.a, when no
-     * owner is found.
+     * reads four playback arguments instead. A view-model case draws nothing and returns uf4.a
+     * when no owner is found.
      */
     @Override // unnamed.ContentLambda
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -42,11 +42,12 @@ public final class ScreenRouter implements ContentLambda {
                 Initializers build = initializerBuilder.build();
                 composer.W(1729797275);
                 im4 current = ViewModelLocals.current(composer);
-                // With no ViewModelStoreOwner, nothing is drawn. The error is logged and null is
-                // returned instead of uf4.a, so callers must accept a null result.
+                // With no ViewModelStoreOwner, nothing is drawn. The error is logged, the group is
+                // closed and uf4.a is returned.
                 if (current == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return null;
+                    composer.q(false);
+                    return unit;
                 }
                 // Owners that implement HasDefaultExtras supply their own extras. Every other
                 // owner gets CreationExtrasEmpty.INSTANCE.
@@ -71,12 +72,13 @@ public final class ScreenRouter implements ContentLambda {
                 initializerBuilder2.addInitializer(zg3.a.b(MyListViewModel.class), new AppInitializer(app, 4));
                 Initializers build2 = initializerBuilder2.build();
                 composer2.W(1729797275);
-                // The same owner lookup as case 0. A missing owner again returns null before
+                // The same owner lookup as case 0. A missing owner again returns uf4.a before
                 // anything is drawn.
                 im4 current2 = ViewModelLocals.current(composer2);
                 if (current2 == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return null;
+                    composer2.q(false);
+                    return unit;
                 }
                 df0 defaultExtras2 = current2 instanceof HasDefaultExtras ? ((HasDefaultExtras) current2).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
                 am4 viewModel2 = TypeIntegrityHelper.createViewModel(zg3.a.b(MyListViewModel.class), current2, null, build2, defaultExtras2, composer2);
@@ -116,7 +118,7 @@ public final class ScreenRouter implements ContentLambda {
                 ScreenGroupsKt.MyListScreen(myListViewModel, function1, function12, channelCallback, (g81) rememberedValue5, composer2, 8);
                 return unit;
             // LoginScreen takes app directly. This case creates no view model, so it never takes
-            // the null return.
+            // the missing-owner return.
             case 2:
                 s90 composer3 = (s90) obj3;
                 boolean changed6 = composer3.h(navigationState);
@@ -207,15 +209,16 @@ public final class ScreenRouter implements ContentLambda {
             case 6:
                 s90 composer7 = (s90) obj3;
                 InitializerBuilder initializerBuilder3 = new InitializerBuilder(1);
-                // AppInitializer code 5 belongs to ProfileViewModel. The owner lookup and null
-                // return match the other view-model cases.
+                // AppInitializer code 5 belongs to ProfileViewModel. The owner lookup and
+                // missing-owner return match the other view-model cases.
                 initializerBuilder3.addInitializer(zg3.a.b(ProfileViewModel.class), new AppInitializer(app, 5));
                 Initializers build3 = initializerBuilder3.build();
                 composer7.W(1729797275);
                 im4 current3 = ViewModelLocals.current(composer7);
                 if (current3 == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return null;
+                    composer7.q(false);
+                    return unit;
                 }
                 df0 defaultExtras3 = current3 instanceof HasDefaultExtras ? ((HasDefaultExtras) current3).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
                 am4 viewModel3 = TypeIntegrityHelper.createViewModel(zg3.a.b(ProfileViewModel.class), current3, null, build3, defaultExtras3, composer7);
@@ -238,7 +241,8 @@ public final class ScreenRouter implements ContentLambda {
                 im4 current4 = ViewModelLocals.current(composer8);
                 if (current4 == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return null;
+                    composer8.q(false);
+                    return unit;
                 }
                 df0 defaultExtras4 = current4 instanceof HasDefaultExtras ? ((HasDefaultExtras) current4).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
                 am4 viewModel4 = TypeIntegrityHelper.createViewModel(zg3.a.b(HomeViewModel.class), current4, null, build4, defaultExtras4, composer8);
@@ -304,7 +308,8 @@ public final class ScreenRouter implements ContentLambda {
                 im4 current5 = ViewModelLocals.current(composer9);
                 if (current5 == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return null;
+                    composer9.q(false);
+                    return unit;
                 }
                 df0 defaultExtras5 = current5 instanceof HasDefaultExtras ? ((HasDefaultExtras) current5).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
                 am4 viewModel5 = TypeIntegrityHelper.createViewModel(zg3.a.b(LiveRepository.class), current5, null, build5, defaultExtras5, composer9);
@@ -328,7 +333,8 @@ public final class ScreenRouter implements ContentLambda {
                 im4 current6 = ViewModelLocals.current(composer10);
                 if (current6 == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return null;
+                    composer10.q(false);
+                    return unit;
                 }
                 df0 defaultExtras6 = current6 instanceof HasDefaultExtras ? ((HasDefaultExtras) current6).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
                 am4 viewModel6 = TypeIntegrityHelper.createViewModel(zg3.a.b(LiveRepository.class), current6, null, build6, defaultExtras6, composer10);
@@ -354,7 +360,8 @@ public final class ScreenRouter implements ContentLambda {
                 im4 current7 = ViewModelLocals.current(composer11);
                 if (current7 == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return null;
+                    composer11.q(false);
+                    return unit;
                 }
                 df0 defaultExtras7 = current7 instanceof HasDefaultExtras ? ((HasDefaultExtras) current7).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
                 am4 viewModel7 = TypeIntegrityHelper.createViewModel(zg3.a.b(ChannelController.class), current7, null, build7, defaultExtras7, composer11);
@@ -386,7 +393,8 @@ public final class ScreenRouter implements ContentLambda {
                 im4 current8 = ViewModelLocals.current(composer12);
                 if (current8 == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return null;
+                    composer12.q(false);
+                    return unit;
                 }
                 df0 defaultExtras8 = current8 instanceof HasDefaultExtras ? ((HasDefaultExtras) current8).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
                 // Keep this key distinct from "browse-series" in case 12. Both cases request
@@ -413,7 +421,8 @@ public final class ScreenRouter implements ContentLambda {
                 im4 current9 = ViewModelLocals.current(composer13);
                 if (current9 == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return null;
+                    composer13.q(false);
+                    return unit;
                 }
                 df0 defaultExtras9 = current9 instanceof HasDefaultExtras ? ((HasDefaultExtras) current9).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
                 // Pairs with "browse-vod" in case 11. Giving both cases the same key would make
@@ -439,7 +448,8 @@ public final class ScreenRouter implements ContentLambda {
                 im4 current10 = ViewModelLocals.current(composer14);
                 if (current10 == null) {
                     Logger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return null;
+                    composer14.q(false);
+                    return unit;
                 }
                 df0 defaultExtras10 = current10 instanceof HasDefaultExtras ? ((HasDefaultExtras) current10).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
                 am4 viewModel10 = TypeIntegrityHelper.createViewModel(zg3.a.b(VoiceSearchViewModel.class), current10, null, build10, defaultExtras10, composer14);
