@@ -53,7 +53,7 @@ public final class SessionError {
             String string = errorBundle.getString(ss3.e, "");
             Bundle errorExtras = sh4.j(errorBundle.getBundle(ss3.f));
             error = new ss3(nestedCode, errorExtras != null ? errorExtras : Bundle.EMPTY, string);
-        } else if (code != 0) {
+        } else if (code < 0) {
             error = new ss3(code);
         }
         return new SessionError(code, extras != null ? extras : Bundle.EMPTY, timestamp, error);
