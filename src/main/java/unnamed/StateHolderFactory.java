@@ -419,10 +419,11 @@ public abstract class StateHolderFactory {
             m51 downFocusRequester = null;
             // Must agree with the content branch further down. A trimmed query under 2 characters
             // with recent searches targets the recent list; otherwise the results requester is
-            // used only when b() is true, and null leaves no downward target.
+            // used only when the results list is shown (query of 2 or more, b() true and f null),
+            // and null leaves no downward target.
             if (n24.j0(AudioParams(uiState).a).toString().length() < 2 && !((List) recentSearches.getValue()).isEmpty()) {
                 downFocusRequester = recentFocusRequester;
-            } else if (AudioParams(uiState).b()) {
+            } else if (n24.j0(AudioParams(uiState).a).toString().length() >= 2 && AudioParams(uiState).b() && AudioParams(uiState).f == null) {
                 downFocusRequester = resultsFocusRequester;
             }
             eg2 fieldModifier = s41.a(baseModifier, 1.0f);
