@@ -807,13 +807,13 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                                             if (overlap != existing) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var last = pending.size - 1
-                                                if (last <= index) {
+                                                if (last >= index) {
                                                     while (true) {
-                                                        (pending.content[index] as ViewRequest).continuation.cancel(cause)
+                                                        (pending.content[last] as ViewRequest).continuation.cancel(cause)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }
