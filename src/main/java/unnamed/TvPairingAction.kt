@@ -3,6 +3,7 @@ package unnamed
 import com.quabedor.next.data.model.TvPairingStartBody
 import com.quabedor.next.data.model.TvPairingStatusBody
 import com.quabedor.next.data.model.TvPairingStatusResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
@@ -21,6 +22,7 @@ class TvPairingAction(private val repository: TvPairingRepository) {
         val startResponse = try {
             repository.api.startTvPairing(TvPairingStartBody("Android TV"))
         } catch (error: Throwable) {
+            if (error is CancellationException) throw error
             // For 401 and 402 the plain message is shown. Other failures go through formatError
             // with the error.
             val code = (error as? ApiException)?.code
