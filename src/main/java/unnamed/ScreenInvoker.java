@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.os.Build;
-
 import com.quabedor.next.data.model.Account;
 import com.quabedor.next.data.model.AppVersionManifest;
 import com.quabedor.next.data.model.PlanResponse;
@@ -13,90 +11,86 @@ import kotlin.Unit;
  */
 public final class ScreenInvoker implements ChannelCallback {
     public final Account account;
-    public final boolean isSubscribed;
-    public final boolean isOffline;
+    public final boolean accountError;
+    public final boolean accountLoaded;
     public final PlanResponse plan;
-    public final boolean isDebug;
+    public final boolean planLoaded;
     public final  ProfileDto profile;
-    public final boolean isReady;
-    public final boolean isLocked;
-    public final AppVersionManifest versionManifest;
-    public final boolean isUpdateRequired;
-    public final String token;
+    public final boolean profileLoaded;
+    public final boolean checkoutBusy;
+    public final AppVersionManifest manifest;
+    public final boolean bitOpen;
+    public final String deviceName;
     public final String deviceId;
-    public final boolean isTv;
-    public final Action navigator;
-    public final ActionCallback onCreate;
-    public final ActionCallback onLogin;
-    public final ActionCallback onLogout;
-    public final ActionCallback onRefresh;
-    public final ActionCallback onError;
-    public final ActionCallback onDismiss;
-    public final int retryCount;
-    private final int changedFlags;
+    public final boolean wide;
+    public final Action sheetFocus;
+    public final ActionCallback onRetry;
+    public final ActionCallback onCard;
+    public final ActionCallback onBit;
+    public final ActionCallback onManage;
+    public final ActionCallback onDeviceRemove;
+    public final ActionCallback closeBit;
+    public final int changed;
+    public final int changed1;
 
-    public ScreenInvoker(Account account, boolean isSubscribed, boolean isOffline, PlanResponse plan, boolean isDebug, ProfileDto profile, boolean isReady, boolean isLocked, AppVersionManifest versionManifest,
-                         boolean isUpdateRequired, String token, String deviceId, boolean isTv, Action navigator, ActionCallback onCreate, ActionCallback onLogin, ActionCallback onLogout, ActionCallback onRefresh, ActionCallback onError,
-                         ActionCallback onDismiss, int retryCount1, int retryCount2 ) {
+    public ScreenInvoker(Account account, boolean accountError, boolean accountLoaded, PlanResponse plan, boolean planLoaded, ProfileDto profile, boolean profileLoaded, boolean checkoutBusy, AppVersionManifest manifest,
+                         boolean bitOpen, String deviceName, String deviceId, boolean wide, Action sheetFocus, ActionCallback onRetry, ActionCallback onCard, ActionCallback onBit, ActionCallback onManage, ActionCallback onDeviceRemove,
+                         ActionCallback closeBit, int changed, int changed1 ) {
         super();
-        String release = Build.VERSION.RELEASE;
         this.account = account;
-        this.isSubscribed = isSubscribed;
-        this.isOffline = isOffline;
+        this.accountError = accountError;
+        this.accountLoaded = accountLoaded;
         this.plan = plan;
-        this.isDebug = isDebug;
+        this.planLoaded = planLoaded;
         this.profile = profile;
-        this.isReady = isReady;
-        this.isLocked = isLocked;
-        this.versionManifest = versionManifest;
-        this.isUpdateRequired = isUpdateRequired;
-        this.token = token;
+        this.profileLoaded = profileLoaded;
+        this.checkoutBusy = checkoutBusy;
+        this.manifest = manifest;
+        this.bitOpen = bitOpen;
+        this.deviceName = deviceName;
         this.deviceId = deviceId;
-        this.isTv = isTv;
-        this.navigator = navigator;
-        this.onCreate = onCreate;
-        this.onLogin = onLogin;
-        this.onLogout = onLogout;
-        this.onRefresh = onRefresh;
-        this.onError = onError;
-        this.onDismiss = onDismiss;
-        this.retryCount = retryCount2;
-        this.changedFlags = retryCount1;
+        this.wide = wide;
+        this.sheetFocus = sheetFocus;
+        this.onRetry = onRetry;
+        this.onCard = onCard;
+        this.onBit = onBit;
+        this.onManage = onManage;
+        this.onDeviceRemove = onDeviceRemove;
+        this.closeBit = closeBit;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        String release = Build.VERSION.RELEASE;
         Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
-        // The first flag set comes from the stored first flags with bit 1 set, the second from retryCount.
-        int changed = ScreenUiKt.mixBits(changedFlags | 1);
-        int changed1 = ScreenUiKt.mixBits(retryCount);
+        // The first flag set is the stored one with bit 1 set, the second the stored second one.
         // Order must match render's parameters exactly; with many adjacent booleans, Strings and
         // ActionCallbacks, a swap still compiles but passes values to the wrong slot.
         ScreenLayout.render(
                 account,
-                isSubscribed,
-                isOffline,
+                accountError,
+                accountLoaded,
                 plan,
-                isDebug,
+                planLoaded,
                 profile,
-                isReady,
-                isLocked,
-                versionManifest,
-                isUpdateRequired,
-                token,
+                profileLoaded,
+                checkoutBusy,
+                manifest,
+                bitOpen,
+                deviceName,
                 deviceId,
-                isTv,
-                navigator,
-                onCreate,
-                onLogin,
-                onLogout,
-                onRefresh,
-                onError,
-                onDismiss,
+                wide,
+                sheetFocus,
+                onRetry,
+                onCard,
+                onBit,
+                onManage,
+                onDeviceRemove,
+                closeBit,
                 composer,
-                changed, changed1);
+                ScreenUiKt.mixBits(changed | 1), ScreenUiKt.mixBits(changed1));
 
         return Unit.INSTANCE;
     }
