@@ -6,13 +6,4 @@ public interface PlaybackPrefs extends ReadState, TrackerSession {
     int getIntValue();
 
     void setIntValue(int value);
-
-    /** SeriesLoadCoroutine's name for the value: the series screen's selected season. */
-    default int getLastEpisode() {
-        return getIntValue();
-    }
-
-    default void setLastEpisode(int value) {
-        setIntValue(value);
-    }
 }

@@ -15,9 +15,9 @@ class SeriesLoadCoroutine(
     private val loadingFlow: MutableState<Boolean>,
     private val errorFlow: MutableState<String?>,
     private val seriesFlow: MutableState<SeriesInfoWrap?>,
-    private val playbackPrefs: PlaybackPrefs,
-    private val epgFlow: MutableState<Map<String, Any?>>,
-    private val channelListFlow: MutableState<List<SeriesItem>>,
+    private val selectedSeason: PlaybackPrefs,
+    private val progressFlow: MutableState<Map<String, Any?>>,
+    private val relatedFlow: MutableState<List<SeriesItem>>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         loadingFlow.value = true
@@ -26,29 +26,29 @@ class SeriesLoadCoroutine(
         if (result.isSuccess) {
             val series = result.getOrNull()!!
             seriesFlow.value = series
-            // Keys that don't parse as integers are dropped before sorting, so they can never be
-            // saved as the last episode.
+            // Season keys that don't parse as integers are dropped before sorting, so they can never
+            // be selected.
             val ids = CollectionUtil.sorted(series.episodes.keys.mapNotNull { it.toIntOrNull() })
-            val lastEpisode = playbackPrefs.getLastEpisode()
-            // A saved episode that is still listed is kept; otherwise the lowest id is saved, or 0
+            val lastSeason = selectedSeason.intValue
+            // A selected season that is still listed is kept; otherwise the lowest is selected, or 0
             // when no key is numeric.
-            playbackPrefs.setLastEpisode(if (lastEpisode in ids) lastEpisode else (ids.firstOrNull() ?: 0))
+            selectedSeason.intValue = if (lastSeason in ids) lastSeason else (ids.firstOrNull() ?: 0)
             loadingFlow.value = false
         } else {
             errorFlow.value = result.exceptionOrNull()?.message ?: "שגיאת רשת"
             loadingFlow.value = false
         }
-        // load epg map
+        // The episodes' saved progress
         val map = app.prefsStore.resumeProgress.first()
-        epgFlow.value = map.filterKeys { it.startsWith("ep:") }
-        // Episode EPG entries are published even after a failed fetch; only the channel list is
-        // skipped on error.
+        progressFlow.value = map.filterKeys { it.startsWith("ep:") }
+        // The episodes' progress is published even after a failed fetch; only the related series
+        // are skipped on error.
         if (errorFlow.value != null) return
-        // load categories/channels
+        // The related series: the others of its category
         val repo = app.catalogRepo
-        val rawCats = withContext(Dispatchers.IO) { repo.getSeriesPage(templates = 500).getOrNull()?.items?.find { it.id == seriesId }?.categoryId } ?: return
-        val cats = repo.getSeriesByCategory(rawCats, seriesId, 0x0C)
-        val show = app.prefsStore.adultCategories.first()
-        channelListFlow.value = if (show) AdultFilter.filter(cats) else cats
+        val categoryId = withContext(Dispatchers.IO) { repo.getSeriesPage(templates = 500).getOrNull()?.items?.find { it.id == seriesId }?.categoryId } ?: return
+        val related = repo.getSeriesByCategory(categoryId, seriesId, 0x0C)
+        val excludeAdult = app.prefsStore.adultCategories.first()
+        relatedFlow.value = if (excludeAdult) AdultFilter.filter(related) else related
     }
 }
