@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's ClipScrollableContainerKt under its obfuscated name: a clips a
-// horizontal scroll container, b a vertical one. Clips stand in as nothing (see APPROACH: alpha only),
+// horizontal scroll container, b a vertical one. Clips stand in as nothing (the stand-in draws nothing),
 // so both are the empty modifier.
 package unnamed;
 

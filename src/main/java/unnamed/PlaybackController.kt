@@ -396,8 +396,8 @@ class PlaybackController(
         return (if (base.endsWith("/")) base else "$base/") + path
     }
 
-    // The name also stands for Compose's SeekableTransitionState where PlayerStateJob snaps it (APPROACH.md
-    // rule 4): its target (currentState) and current (previousState) states, last frame time and fraction.
+    // The name also stands for Compose's SeekableTransitionState where PlayerStateJob snaps it: its target
+    // (currentState) and current (previousState) states, last frame time and fraction.
     // Nothing animates: settling sets both states and the fraction at once.
     @JvmField val currentState: MutableState<Any?> = mutableStateOf(null)
     @JvmField val previousState: MutableState<Any?> = mutableStateOf(null)

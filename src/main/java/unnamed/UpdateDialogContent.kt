@@ -3,7 +3,7 @@ package unnamed
 import com.quabedor.next.data.model.AppVersionManifest
 
 /**
- * The update dialog's body (issue 28): the new version's name, the download state's text (the failure text the
+ * The update dialog's body: the new version's name, the download state's text (the failure text the
  * update step or the download poll set, or the download's percentage), the update button (ManifestDownloadTask
  * kind 0, which the dialog's focus effect focuses) and, unless the update is required, a later button that
  * closes the dialog. The code names no label for either button: "Update" and "Later" are plain words.

@@ -5,7 +5,7 @@ import android.content.Context
 import com.quabedor.next.data.model.AppVersionManifest
 
 /*
- * The update dialog's download state and the holder of its download (issue 28). Each state has two names in
+ * The update dialog's download state and the holder of its download. Each state has two names in
  * the code; the one Java reads is the class, the other a typealias for Kotlin callers.
  */
 

@@ -202,7 +202,7 @@ public final class MainActivity extends ActivityRef {
       ContentFactory contentFactory = new ContentFactory(2, this);
 
       ContentLambda content = new unnamed.ComposableBlock(1425513436, contentFactory, true);
-      this.running = false; // the root content is ready: the splash lets go (issue 10)
+      this.running = false; // the root content is ready: the splash lets go
 
       ViewGroup.LayoutParams defaultLayoutParams = ContentLayoutParams.DEFAULT_LAYOUT_PARAMS;
 

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** The account screen (issue 26) from the README's start: details, plan, Bit sheet, kids mode, card link, retry. */
+/** The account screen from the README's start: details, plan, Bit sheet, kids mode, card link, retry. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountTest : AppOnStubBackend() {

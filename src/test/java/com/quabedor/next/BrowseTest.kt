@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 15: the films tab by category, the filter dialog (counts, year, sort), more at the grid's end; series; the adult setting. */
+/** The films tab by category, the filter dialog (counts, year, sort), more at the grid's end; series; the adult setting. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class BrowseTest : AppOnStubBackend() {

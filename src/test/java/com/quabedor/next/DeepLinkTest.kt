@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 25, links from the README's start: a film link given at launch waits for sign-in and a profile, then
+ * Links from the README's start: a film link given at launch waits for sign-in and a profile, then
  * plays the film from its resume point; while the app runs, a series link opens the series, a search link lists
  * what it finds, a series id of 0 opens nothing and the next link still opens. Each form resolves to MainActivity.
  */

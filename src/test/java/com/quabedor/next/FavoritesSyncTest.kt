@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 22: picking a profile (after its PIN) pulls its favourites and progress from the backend onto the device. */
+/** Picking a profile (after its PIN) pulls its favourites and progress from the backend onto the device. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FavoritesSyncTest : AppOnStubBackend() {

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** A film's page (issue 16), from the README's start as Dana: details, similar films, my list, resume and play. */
+/** A film's page, from the README's start as Dana: details, similar films, my list, resume and play. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FilmPageTest : AppOnStubBackend() {
@@ -32,7 +32,7 @@ class FilmPageTest : AppOnStubBackend() {
         session.command("type 1234")
         session.command("tap אישור")
         session.expect("הספרייה שלי")
-        // The sync the profile switch runs (issue 22): Dana's favourites and saved progress come down.
+        // The sync the profile switch runs: Dana's favourites and saved progress come down.
         runBlocking { app.getSyncRepo().syncFavorites("p-demo-main"); app.getSyncRepo().syncProgress("p-demo-main") }
         session.command("tap סרטים")
         session.expect("Iron Meridian")

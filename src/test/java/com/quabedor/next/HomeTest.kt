@@ -12,7 +12,7 @@ import java.time.LocalTime
 import java.time.format.DateTimeFormatter
 
 /**
- * Issue 14, the home screen from the README's start: Dana's home (clock, hero, the row because she watched
+ * The home screen from the README's start: Dana's home (clock, hero, the row because she watched
  * Harbor Lights, the popular row, the rails), a card and the my-list button; Kids' row from the first film
  * category; the error view while the backend refuses, and retry once it answers.
  */

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 18 from the README's start: the live channels under their chips, what is on now, favourites. */
+/** From the README's start: the live channels under their chips, what is on now, favourites. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LiveChannelsTest : AppOnStubBackend() {

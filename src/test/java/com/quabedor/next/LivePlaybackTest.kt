@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 23: Kids plays News 24 live: its HLS playlist is fetched and its segments play (the HLS stand-in); next channel plays News Talk. */
+/** Kids plays News 24 live: its HLS playlist is fetched and its segments play (the HLS stand-in); next channel plays News Talk. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LivePlaybackTest : AppOnStubBackend() {
@@ -38,7 +38,7 @@ class LivePlaybackTest : AppOnStubBackend() {
     }
 
     /**
-     * Issue 40: as a TV, the remote's keys reach the video surface: OK pauses the film (its status action), right and left
+     * As a TV, the remote's keys reach the video surface: OK pauses the film (its status action), right and left
      * seek 10 s; on a channel, channel up and down zap (each fetches the channel's playlist) and a digit reaches the
      * channel-number input, which switches to that channel.
      */

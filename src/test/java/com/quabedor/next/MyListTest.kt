@@ -9,8 +9,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 21: my list shows Dana's saved cards, favourite channel and what to continue; a removal takes the card away
- * and reaches Dana's favourites at the backend; News 24 opens the player. Issue 48: as a TV, the card that took the
+/** My list shows Dana's saved cards, favourite channel and what to continue; a removal takes the card away
+ * and reaches Dana's favourites at the backend; News 24 opens the player. As a TV, the card that took the
  * removed one's place has the focus (the view model's effect). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 30: with the backend refusing, the films and live tabs cut a category from the catalogue saved while seen online; the series tab, never seen, shows the error until retried. */
+/** With the backend refusing, the films and live tabs cut a category from the catalogue saved while seen online; the series tab, never seen, shows the error until retried. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OfflineCatalogTest : AppOnStubBackend() {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 24: with picture-in-picture, HOME while the film plays keeps it playing in the window, overlays hidden; closing the window ends playback. */
+/** With picture-in-picture, HOME while the film plays keeps it playing in the window, overlays hidden; closing the window ends playback. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PipTest : AppOnStubBackend() {

@@ -16,9 +16,9 @@ import unnamed.PlaybackController
 import unnamed.PlayerOverlayUi
 
 /**
- * Issue 23: Kids plays the film the player accepts (its URL fetched, the player playing, the session held, heartbeats
+ * Kids plays the film the player accepts (its URL fetched, the player playing, the session held, heartbeats
  * following); pause and forward 10 s act on the player; HOME ends the session and saves the position as progress.
- * Issue 45: the speed and aspect-ratio buttons; the double tap's seek overlay goes again.
+ * The speed and aspect-ratio buttons; the double tap's seek overlay goes again.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -46,7 +46,7 @@ class PlaybackTest : AppOnStubBackend() {
         assertTrue(session.screen(), session.screen().contains("[button] השהה"))
         val tapped = session.command("tap השהה")
         assertFalse(tapped + "\n" + session.screen(), player.playWhenReady)
-        // Issue 45: the speed button steps 1x, 1.25x, 1.5x, 2x and back to 1x (ManifestDownloadTask kind 1), the info line
+        // The speed button steps 1x, 1.25x, 1.5x, 2x and back to 1x (ManifestDownloadTask kind 1), the info line
         // and the player following; the aspect-ratio button steps the video view's resize mode: fit, fill, zoom, fit.
         for ((from, to) in listOf("1x" to 1.25f, "1.25x" to 1.5f, "1.5x" to 2f, "2x" to 1f)) {
             session.command("tap מהירות ניגון $from")
@@ -107,7 +107,7 @@ class PlaybackTest : AppOnStubBackend() {
     }
 
     /**
-     * Issue 47: Deep Signal's stream has Hebrew and English audio and Hebrew subtitles; the tracks panel lists them, marks
+     * Deep Signal's stream has Hebrew and English audio and Hebrew subtitles; the tracks panel lists them, marks
      * what plays, and a choice reaches the player (English audio; subtitles off), marked when the panel opens again.
      */
     @Test

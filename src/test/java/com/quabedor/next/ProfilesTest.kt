@@ -13,7 +13,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Issue 13 from the README's start: the picker, Kids and switch-profile, Dana's parent code, and a profile
+ * From the README's start: the picker, Kids and switch-profile, Dana's parent code, and a profile
  * with a PIN added, renamed and deleted (each change asking for its PIN), checked on screen and at the backend.
  * The profile it adds is deleted again, so the shared backend keeps the seed's two.
  */

@@ -12,7 +12,7 @@ import unnamed.ColorPalette
 import unnamed.ColorSupport
 import unnamed.StreamType
 
-/** Issue 19 from the README's start: the guide's rows, each channel's programmes, the one on air marked. */
+/** From the README's start: the guide's rows, each channel's programmes, the one on air marked. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ProgrammeGuideTest : AppOnStubBackend() {
@@ -41,7 +41,7 @@ class ProgrammeGuideTest : AppOnStubBackend() {
     }
 
     /**
-     * Issue 46: an earlier programme of News 24 (three days of archive) plays as catch-up, from its start in Israel time for its
+     * An earlier programme of News 24 (three days of archive) plays as catch-up, from its start in Israel time for its
      * length; an earlier one of News Talk (no archive) does nothing; the one on air plays the channel live.
      */
     @Test

@@ -10,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 import unnamed.PurchaseResult
 import unnamed.StoreBilling
 
-/** Buying a plan (issue 27): the renew button runs the Play billing stand-in, which answers unpaid. */
+/** Buying a plan: the renew button runs the Play billing stand-in, which answers unpaid. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PurchaseTest : AppOnStubBackend() {

@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 20: search as you type finds channels and films; a submitted query joins the recent searches. Issue 42: voice
+ * Search as you type finds channels and films; a submitted query joins the recent searches. Voice
  * search through the device's speech recognizer.
  */
 @RunWith(RobolectricTestRunner::class)

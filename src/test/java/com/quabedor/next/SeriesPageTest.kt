@@ -10,8 +10,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * A series' page (issue 17), from the README's start as Dana: seasons, episodes (ListKeyFactory kind 8's keys), related,
- * my list, continue and play; the episodes' saved progress (issue 51).
+ * A series' page, from the README's start as Dana: seasons, episodes (ListKeyFactory kind 8's keys), related,
+ * my list, continue and play; the episodes' saved progress.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -37,7 +37,7 @@ class SeriesPageTest : AppOnStubBackend() {
         session.command("type 1234")
         session.command("tap אישור")
         session.expect("הספרייה שלי")
-        // The sync the profile switch runs (issue 22): Dana's favourites and saved progress come down.
+        // The sync the profile switch runs: Dana's favourites and saved progress come down.
         runBlocking { app.getSyncRepo().syncFavorites("p-demo-main"); app.getSyncRepo().syncProgress("p-demo-main") }
         session.command("tap סדרות")
         session.expect("Border Town")

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 11 from the README's start: a wrong password keeps login with the refusal and no token; sign in shows the
+ * From the README's start: a wrong password keeps login with the refusal and no token; sign in shows the
  * picker, also on a new MainActivity; the security card signs out to login, also on a new MainActivity; register
  * shows the new account's first profile; once the backend ends its tokens, the next request brings back login.
  */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
-/** Issue 29: app_start about 4 s after start; a rejected film's (Cloud Riders) play_error under the same sessionId; a refused send dropped. */
+/** The app_start event about 4 s after start; a rejected film's (Cloud Riders) play_error under the same sessionId; a refused send dropped. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TelemetryTest : AppOnStubBackend() {

@@ -11,7 +11,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Issue 12 from the README's start as a TV: with a short lifetime and no approval the code's expired message and
+ * From the README's start as a TV: with a short lifetime and no approval the code's expired message and
  * retry show, and retry shows a new code; a phone signed in as demo approves it at the pairing link (as the README's
  * curl lines do), and after the poll interval the picker shows Dana and Kids, also on a new MainActivity.
  */

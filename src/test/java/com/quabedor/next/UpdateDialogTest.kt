@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 28: the backend announces version 73; the sign-in screen shows the update dialog. Issue 41: its download
+ * The backend announces version 73; the sign-in screen shows the update dialog. Its download
  * runs through the driver's download manager, which takes the APK from the stub backend.
  */
 @RunWith(RobolectricTestRunner::class)
