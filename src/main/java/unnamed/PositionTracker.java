@@ -13,8 +13,8 @@ public final class PositionTracker {
     public final int intervalMs;
     public long lastCheckTimeMs;
     public boolean started;
-    public Object lastMediaId;
-    public int lastWindowIndex;
+    public Object lastPeriodUid;
+    public int lastAdGroupIndex;
     public int lastPeriodIndex;
     public long lastPositionMs;
 
@@ -38,18 +38,18 @@ public final class PositionTracker {
             return;
         }
         Timeline timeline = player.getCurrentTimeline();
-        Object mediaId = timeline.isEmpty() ?
+        Object periodUid = timeline.isEmpty() ?
                 null : timeline.getUidOfPeriod(player.getCurrentPeriodIndex());
 
-        int nextWindowIndex = player.getCurrentAdGroupIndex();
-        int nextPeriodIndex = player.getCurrentPeriodIndex();
+        int adGroupIndex = player.getCurrentAdGroupIndex();
+        int periodIndex = player.getCurrentPeriodIndex();
 
         long positionMs = player.getCurrentPosition();
         // Outside an ad group (-1) the period duration is subtracted, converted from microseconds:
         // 5000 ms with a 2,000,000 µs period gives 3000.
-        if (mediaId != null && nextWindowIndex == -1) {
+        if (periodUid != null && adGroupIndex == -1) {
 
-            long durationUs = timeline.getPeriodByUid(mediaId, holder.period).durationUs;
+            long durationUs = timeline.getPeriodByUid(periodUid, holder.period).durationUs;
             positionMs -= SearchUtils.usToMs(durationUs);
         }
         // Throws if the clock is null, even though time comes from SystemClock.
@@ -59,15 +59,15 @@ public final class PositionTracker {
         // The first ready poll or any change resets the timer, posts 2 now and schedules 2 again
         // after intervalMs.
         if (!started
-                || !Objects.equals(mediaId, lastMediaId)
-                || nextWindowIndex != lastWindowIndex
-                || nextPeriodIndex != lastPeriodIndex
+                || !Objects.equals(periodUid, lastPeriodUid)
+                || adGroupIndex != lastAdGroupIndex
+                || periodIndex != lastPeriodIndex
                 || positionMs != lastPositionMs) {
             started = true;
             lastCheckTimeMs = elapsedRealtime;
-            lastMediaId = mediaId;
-            lastWindowIndex = nextWindowIndex;
-            lastPeriodIndex = nextPeriodIndex;
+            lastPeriodUid = periodUid;
+            lastAdGroupIndex = adGroupIndex;
+            lastPeriodIndex = periodIndex;
             lastPositionMs = positionMs;
             handler.post(2);
             handler.handler.sendEmptyMessageDelayed(2, intervalMs);
