@@ -42,7 +42,6 @@ class ContentRepository @JvmOverloads constructor(
     private val vodInfoCache = ConcurrentHashMap<Int, VodInfoWrap>()
     private val seriesInfoCache = ConcurrentHashMap<Int, SeriesInfoWrap>()
     private val liveCache = ConcurrentHashMap<String, Any>()
-    private val extraCache = ConcurrentHashMap<Int, List<EpgEntry>>()
     /** The EPG grid's programmes per channel id, with the time they were fetched (EpgBatchLoader). */
     val epgGridCache = ConcurrentHashMap<Int, Pair<Long, List<EpgEntry>>>()
 
