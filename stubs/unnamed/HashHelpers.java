@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined hash step under the name the copied ui-graphics ColorSpace (ColorSpace2) gives
+// Stand-in for R8's outlined hash step under the name the copied ui-graphics ColorSpace (ComposeColorSpace) gives
 // it: (hash + model.hashCode()) * multiplier.
 package unnamed;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-public abstract class ColorSpace2 {
+public abstract class ComposeColorSpace {
    public final int id;
    public final String name;
    public final long model;
 
-   public ColorSpace2(String name, long model, int id) {
+   public ComposeColorSpace(String name, long model, int id) {
       this.name = name;
       this.model = model;
       this.id = id;
@@ -25,7 +25,7 @@ public abstract class ColorSpace2 {
       return false;
    }
 
-   public abstract long toColor(float x, float y, float z, float alpha, ColorSpace2 colorSpace);
+   public abstract long toColor(float x, float y, float z, float alpha, ComposeColorSpace colorSpace);
 
    public abstract float getMaxValue(int component);
 
@@ -36,7 +36,7 @@ public abstract class ColorSpace2 {
       if(this == other) {
          return true;
       } else if(other != null && this.getClass() == other.getClass()) {
-         ColorSpace2 that = (ColorSpace2)other;
+         ComposeColorSpace that = (ComposeColorSpace)other;
          if(this.id != that.id || !Objects2.areEqual(this.name, that.name)) {
             return false;
          }
