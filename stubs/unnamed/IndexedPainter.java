@@ -1,4 +1,4 @@
-// Stand-in for a class R8 merged Compose ContentScale constants into, told apart by an int (kind), as Defaults2
+// Stand-in for a class R8 merged Compose ContentScale constants into, told apart by an int (kind), as ContentScaleConstants
 // builds them (ChannelUi's async image takes kind 1). The stand-in scales nothing: images are placeholders.
 package unnamed;
 

@@ -126,7 +126,7 @@ public abstract class ChannelUi {
                 // Each branch opens its own replace group with a fixed key. Flipping between image
                 // and initial then discards the old slots instead of reusing them.
                 composer.startReplaceGroup(-1069049475);
-                Spacer.asyncImage(logo, null, androidx.compose.foundation.layout.c.c, Defaults2.indexedPainterOne, composer, 1573296, 4024);
+                Spacer.asyncImage(logo, null, androidx.compose.foundation.layout.c.c, ContentScaleConstants.indexedPainterOne, composer, 1573296, 4024);
                 composer.end(false);
             } else
             {

@@ -4,7 +4,7 @@ package unnamed;
  * Shared instances built once when the class loads; callers reuse them rather than allocating
  * their own.
  */
-public final class Defaults2 {
+public final class ContentScaleConstants {
     public static final ColorPainter colorPainterZero;
     public static final IndexedPainter indexedPainterOne;
     public static final ColorPainter colorPainterOne;
