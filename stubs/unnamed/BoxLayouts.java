@@ -11,7 +11,7 @@ public final class BoxLayouts {
         return ViewPolicy.box(alignment, propagateMinConstraints);
     }
 
-    /** columnMeasurePolicy as SeriesDetailContent3 names it (see ColumnMeasurePolicies). */
+    /** columnMeasurePolicy as MetaContent names it (see ColumnMeasurePolicies). */
     public static ViewPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return LayoutPolicies.column(verticalArrangement, horizontalAlignment, composer, changed);
     }

@@ -15,7 +15,7 @@ public final class CenterAlignment {
     public static final AlignmentSpec bottomCenter = Alignments.bottomCenter;
     public static final AlignmentSpec topStart = Alignments.topStart;
     public static final AlignmentSpec top = Alignments.top;
-    // As TvHeroContent and SeriesDetailContent3 read them: the hero header box's content (bottom start), the
+    // As TvHeroContent and MetaContent read them: the hero header box's content (bottom start), the
     // hero row's and the button row's CenterVertically, the info column's Start, and the episode
     // column's CenterHorizontally and episode row's CenterVertically.
     public static final AlignmentSpec BOX_CONTENT = Alignments.bottomStart;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 as SeriesDetailContent3 types its buttons' click actions.
+// Stand-in for kotlin.jvm.functions.Function0 as MetaContent types its buttons' click actions.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

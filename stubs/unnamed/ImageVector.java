@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImageVector as UiHelpers, ComposeHelpers, ComposeHelpersKt2, SeriesDetailContent3 name it (see xi1).
+// Stand-in for Compose UI's ImageVector as UiHelpers, ComposeHelpers, ComposeHelpersKt2, MetaContent name it (see xi1).
 package unnamed;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 // Stand-in for Compose's PersistentCompositionLocalMap (tx2; LocalValueMap, LocalValues, LocalMap and CompositionLocalValues in the
 // screens that name it so): the composition locals in force at a point of the composition. A local that
-// no one provided reads as its default. SeriesDetailContent3 keeps Composer.currentLocals() under the name
+// no one provided reads as its default. MetaContent keeps Composer.currentLocals() under the name
 // RecomposeScope (a marker here), so tx2 carries that name too.
 package unnamed;
 

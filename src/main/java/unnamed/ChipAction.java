@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The series page's season chips (SeriesDetailContent3's LazyRow content, kind 0): a button per season
+ * The series page's season chips (MetaContent's LazyRow content, kind 0): a button per season
  * number, the selected season's as the primary one; a tap makes that season the selected one, so its
  * episodes are shown.
  */

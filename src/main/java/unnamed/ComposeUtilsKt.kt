@@ -568,7 +568,7 @@ fun getDensityScale(context: CoroutineCtx): Float {
     return 0.0f
 }
 
-/** The play icon as SeriesDetailContent3 names it: [getPlayArrow]. */
+/** The play icon as MetaContent names it: [getPlayArrow]. */
 fun playIcon(): VectorImage = getPlayArrow()
 
 fun getPlayArrow(): VectorImage {

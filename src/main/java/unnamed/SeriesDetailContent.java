@@ -94,7 +94,7 @@ public final class SeriesDetailContent implements Function1 {
         } else {
             HeroContent hero = new HeroContent(this.heroHeight, this.seriesTitle, this.heroImageUrl);
             LazyListBuilder.item(scope, "hero", new ComposableBlock(-1610335832, hero, true), 2);
-            SeriesDetailContent3 meta = new SeriesDetailContent3(this.metaPaddingDp, this.theme, this.heroImageUrl, this.backdropUrl, this.seriesMeta, this.tags, this.seasonState, this.seasonCount, this.itemList, this.scrollState, this.selectedIndex, this.seriesTitle, this.episodeScope, this.isLandscape, this.favoriteState, this.endpoint);
+            MetaContent meta = new MetaContent(this.metaPaddingDp, this.theme, this.heroImageUrl, this.backdropUrl, this.seriesMeta, this.tags, this.seasonState, this.seasonCount, this.itemList, this.scrollState, this.selectedIndex, this.seriesTitle, this.episodeScope, this.isLandscape, this.favoriteState, this.endpoint);
             LazyListBuilder.item(scope, "meta", new ComposableBlock(-1136807727, meta, true), 2);
         }
         // An empty episode list adds no episode items, but the header items above are still

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The series page's episode callback (SeriesDetailContent3, TvHeroContent, EpisodeItemContent): plays
+ * The series page's episode callback (MetaContent, TvHeroContent, EpisodeItemContent): plays
  * episode [index] of [episodes] (the shown season) of series [seriesId] from [startMs].
  */
 interface ItemClickCallback {
@@ -22,7 +22,7 @@ internal fun savedPosition(progress: Any?, episode: EpisodeRaw): Long =
     ((progress as Map<*, *>?)?.get("ep:" + episode.id) as CachedProgress?)?.posMs ?: 0L
 
 /**
- * The series page's play button (SeriesDetailContent3): plays the episode at [resumeIndex] (the one
+ * The series page's play button (MetaContent): plays the episode at [resumeIndex] (the one
  * with saved progress) from its saved position, else the first episode. [progress] holds the "ep:"
  * entries of the saved progress. [kind] is the layout (0 phone, 1 TV).
  */

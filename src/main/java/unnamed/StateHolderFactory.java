@@ -1102,7 +1102,7 @@ public abstract class StateHolderFactory {
         NodeUpdater.set(composer, setter, value);
     }
 
-    /** Updater.set as SeriesDetailContent3 calls it on this merged class. */
+    /** Updater.set as MetaContent calls it on this merged class. */
     public static void set(Composer composer, Object setter, Object value) {
         NodeUpdater.set(composer, setter, value);
     }

@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * Lazy-list item content for a series header. It shows the title, an optional subtitle, play and
  * watchlist buttons, an optional plot, and season chips when there is more than one season.
  */
-public final class SeriesDetailContent3 implements ContentFunction {
+public final class MetaContent implements ContentFunction {
     public final float $padding;
     public final CardColors $typography;
     public final String $title;
@@ -34,7 +34,7 @@ public final class SeriesDetailContent3 implements ContentFunction {
      * Captures every value the item reads. $typography supplies the title, caption and body text
      * styles, and $theme is handed to the play button.
      */
-    public SeriesDetailContent3(float f, CardColors cardColors, String str, String str2, SeriesMeta seriesMeta, List list, PlaybackPrefs playbackPrefs, int i, ArrayList arrayList, ItemClickCallback itemClickCallback, int i2, String str3, Action action, boolean z, App app, ComposeState composeState) {
+    public MetaContent(float f, CardColors cardColors, String str, String str2, SeriesMeta seriesMeta, List list, PlaybackPrefs playbackPrefs, int i, ArrayList arrayList, ItemClickCallback itemClickCallback, int i2, String str3, Action action, boolean z, App app, ComposeState composeState) {
         this.$padding = f;
         this.$typography = cardColors;
         this.$title = str;
