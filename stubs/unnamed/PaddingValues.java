@@ -2,7 +2,7 @@
 // contentPadding takes it.
 package unnamed;
 
-public class PaddingValues implements PaddingSpec, PaddingValues2 {
+public class PaddingValues implements PaddingSpec {
     public final float start;
     public final float top;
     public final float end;

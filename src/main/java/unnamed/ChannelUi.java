@@ -274,7 +274,7 @@ public abstract class ChannelUi {
             ComposeModifier listModifier = ModifierExtensions.focusGroup(shortScreen
                     ? androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(ModifierCompanion.instance, 1.0f), 264.0f)
                     : androidx.compose.foundation.layout.c.c);
-            PaddingValues2 contentPadding = androidx.compose.foundation.layout.a.b(padding, padding, 32.0f, 2);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(padding, padding, 32.0f, 2);
             SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, ComposeLayoutNode.spacedAlignment);
             // The flag tests reuse the slot results computed above. 32 under 0x70 is isTv changed,
             // 16384 under 0xe000 is onChannelClick, 131072 under 0x70000 is onEpgAction, and
