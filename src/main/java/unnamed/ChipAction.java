@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -25,7 +26,7 @@ public class ChipAction implements Function1Lambda {
     public Object invoke(Object scope) {
         Function4<Object, Object, Object, Object, Object> chip = (itemScope, index, composer, changed) -> {
             int season = ((Number) seasons.get((Integer) index)).intValue();
-            Action1 select = () -> {
+            Function0 select = () -> {
                 selectedSeason.setIntValue(season);
                 return Unit.INSTANCE;
             };

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -55,7 +56,7 @@ public final class EpisodeItemContent implements Function4<Object, Object, Objec
         String image = episode.getInfo() != null && episode.getInfo().getMovieImage() != null
                 ? episode.getInfo().getMovieImage() : cover;
         String duration = episode.getInfo() != null ? episode.getInfo().getDuration() : null;
-        Action1 play = () -> {
+        Function0 play = () -> {
             onEpisode.onEpisode(seriesId, title, cover, playList, index,
                     SeriesScreenActionsKt.savedPosition(progressState.getValue(), episode));
             return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -70,7 +71,7 @@ public final class SeriesDetailScreen {
             composer.endGroup(false);
         } else if (errorState.getValue() != null || series == null) {
             composer.startReplaceGroup(-1533176203);
-            Action1 retry = (Action1) remember(composer, new CounterAction(3, retryCounter));
+            Function0 retry = (Function0) remember(composer, new CounterAction(3, retryCounter));
             ErrorViews.errorMessage(String.valueOf(errorState.getValue()), retry, null, null, composer, 48, 12);
             composer.endGroup(false);
         } else {

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class UiHelpers {
     public static ImageVector searchOffIcon;
 
@@ -92,7 +94,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void ItemCard(String title, String imageUrl, String subtitle, String caption, Float progress, Action1 onClick, ModifierChain modifier, Action focusAction, UiComposer composer, int changedFlags) {
+    public static final void ItemCard(String title, String imageUrl, String subtitle, String caption, Float progress, Function0 onClick, ModifierChain modifier, Action focusAction, UiComposer composer, int changedFlags) {
         // The getClass call throws if onClick is null, before any group is opened.
         onClick.getClass();
         composer.startRestartGroup(2100800757);
@@ -440,7 +442,7 @@ public abstract class UiHelpers {
                     retrySlot = new CounterAction(3, counterHolder);
                     composer.updateRememberedValue(retrySlot);
                 }
-                ErrorViews.errorMessage(message, (Action1) retrySlot, null, null, composer, 48, 12);
+                ErrorViews.errorMessage(message, (Function0) retrySlot, null, null, composer, 48, 12);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -612,7 +614,7 @@ public abstract class UiHelpers {
                         composer.updateRememberedValue(clickAction);
                         playSlot = clickAction;
                     }
-                    ControlsKt.actionButton(playLabel, (Action1) playSlot, null, true, playIcon, false, false, focusAction, 0L, false, composer, 3072, 868);
+                    ControlsKt.actionButton(playLabel, (Function0) playSlot, null, true, playIcon, false, false, focusAction, 0L, false, composer, 3072, 868);
                     if (watchProgress != null && watchProgress.position > 0L) {
                         composer.startReplaceGroup(-816415738);
                         ImageVector restartIcon = FilterDefaults.restartIcon();
@@ -623,7 +625,7 @@ public abstract class UiHelpers {
                             composer.updateRememberedValue(retryAction);
                             restartSlot = retryAction;
                         }
-                        ControlsKt.actionButton("מההתחלה", (Action1) restartSlot, null, false, restartIcon, false, false, null, 0L, false, composer, 3078, 996);
+                        ControlsKt.actionButton("מההתחלה", (Function0) restartSlot, null, false, restartIcon, false, false, null, 0L, false, composer, 3078, 996);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-816087107);
@@ -639,7 +641,7 @@ public abstract class UiHelpers {
                         favoriteSlot = new FavoriteToggle(app, vodId, 4);
                         composer.updateRememberedValue(favoriteSlot);
                     }
-                    ControlsKt.actionButton(listLabel, (Action1) favoriteSlot, null, false, listIcon, false, false, null, 0L, false, composer, 3072, 996);
+                    ControlsKt.actionButton(listLabel, (Function0) favoriteSlot, null, false, listIcon, false, false, null, 0L, false, composer, 3072, 996);
                     composer.endGroup(true);
                     String descriptionText = (String) descriptionReadable.getValue();
                     if (descriptionText == null) {

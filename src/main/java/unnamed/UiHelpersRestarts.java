@@ -2,6 +2,8 @@ package unnamed;
 
 import com.quabedor.next.App;
 
+import kotlin.jvm.functions.Function0;
+
 /** UiHelpers.AnimatedToggle's restart: recomposes the selection handle with the same arguments. */
 final class AnimatedToggleRestart implements u81 {
     private final boolean startHandle; private final ToggleState toggleState; private final LayoutResultHolder holder; private final int changed;
@@ -20,10 +22,10 @@ final class AnimatedToggleRestart implements u81 {
 /** UiHelpers.ItemCard's restart: recomposes the card with the same arguments. */
 final class StyledCardUpdate implements u81 {
     private final String title; private final String imageUrl; private final String subtitle; private final String caption;
-    private final Float progress; private final Action1 onClick; private final ModifierChain modifier; private final Action focusAction;
+    private final Float progress; private final Function0 onClick; private final ModifierChain modifier; private final Action focusAction;
     private final int changed;
 
-    StyledCardUpdate(String title, String imageUrl, String subtitle, String caption, Float progress, Action1 onClick,
+    StyledCardUpdate(String title, String imageUrl, String subtitle, String caption, Float progress, Function0 onClick,
             ModifierChain modifier, Action focusAction, int changed) {
         this.title = title; this.imageUrl = imageUrl; this.subtitle = subtitle; this.caption = caption; this.progress = progress;
         this.onClick = onClick; this.modifier = modifier; this.focusAction = focusAction; this.changed = changed;

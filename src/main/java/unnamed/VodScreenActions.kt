@@ -26,7 +26,7 @@ class VodEffect(
 }
 
 /** The film screen's retry after a load error (kind 3): one more on the retry counter loads the film again. */
-class CounterAction(@JvmField val kind: Int, @JvmField val counter: CounterHolder) : Action1 {
+class CounterAction(@JvmField val kind: Int, @JvmField val counter: CounterHolder) : () -> Any {
     override fun invoke(): Any {
         counter.setCount(counter.count + 1)
         return Unit
@@ -44,7 +44,7 @@ class ClickAction(
     private val posterState: ComposeState<*>,
     private val extState: ComposeState<*>,
     private val progressState: ComposeState<*>,
-) : Action1 {
+) : () -> Any {
     override fun invoke(): Any =
         PlayAction(onPlay, itemId, title, progressState.value as Favorite?, posterState, extState, 1).invoke()
 }
@@ -57,7 +57,7 @@ class RetryAction(
     posterState: ComposeState<*>,
     extState: ComposeState<*>,
     kind: Int,
-) : RestartAction(onPlay, itemId, title, posterState, extState, kind), Action1
+) : RestartAction(onPlay, itemId, title, posterState, extState, kind), () -> Any
 
 /** The film screen's my-list button: the detail hero's [AppItemAction]. */
-class FavoriteToggle(app: App, itemId: Int, kind: Int) : AppItemAction(app, itemId, kind), Action1
+class FavoriteToggle(app: App, itemId: Int, kind: Int) : AppItemAction(app, itemId, kind), () -> Any
