@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.quabedor.next.App;
 
+import kotlin.jvm.functions.Function5;
+
 /**
  * Item content for the featured header: a backdrop image with gradient overlays, the title and
  * details column, the play / restart / list buttons and an optional poster.
@@ -44,7 +46,7 @@ public final class DeviceCardContent implements ContentFunction {
 
   public final String title;
 
-  public final ActionCallback2 onAction;
+  public final Function5 onAction;
 
   public final float bottomPadding;
 
@@ -62,7 +64,7 @@ public final class DeviceCardContent implements ContentFunction {
       final ComposeState subtitleText,
       final ComposeState ownerText,
       final ComposeState statusState,
-      final ActionCallback2 onAction,
+      final Function5 onAction,
       final Action inputColors,
       final ComposeState extraText,
       final float bottomPadding) {
@@ -294,7 +296,7 @@ public final class DeviceCardContent implements ContentFunction {
       final boolean inList = this.isBlocked;
       final App app = this.app;
       final int itemId = this.count;
-      final ActionCallback2 onAction = this.onAction;
+      final Function5 onAction = this.onAction;
       final Action inputColors = this.inputColors;
       final ComposeState extraText = this.extraText;
       String listLabel = "\u05dc\u05e8\u05e9\u05d9\u05de\u05d4 \u05e9\u05dc\u05d9";

@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation
  */
 
 /**
- * The film page's play (ScreenRouter case 4, ActionCallback2): plays the film (id, title, cover, stream
+ * The film page's play (ScreenRouter case 4, a Function5): plays the film (id, title, cover, stream
  * extension) from the given position and opens the player, as ScreenRouter's default branch does from 0.
  */
-class AppDetailAction(private val app: App, private val nav: NavigationState) : ActionCallback2 {
+class AppDetailAction(private val app: App, private val nav: NavigationState) : Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(id: Any?, title: Any?, cover: Any?, ext: Any?, start: Any?): Any {
         app.getPlayerManager().playVod((id as Number).toInt(), title as String?, cover as String?, ext as String?,
             (start as Number?)?.toLong() ?: 0L)

@@ -4,6 +4,8 @@ import android.os.BaseBundle;
 
 import com.quabedor.next.App;
 
+import kotlin.jvm.functions.Function5;
+
 // Screen content for each navigation destination, chosen by kind.
 public final class ScreenRouter implements ContentLambda {
     public final int kind;
@@ -169,7 +171,7 @@ public final class ScreenRouter implements ContentLambda {
                     rememberedValue9 = new AppDetailAction(app1, this.navigator);
                     composer5.f0(rememberedValue9);
                 }
-                ActionCallback2 actionCallback2 = (ActionCallback2) rememberedValue9;
+                Function5 actionCallback2 = (Function5) rememberedValue9;
                 NavigationState navigationState3 = this.navigator;
                 boolean changed10 = composer5.h(navigationState3);
                 Object rememberedValue10 = composer5.M();

@@ -4,6 +4,8 @@ import com.quabedor.next.App;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function5;
+
 /**
  * Builds the scrolling content: the hero item always, then the cast and related items when their
  * data allows.
@@ -23,14 +25,14 @@ public final class TvHomeContent implements Function1Lambda {
     public final ComposeState castItems;
     public final ComposeState castValue;
     public final ComposeState focusState;
-    public final ActionCallback2 onSelect;
+    public final Function5 onSelect;
     public final Action listState;
     public final ComposeState relatedItems;
     public final float itemSpacing;
     public final ComposeState relatedState;
     public final Function1Lambda onBack;
 
-    public TvHomeContent(boolean hasCast, float heroHeight, float heroWidth, float heroPadding, ComposeState castTitle, CardStyle castState, String relatedTitle, boolean isLandscape, App app, int columnCount, ComposeState heroItems, ComposeState castItems, ComposeState castValue, ComposeState focusState, ActionCallback2 onSelect, Action listState, ComposeState relatedItems, float itemSpacing, ComposeState relatedState, Function1Lambda onBack) {
+    public TvHomeContent(boolean hasCast, float heroHeight, float heroWidth, float heroPadding, ComposeState castTitle, CardStyle castState, String relatedTitle, boolean isLandscape, App app, int columnCount, ComposeState heroItems, ComposeState castItems, ComposeState castValue, ComposeState focusState, Function5 onSelect, Action listState, ComposeState relatedItems, float itemSpacing, ComposeState relatedState, Function1Lambda onBack) {
         this.hasCast = hasCast;
         this.heroHeight = heroHeight;
         this.heroWidth = heroWidth;

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 public abstract class UiHelpers {
     public static ImageVector searchOffIcon;
@@ -256,7 +257,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void VodScreen(App app, int vodId, ActionCallback2 onPlay, Function1Lambda onItemSelected, UiComposer composer, int changedFlags) {
+    public static final void VodScreen(App app, int vodId, Function5 onPlay, Function1Lambda onItemSelected, UiComposer composer, int changedFlags) {
         EmptyStateKey policy = EmptyStateKey.equalityPolicy;
         ComposeLayoutNode horizontalCenter = ComposeLayoutNode.horizontalCenter;
         // The getClass call throws if onPlay is null, before any group is opened.

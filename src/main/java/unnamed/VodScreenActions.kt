@@ -38,7 +38,7 @@ class CounterAction(@JvmField val kind: Int, @JvmField val counter: CounterHolde
  * position the progress state holds when the button is pressed.
  */
 class ClickAction(
-    private val onPlay: ActionCallback2,
+    private val onPlay: Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
     private val itemId: Int,
     private val title: String?,
     private val posterState: ComposeState<*>,
@@ -51,7 +51,7 @@ class ClickAction(
 
 /** The film screen's "from the start" button: the detail hero's [RestartAction]. */
 class RetryAction(
-    onPlay: ActionCallback2,
+    onPlay: Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
     itemId: Int,
     title: String?,
     posterState: ComposeState<*>,
