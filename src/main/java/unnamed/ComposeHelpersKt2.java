@@ -20,6 +20,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public abstract class ComposeHelpersKt2 {
     public static ImageVector cachedReplay10Icon;
@@ -341,7 +342,7 @@ public abstract class ComposeHelpersKt2 {
      * Checks for cancellation first, then reschedules the continuation on its dispatcher and
      * reports suspension. Without a dispatched continuation it returns Unit at once.
      */
-    public static final Object awaitSuspend(Continuation2 continuation2) {
+    public static final Object awaitSuspend(ContinuationImpl continuation2) {
         kotlin.coroutines.CoroutineContext context = continuation2.getContext();
         Objects2.ensureActive(context);
         Continuation intercepted = FlowUtils.intercepted(continuation2);

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResumeContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
     public SuspendingWork saved;
     public Object result;
     public int label;
     public final SuspendingWork owner;
 
-    public ResumeContinuation(SuspendingWork owner, Continuation2 continuation) {
+    public ResumeContinuation(SuspendingWork owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

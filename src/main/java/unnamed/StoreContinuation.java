@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class StoreContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StoreContinuation extends ContinuationImpl {
     public String savedText;
     public Object result;
     public int state;
     public final SessionStore this$0;
 
-    public StoreContinuation(SessionStore sessionStore, Continuation2 continuation2) {
+    public StoreContinuation(SessionStore sessionStore, ContinuationImpl continuation2) {
         super(continuation2);
         this.this$0 = sessionStore;
     }

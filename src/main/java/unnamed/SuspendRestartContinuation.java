@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendRestartContinuation extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendRestartContinuation extends ContinuationImpl {
     public Snapshot currentSnapshot;
     public Snapshot savedSnapshot;
     public StateTracker tracker;
@@ -8,12 +10,12 @@ public final class SuspendRestartContinuation extends Continuation2 {
     public int label;
     public final StateMachine owner;
 
-    public SuspendRestartContinuation(StateMachine stateMachine, Continuation2 continuation2) {
+    public SuspendRestartContinuation(StateMachine stateMachine, ContinuationImpl continuation2) {
         super(continuation2);
         this.owner = stateMachine;
     }
 
-    @Override // unnamed.Continuation2
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label is set before this same continuation is passed back to

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendResumeState extends Continuation2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResumeState extends ContinuationImpl {
     public DeferredValue callback;
     public Object result;
     public int label;
     public final SingleFlightGate owner;
 
-    public SuspendResumeState(SingleFlightGate singleFlightGate, Continuation2 continuation) {
+    public SuspendResumeState(SingleFlightGate singleFlightGate, ContinuationImpl continuation) {
         super(continuation);
         this.owner = singleFlightGate;
     }
