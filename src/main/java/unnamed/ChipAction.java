@@ -3,10 +3,11 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The series page's season chips (SeriesDetailContent3's LazyRow content, kind 0): a button per season
+ * The series page's season chips (MetaContent's LazyRow content, kind 0): a button per season
  * number, the selected season's as the primary one; a tap makes that season the selected one, so its
  * episodes are shown.
  */
@@ -25,7 +26,7 @@ public class ChipAction implements Function1Lambda {
     public Object invoke(Object scope) {
         Function4<Object, Object, Object, Object, Object> chip = (itemScope, index, composer, changed) -> {
             int season = ((Number) seasons.get((Integer) index)).intValue();
-            Action1 select = () -> {
+            Function0 select = () -> {
                 selectedSeason.setIntValue(season);
                 return Unit.INSTANCE;
             };

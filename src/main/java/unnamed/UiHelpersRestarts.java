@@ -2,6 +2,9 @@ package unnamed;
 
 import com.quabedor.next.App;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
+
 /** UiHelpers.AnimatedToggle's restart: recomposes the selection handle with the same arguments. */
 final class AnimatedToggleRestart implements u81 {
     private final boolean startHandle; private final ToggleState toggleState; private final LayoutResultHolder holder; private final int changed;
@@ -20,10 +23,10 @@ final class AnimatedToggleRestart implements u81 {
 /** UiHelpers.ItemCard's restart: recomposes the card with the same arguments. */
 final class StyledCardUpdate implements u81 {
     private final String title; private final String imageUrl; private final String subtitle; private final String caption;
-    private final Float progress; private final Action1 onClick; private final ModifierChain modifier; private final Action focusAction;
+    private final Float progress; private final Function0 onClick; private final ModifierChain modifier; private final Action focusAction;
     private final int changed;
 
-    StyledCardUpdate(String title, String imageUrl, String subtitle, String caption, Float progress, Action1 onClick,
+    StyledCardUpdate(String title, String imageUrl, String subtitle, String caption, Float progress, Function0 onClick,
             ModifierChain modifier, Action focusAction, int changed) {
         this.title = title; this.imageUrl = imageUrl; this.subtitle = subtitle; this.caption = caption; this.progress = progress;
         this.onClick = onClick; this.modifier = modifier; this.focusAction = focusAction; this.changed = changed;
@@ -38,10 +41,10 @@ final class StyledCardUpdate implements u81 {
 
 /** UiHelpers.VodScreen's restart: recomposes the film screen with the same arguments. */
 final class VodScreenRestart implements u81 {
-    private final App app; private final int vodId; private final ActionCallback2 onPlay; private final Function1Lambda onItemSelected;
+    private final App app; private final int vodId; private final Function5 onPlay; private final Function1Lambda onItemSelected;
     private final int changed;
 
-    VodScreenRestart(App app, int vodId, ActionCallback2 onPlay, Function1Lambda onItemSelected, int changed) {
+    VodScreenRestart(App app, int vodId, Function5 onPlay, Function1Lambda onItemSelected, int changed) {
         this.app = app; this.vodId = vodId; this.onPlay = onPlay; this.onItemSelected = onItemSelected; this.changed = changed;
     }
 

@@ -26,7 +26,7 @@ class VodEffect(
 }
 
 /** The film screen's retry after a load error (kind 3): one more on the retry counter loads the film again. */
-class CounterAction(@JvmField val kind: Int, @JvmField val counter: CounterHolder) : Action1 {
+class CounterAction(@JvmField val kind: Int, @JvmField val counter: CounterHolder) : () -> Any {
     override fun invoke(): Any {
         counter.setCount(counter.count + 1)
         return Unit
@@ -38,26 +38,26 @@ class CounterAction(@JvmField val kind: Int, @JvmField val counter: CounterHolde
  * position the progress state holds when the button is pressed.
  */
 class ClickAction(
-    private val onPlay: ActionCallback2,
+    private val onPlay: Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
     private val itemId: Int,
     private val title: String?,
     private val posterState: ComposeState<*>,
     private val extState: ComposeState<*>,
     private val progressState: ComposeState<*>,
-) : Action1 {
+) : () -> Any {
     override fun invoke(): Any =
         PlayAction(onPlay, itemId, title, progressState.value as Favorite?, posterState, extState, 1).invoke()
 }
 
 /** The film screen's "from the start" button: the detail hero's [RestartAction]. */
 class RetryAction(
-    onPlay: ActionCallback2,
+    onPlay: Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
     itemId: Int,
     title: String?,
     posterState: ComposeState<*>,
     extState: ComposeState<*>,
     kind: Int,
-) : RestartAction(onPlay, itemId, title, posterState, extState, kind), Action1
+) : RestartAction(onPlay, itemId, title, posterState, extState, kind), () -> Any
 
 /** The film screen's my-list button: the detail hero's [AppItemAction]. */
-class FavoriteToggle(app: App, itemId: Int, kind: Int) : AppItemAction(app, itemId, kind), Action1
+class FavoriteToggle(app: App, itemId: Int, kind: Int) : AppItemAction(app, itemId, kind), () -> Any
