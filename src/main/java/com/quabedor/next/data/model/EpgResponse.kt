@@ -1,6 +1,6 @@
 package com.quabedor.next.data.model
 
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * Listings may arrive top-level or nested under epg, so read listings, which prefers the top-level
@@ -8,7 +8,7 @@ import unnamed.JsonName
  */
 data class EpgResponse(
     val ok: Boolean? = null,
-    @JsonName(name = "epg_listings") val epgListings: List<EpgListing> = emptyList(),
+    @Json(name = "epg_listings") val epgListings: List<EpgListing> = emptyList(),
     val epg: EpgPayload? = null
 ) {
     /** Top-level listings, or the nested payload's listings when the top-level list is empty. */

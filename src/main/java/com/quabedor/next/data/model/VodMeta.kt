@@ -1,6 +1,6 @@
 package com.quabedor.next.data.model
 
-import unnamed.JsonName
+import com.squareup.moshi.Json
 
 /**
  * All fields are optional; release date and duration stay raw strings, not parsed.
@@ -13,6 +13,6 @@ data class VodMeta(
     val duration: String? = null,
     val cast: String? = null,
     val director: String? = null,
-    @JsonName(name = "movie_image") val movieImage: String? = null,
-    @JsonName(name = "cover_big") val coverBig: String? = null,
+    @Json(name = "movie_image") val movieImage: String? = null,
+    @Json(name = "cover_big") val coverBig: String? = null,
 )
