@@ -1,7 +1,5 @@
-// Stand-in for navigation's names as ComposeHelpers2 spells them: NavControllerImpl (the remembered
-// NavHostController, the app's NavigationState), BackStackEntry (NavBackStackEntry), NavigatorBase (Navigator).
+// Stand-in for navigation's NavControllerImpl as ComposeHelpers2 spells it: the remembered NavHostController,
+// the app's NavigationState.
 package unnamed
 
 typealias NavControllerImpl = NavigationState
-typealias BackStackEntry = androidx.navigation.NavBackStackEntry
-typealias NavigatorBase = androidx.navigation.Navigator<*>

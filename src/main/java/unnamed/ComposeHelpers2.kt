@@ -12,6 +12,8 @@ import android.util.Base64
 import android.util.Xml
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.Navigator
 import com.quabedor.next.App
 import com.quabedor.next.data.model.AppVersionManifest
 import com.quabedor.next.data.model.LiveChannel
@@ -713,7 +715,7 @@ abstract class ComposeHelpers2 {
                 }
                 val profileId = session.profileId
                 val authToken = session.authToken
-                val navigators = arrayOfNulls<NavigatorBase>(0)
+                val navigators = arrayOfNulls<Navigator<*>>(0)
                 val context = composer.consume(localContext) as Context
                 val navigatorArgs = Arrays.copyOf(navigators, 0)
                 val saveLambda = NavSaverLambda.SAVE
@@ -773,7 +775,7 @@ abstract class ComposeHelpers2 {
                 // profile selection as well as on a new link.
                 EffectSupport.launchedEffectThreeKeys(deepLink, authToken, profileId, deepLinkBlock as Fn2, composer)
                 val currentEntry = StateSupport.collectAsState(controller.currentBackStackEntryFlow, null, null, composer, 48, 2)
-                    .value as BackStackEntry?
+                    .value as NavBackStackEntry?
                 val currentDestination = currentEntry?.destination
                 val currentRoute: String?
                 if (currentEntry != null && currentDestination != null) {
@@ -980,7 +982,7 @@ abstract class ComposeHelpers2 {
                     visibleValue = list
                     val filtered = ArrayList<Any?>()
                     for (item in backStack) {
-                        val entry = item as BackStackEntry
+                        val entry = item as NavBackStackEntry
                         if (inspectionMode || entry.lifecycle.currentState.compareTo(LifecycleState.STARTED) >= 0) {
                             filtered.add(item)
                         }
@@ -1010,7 +1012,7 @@ abstract class ComposeHelpers2 {
                     if (!hasNext) {
                         break
                     }
-                    val entry = stateIterator.next() as BackStackEntry
+                    val entry = stateIterator.next() as NavBackStackEntry
                     val destination = entry.destination as DialogDestination
                     // navigatorChanged holds only when the navigator slot reads different (4 under
                     // 0xe). It forces each entry's dismiss lambda to be rebuilt.
@@ -1920,7 +1922,7 @@ abstract class ComposeHelpers2 {
                 val inspectionMode = composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE) as Boolean
                 // One disposable effect per entry, keyed on that entry's lifecycle. The observer
                 // is rebuilt when inspection mode, the target list or the entry changes.
-                for (entry in entries as Collection<BackStackEntry>) {
+                for (entry in entries as Collection<NavBackStackEntry>) {
                     val lifecycle = entry.lifecycle
                     val invalid = composer.changedBoolean(inspectionMode) or composer.changedInstance(visible) or composer.changedInstance(entry)
                     var observer = composer.rememberedValue()
