@@ -1,6 +1,5 @@
 // Stand-ins for the rest of Coil 2's EngineInterceptor that BillingCatalogCoroutine's copies (decodeFetched,
-// showArtwork) reach: FetchedSource/Components/DecodeOptions/LoadListener/MemoryKey are Coil's own SourceResult,
-// ComponentRegistry, Options, EventListener and MemoryCache.Key; ImageContent is its SuccessResult as the copy
+// showArtwork) reach: MemoryKey is Coil's own MemoryCache.Key; ImageContent is its SuccessResult as the copy
 // builds it, ChainState its RealInterceptorChain; memoryCallbacks its SystemCallbacks, memoryCacheService its
 // MemoryCacheService, both on the loader's public memory cache.
 package unnamed
@@ -10,28 +9,28 @@ import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
+import coil.ComponentRegistry
+import coil.EventListener
 import coil.ImageLoader
 import coil.decode.DataSource
+import coil.fetch.SourceResult
 import coil.memory.MemoryCache
 import coil.request.CachePolicy
 import coil.request.ImageRequest
+import coil.request.Options
 import coil.request.SuccessResult
 import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
-typealias FetchedSource = coil.fetch.SourceResult
-typealias Components = coil.ComponentRegistry
-typealias DecodeOptions = coil.request.Options
-typealias LoadListener = coil.EventListener
 typealias MemoryKey = MemoryCache.Key
 
 /** EngineInterceptor.decode: the first decoder the registry has for the fetched source. */
-suspend fun ImageSource.decode(fetched: FetchedSource, components: Components, context: ArtworkContext, mappedData: Any,
-        options: DecodeOptions, listener: LoadListener) =
+suspend fun ImageSource.decode(fetched: SourceResult, components: ComponentRegistry, context: ArtworkContext, mappedData: Any,
+        options: Options, listener: EventListener) =
     checkNotNull(components.newDecoder(fetched, options, imageLoader)) { "No decoder for ${fetched.source}" }.first.decode()
 
 /** EngineInterceptor.execute: the loader runs the request. */
-suspend fun ImageSource.execute(context: ArtworkContext, mappedData: Any, options: DecodeOptions, listener: LoadListener): ArtworkResult {
+suspend fun ImageSource.execute(context: ArtworkContext, mappedData: Any, options: Options, listener: EventListener): ArtworkResult {
     val result = imageLoader.execute(context.request) as? SuccessResult ?: error("Artwork failed: $mappedData")
     return ArtworkResult(result.drawable, result.isSampled, result.dataSource, result.diskCacheKey)
 }

@@ -8,6 +8,7 @@ package unnamed
 import android.graphics.Paint
 import android.view.View
 import android.view.inputmethod.InputMethodManager
+import coil.request.Options
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -195,7 +196,7 @@ class RenderJob(
     @JvmField val attempt: Int,
     @JvmField val owner: Any?,
     @JvmField val transform: RenderTransform,
-    @JvmField val options: DecodeOptions,
+    @JvmField val options: Options,
     @JvmField val hasBitmap: Boolean,
 ) {
     fun run(target: RenderTarget, continuation: Continuation<*>): Any? = target.render(this, continuation)

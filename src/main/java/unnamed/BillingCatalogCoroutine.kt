@@ -9,6 +9,10 @@ import android.net.Uri
 import android.provider.Settings
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import coil.ComponentRegistry
+import coil.EventListener
+import coil.fetch.SourceResult
+import coil.request.Options
 import com.quabedor.next.App
 import com.quabedor.next.data.model.Account
 import com.quabedor.next.data.model.PlayPurchaseResponse
@@ -54,10 +58,10 @@ class BillingCatalogCoroutine {
             }
     }
 
-    suspend fun decodeFetched(source: ImageSource, fetched: FetchedSource, components: Components, context: ArtworkContext, mappedData: Any, options: DecodeOptions, listener: LoadListener) =
+    suspend fun decodeFetched(source: ImageSource, fetched: SourceResult, components: ComponentRegistry, context: ArtworkContext, mappedData: Any, options: Options, listener: EventListener) =
         source.decode(fetched, components, context, mappedData, options, listener)
 
-    suspend fun showArtwork(source: ImageSource, context: ArtworkContext, mappedData: Any, options: DecodeOptions, listener: LoadListener, cacheKey: MemoryKey?, chain: ChainState?): ImageContent {
+    suspend fun showArtwork(source: ImageSource, context: ArtworkContext, mappedData: Any, options: Options, listener: EventListener, cacheKey: MemoryKey?, chain: ChainState?): ImageContent {
         val artwork: ArtworkResult = source.execute(context, mappedData, options, listener)
 
         // Register for memory pressure callbacks once, or shut them down when the loader is gone.

@@ -4,6 +4,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.view.View
 import androidx.media3.exoplayer.ExoPlayer
+import coil.request.Options
 import com.quabedor.next.App
 import com.quabedor.next.data.model.Account
 import com.quabedor.next.data.model.AppVersionManifest
@@ -877,7 +878,7 @@ open class MultiStepSuspendTask private constructor(
                         0,
                         target,
                         thirdArg as RenderTransform,
-                        secondArg as DecodeOptions,
+                        secondArg as Options,
                         (firstArg as Bitmap?) != null
                     )
                     label = 1
