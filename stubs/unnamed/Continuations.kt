@@ -1,12 +1,9 @@
-// Stand-in names, for Kotlin callers, for kotlin.coroutines.Continuation, kotlin.Result, kotlin's
+// Stand-in names, for Kotlin callers, for kotlin.Result, kotlin's
 // Function2 (a suspend lambda's invoke), kotlinx CoroutineScope, Mutex and FlowCollector.
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 
-typealias gd0 = kotlin.coroutines.Continuation<Any?>
-typealias SuspendContinuation = kotlin.coroutines.Continuation<Any?>
-typealias CoroutineContinuation = kotlin.coroutines.Continuation<Any?>
 typealias TaskScope = kotlinx.coroutines.CoroutineScope
 typealias LaunchScope = kotlinx.coroutines.CoroutineScope
 typealias ve0 = kotlinx.coroutines.CoroutineScope

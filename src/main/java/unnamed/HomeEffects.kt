@@ -45,7 +45,7 @@ class InitialFocusEffect private constructor(private val body: Function2<Any?, A
         focusHandle: FocusHandle,
         initialFocusDone: MutableState,
         completion: Continuation<*>?,
-    ) : this(ResumableTask(listState, focusHandle, initialFocusDone as lj2, completion as gd0?))
+    ) : this(ResumableTask(listState, focusHandle, initialFocusDone as lj2, completion as Continuation<Any?>?))
 
     constructor(
         isTv: Boolean,

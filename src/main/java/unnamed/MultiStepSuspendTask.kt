@@ -13,6 +13,7 @@ import com.quabedor.next.data.model.ProfileMutationResponse
 import com.quabedor.next.data.store.CatalogSnapshot
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend lambda shared by several call sites; [caseId] selects which body runs
@@ -22,7 +23,7 @@ open class MultiStepSuspendTask private constructor(
     val caseId: Int,
     val secondArg: Any?,
     val firstArg: Any?,
-    completion: SuspendContinuation?
+    completion: Continuation<Any?>?
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
 
     /**
@@ -40,7 +41,7 @@ open class MultiStepSuspendTask private constructor(
         progress: FloatCell,
         entries: MutableValue,
         inProgress: MutableValue,
-        completion: SuspendContinuation?
+        completion: Continuation<Any?>?
     ) : this(8, navigation, progress, completion) {
         // For case 8, entries are kept in state and the in-progress flag in thirdArg, where its
         // create branch reads them.
@@ -53,7 +54,7 @@ open class MultiStepSuspendTask private constructor(
         startState: MutableValue,
         config: DragConfig,
         endState: MutableValue,
-        completion: SuspendContinuation?
+        completion: Continuation<Any?>?
     ) : this(15, target, config, completion) {
         // For the drag case, the start state goes in state and the end state in thirdArg.
         state = startState
@@ -67,7 +68,7 @@ open class MultiStepSuspendTask private constructor(
         recomposer: RecomposerCore,
         step: RecomposeStep,
         frame: FrameState,
-        completion: SuspendContinuation?
+        completion: Continuation<Any?>?
     ) : this(12, step, frame, completion) {
         thirdArg = recomposer
     }
@@ -76,7 +77,7 @@ open class MultiStepSuspendTask private constructor(
         transition: SeekTransitionState,
         target: Any?,
         model: TransitionModel,
-        completion: SuspendContinuation?
+        completion: Continuation<Any?>?
     ) : this(13, transition, model, completion) {
         receiver = target
     }
@@ -85,7 +86,7 @@ open class MultiStepSuspendTask private constructor(
         params: LaunchParams,
         app: App,
         manifestState: MutableValue,
-        completion: SuspendContinuation?
+        completion: Continuation<Any?>?
     ) : this(2, params, app, completion) {
         state = manifestState
     }
@@ -97,7 +98,7 @@ open class MultiStepSuspendTask private constructor(
     constructor(
         second: Any?,
         first: Any?,
-        completion: SuspendContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int
     ) : this(caseId, second, first, completion)
 
@@ -106,7 +107,7 @@ open class MultiStepSuspendTask private constructor(
         third: Any?,
         second: Any?,
         first: Any?,
-        completion: SuspendContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int
     ) : this(caseId, second, first, completion) {
         state = stateValue
@@ -119,7 +120,7 @@ open class MultiStepSuspendTask private constructor(
         third: Any?,
         second: Any?,
         first: Any?,
-        completion: SuspendContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int
     ) : this(caseId, second, first, completion) {
         receiver = receiverValue
@@ -133,7 +134,7 @@ open class MultiStepSuspendTask private constructor(
      * the new task's receiver. Case 6 stores it in thirdArg instead. Cases 4, 5, 7, 11 and 13
      * ignore it.
      */
-    override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val second = secondArg
         val first = firstArg
         when (caseId) {
@@ -223,7 +224,7 @@ open class MultiStepSuspendTask private constructor(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Working on a copy lets the same captured lambda be invoked many times, each run with its
         // own label and saved fields.
-        val task = create(p2 as SuspendContinuation?, p1) as MultiStepSuspendTask
+        val task = create(p2 as Continuation<Any?>?, p1) as MultiStepSuspendTask
         if (caseId == 1) {
             // This body never completes normally, so the caller always sees a suspension.
             task.invokeSuspend(UnitValue.INSTANCE)

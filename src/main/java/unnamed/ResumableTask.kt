@@ -9,6 +9,7 @@ import com.quabedor.next.data.model.UpdateProfileBody
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -33,7 +34,7 @@ open class ResumableTask : r44, u81 {
         title: String?,
         subtitle: String?,
         image: String?,
-        completion: gd0?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 12
         first = tracker
@@ -48,7 +49,7 @@ open class ResumableTask : r44, u81 {
      * 11 and 12, receiver already holds a constructor argument, so value is dropped. The other
      * kinds store value in receiver.
      */
-    override fun a(completion: gd0?, value: Any?): gd0 {
+    override fun a(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val kind = this.kind
         val captured = this.captured
         when (kind) {
@@ -150,39 +151,39 @@ open class ResumableTask : r44, u81 {
         val suspended: Any? = we0.COROUTINE_SUSPENDED
         val unit: Any? = uf4.a
         when (kind) {
-            0 -> return (a(completion as gd0?, value as ve0?) as ResumableTask).u(unit)
+            0 -> return (a(completion as Continuation<Any?>?, value as ve0?) as ResumableTask).u(unit)
             1 -> {
-                (a(completion as gd0?, value as pb?) as ResumableTask).u(unit)
+                (a(completion as Continuation<Any?>?, value as pb?) as ResumableTask).u(unit)
                 return suspended
             }
-            2 -> return (a(completion as gd0?, value as ve0?) as ResumableTask).u(unit)
-            3 -> return (a(completion as gd0?, value as ve0?) as ResumableTask).u(unit)
-            4 -> return (a(completion as gd0?, value as ve0?) as ResumableTask).u(unit)
-            5 -> return (a(completion as gd0?, value as ou3?) as ResumableTask).u(unit)
-            6 -> return (a(completion as gd0?, value as ve0?) as ResumableTask).u(unit)
-            7 -> return (a(completion as gd0?, value as ve0?) as ResumableTask).u(unit)
+            2 -> return (a(completion as Continuation<Any?>?, value as ve0?) as ResumableTask).u(unit)
+            3 -> return (a(completion as Continuation<Any?>?, value as ve0?) as ResumableTask).u(unit)
+            4 -> return (a(completion as Continuation<Any?>?, value as ve0?) as ResumableTask).u(unit)
+            5 -> return (a(completion as Continuation<Any?>?, value as ou3?) as ResumableTask).u(unit)
+            6 -> return (a(completion as Continuation<Any?>?, value as ve0?) as ResumableTask).u(unit)
+            7 -> return (a(completion as Continuation<Any?>?, value as ve0?) as ResumableTask).u(unit)
             8 -> {
-                (a(completion as gd0?, value as ve0?) as ResumableTask).u(unit)
+                (a(completion as Continuation<Any?>?, value as ve0?) as ResumableTask).u(unit)
                 return suspended
             }
-            9 -> return (a(completion as gd0?, value as ve0?) as ResumableTask).u(unit)
-            10 -> return (a(completion as gd0?, value as ve0?) as ResumableTask).u(unit)
+            9 -> return (a(completion as Continuation<Any?>?, value as ve0?) as ResumableTask).u(unit)
+            10 -> return (a(completion as Continuation<Any?>?, value as ve0?) as ResumableTask).u(unit)
             11 -> {
-                (a(completion as gd0?, value as ve0?) as ResumableTask).u(unit)
+                (a(completion as Continuation<Any?>?, value as ve0?) as ResumableTask).u(unit)
                 return unit
             }
             12 -> {
-                (a(completion as gd0?, value as ve0?) as ResumableTask).u(unit)
+                (a(completion as Continuation<Any?>?, value as ve0?) as ResumableTask).u(unit)
                 return unit
             }
             13 -> {
-                (a(completion as gd0?, value as aj2?) as ResumableTask).u(unit)
+                (a(completion as Continuation<Any?>?, value as aj2?) as ResumableTask).u(unit)
                 return unit
             }
-            14 -> return (a(completion as gd0?, value as ve0?) as ResumableTask).u(unit)
-            15 -> return (a(completion as gd0?, value as String?) as ResumableTask).u(unit)
-            16 -> return (a(completion as gd0?, value as ve0?) as ResumableTask).u(unit)
-            else -> return (a(completion as gd0?, value as ve0?) as ResumableTask).u(unit)
+            14 -> return (a(completion as Continuation<Any?>?, value as ve0?) as ResumableTask).u(unit)
+            15 -> return (a(completion as Continuation<Any?>?, value as String?) as ResumableTask).u(unit)
+            16 -> return (a(completion as Continuation<Any?>?, value as ve0?) as ResumableTask).u(unit)
+            else -> return (a(completion as Continuation<Any?>?, value as ve0?) as ResumableTask).u(unit)
         }
     }
 
@@ -1012,7 +1013,7 @@ open class ResumableTask : r44, u81 {
         session: ScrollCaptureSession?,
         rect: Rect?,
         consumer: Consumer<*>?,
-        completion: gd0?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 3
         first = capture
@@ -1021,14 +1022,14 @@ open class ResumableTask : r44, u81 {
         captured = consumer
     }
 
-    constructor(listState: z12?, requester: m51?, focused: lj2?, completion: gd0?) : super(2, completion) {
+    constructor(listState: z12?, requester: m51?, focused: lj2?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 7
         second = listState
         captured = requester
         first = focused
     }
 
-    constructor(listState: z12?, items: List<*>?, target: j52?, selection: lj2?, completion: gd0?) : super(2, completion) {
+    constructor(listState: z12?, items: List<*>?, target: j52?, selection: lj2?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 9
         second = listState
         receiver = items
@@ -1036,7 +1037,7 @@ open class ResumableTask : r44, u81 {
         first = selection
     }
 
-    constructor(state: lj2?, tracker: vk1?, completion: gd0?) : super(2, completion) {
+    constructor(state: lj2?, tracker: vk1?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 8
         first = state
         captured = tracker
@@ -1047,7 +1048,7 @@ open class ResumableTask : r44, u81 {
         name: String?,
         logo: String?,
         settings: SettingsRepository?,
-        completion: gd0?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // label carries the channel id, not a resume point.
         kind = 13
@@ -1063,7 +1064,7 @@ open class ResumableTask : r44, u81 {
         title: String?,
         subtitle: String?,
         season: Int,
-        completion: gd0?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 11
         first = tracker
@@ -1073,7 +1074,7 @@ open class ResumableTask : r44, u81 {
         label = season
     }
 
-    constructor(started: qu3?, flow: k31?, channel: jj2?, initial: Any?, completion: gd0?) : super(2, completion) {
+    constructor(started: qu3?, flow: k31?, channel: jj2?, initial: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 6
         first = started
         second = flow
@@ -1081,20 +1082,20 @@ open class ResumableTask : r44, u81 {
         receiver = initial
     }
 
-    constructor(keyboard: ky3?, visible: lj2?, requester: m51?, completion: gd0?) : super(2, completion) {
+    constructor(keyboard: ky3?, visible: lj2?, requester: m51?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 16
         second = keyboard
         first = visible
         captured = requester
     }
 
-    constructor(app: App?, lastChannel: lj2?, completion: gd0?) : super(2, completion) {
+    constructor(app: App?, lastChannel: lj2?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 0
         captured = app
         second = lastChannel
     }
 
-    constructor(targetValue: Any?, animatable: od?, specState: lj2?, listenerState: lj2?, completion: gd0?) : super(2, completion) {
+    constructor(targetValue: Any?, animatable: od?, specState: lj2?, listenerState: lj2?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 2
         receiver = targetValue
         captured = animatable
@@ -1106,7 +1107,7 @@ open class ResumableTask : r44, u81 {
      * Shared by kinds 1, 4, 5, 10, 14, 15 and 17. receiver is left null here and filled by a with
      * the invocation value.
      */
-    constructor(firstValue: Any?, secondValue: Any?, capturedValue: Any?, completion: gd0?, kind: Int) : super(2, completion) {
+    constructor(firstValue: Any?, secondValue: Any?, capturedValue: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         first = firstValue
         second = secondValue

@@ -19,6 +19,7 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
 
 // suspend function bodies, selected by caseId
 open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
@@ -55,14 +56,14 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
      * valueState is stored in thirdArg and second in secondArg, so the order of the parameters
      * differs from the order of the slots.
      */
-    constructor(first: Any?, valueState: MutableValueState?, second: Any?, completion: CoroutineContinuation?, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, valueState: MutableValueState?, second: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         firstArg = first
         thirdArg = valueState
         secondArg = second
     }
 
-    constructor(third: Any?, completion: CoroutineContinuation?, caseId: Int) : super(2, completion) {
+    constructor(third: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         thirdArg = third
     }
@@ -70,7 +71,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
     /**
      * Always builds case 2. The target starts in secondArg and is moved to thirdArg on first run.
      */
-    constructor(downloader: UpdateDownloader?, target: MutableValueState?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(downloader: UpdateDownloader?, target: MutableValueState?, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseId = 2
         firstArg = downloader
         secondArg = target
@@ -79,13 +80,13 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
     /**
      * firstArg stays null here, and create fills it with the receiver afterwards.
      */
-    constructor(second: Any?, third: Any?, completion: CoroutineContinuation?, caseId: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         secondArg = second
         thirdArg = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: CoroutineContinuation?, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         firstArg = first
         secondArg = second
@@ -432,14 +433,14 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
             in 1..27 -> first as LaunchScope?
             else -> first as ScrollReceiver?
         }
-        return (create(second as CoroutineContinuation?, receiver) as SuspendCase).invokeSuspend(unit)
+        return (create(second as Continuation<Any?>?, receiver) as SuspendCase).invokeSuspend(unit)
     }
 
     /**
      * Every call builds a new instance from the captured slots. The receiver value is stored in
      * firstArg only for the cases whose body reads it.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (caseId) {
             0 -> {
                 val created = SuspendCase(secondArg as SnapshotSource?, thirdArg as MutableValueState?, completion, 0)
