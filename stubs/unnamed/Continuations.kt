@@ -1,12 +1,9 @@
 // Stand-in names, for Kotlin callers, for kotlin.Result, kotlin's
-// Function2 (a suspend lambda's invoke), kotlinx CoroutineScope, Mutex and FlowCollector.
+// Function2 (a suspend lambda's invoke), kotlinx Mutex and FlowCollector.
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex
 
-typealias TaskScope = kotlinx.coroutines.CoroutineScope
-typealias LaunchScope = kotlinx.coroutines.CoroutineScope
-typealias ve0 = kotlinx.coroutines.CoroutineScope
 typealias TwoArgFunction = Function2<Any?, Any?, Any?>
 typealias SuspendLock = Mutex
 typealias FlowSink = kotlinx.coroutines.flow.FlowCollector<Any?>

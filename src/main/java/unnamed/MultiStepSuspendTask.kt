@@ -14,6 +14,7 @@ import com.quabedor.next.data.store.CatalogSnapshot
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda shared by several call sites; [caseId] selects which body runs
@@ -238,7 +239,7 @@ open class MultiStepSuspendTask private constructor(
             0 -> {
                 // Waits one frame, then starts or stops the callbacks to match the requested state.
                 val active = thirdArg as MutableValue
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val step = label
                 // Label 0 is the first run. A label this body never sets means the task was
@@ -304,7 +305,7 @@ open class MultiStepSuspendTask private constructor(
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val scope = receiver as TaskScope
+                    val scope = receiver as CoroutineScope
                     val view: View = host.view
                     val inputManager = ViewInputManager(view)
                     val session = InputSession(host.view, InputConnectionAdapter(firstArg as InputRequestHandler), inputManager)
@@ -338,7 +339,7 @@ open class MultiStepSuspendTask private constructor(
                 val params = secondArg as LaunchParams
                 val key = params.authToken
                 val app = firstArg as App
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val step = label
                 val manifestOrFailure: Any?
@@ -714,7 +715,7 @@ open class MultiStepSuspendTask private constructor(
             9 -> {
                 // Polls the player position and duration every 500 ms while playback is marked active.
                 val controller = thirdArg as PlaybackController
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val step = label
                 if (step == 0 || step == 1) {
@@ -899,7 +900,7 @@ open class MultiStepSuspendTask private constructor(
                 var failure: Throwable? = null
                 if (step == 0) {
                     ResultSupport.throwOnFailure(result)
-                    job = Support.requireJob((receiver as TaskScope).coroutineContext)
+                    job = Support.requireJob((receiver as CoroutineScope).coroutineContext)
                     val recomposer = thirdArg as RecomposerCore
                     // All three checks and the claim of runnerJob happen under one lock, so two
                     // callers cannot both become the runner. A stored close cause is rethrown as
@@ -1187,7 +1188,7 @@ open class MultiStepSuspendTask private constructor(
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val scope = receiver as TaskScope
+                    val scope = receiver as CoroutineScope
                     val pointer = state as PointerScope
                     val loop = GestureLoop(
                         scope,

@@ -10,6 +10,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -151,39 +152,39 @@ open class ResumableTask : r44, u81 {
         val suspended: Any? = we0.COROUTINE_SUSPENDED
         val unit: Any? = uf4.a
         when (kind) {
-            0 -> return (a(completion as Continuation<Any?>?, value as ve0?) as ResumableTask).u(unit)
+            0 -> return (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
             1 -> {
                 (a(completion as Continuation<Any?>?, value as pb?) as ResumableTask).u(unit)
                 return suspended
             }
-            2 -> return (a(completion as Continuation<Any?>?, value as ve0?) as ResumableTask).u(unit)
-            3 -> return (a(completion as Continuation<Any?>?, value as ve0?) as ResumableTask).u(unit)
-            4 -> return (a(completion as Continuation<Any?>?, value as ve0?) as ResumableTask).u(unit)
+            2 -> return (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
+            3 -> return (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
+            4 -> return (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
             5 -> return (a(completion as Continuation<Any?>?, value as ou3?) as ResumableTask).u(unit)
-            6 -> return (a(completion as Continuation<Any?>?, value as ve0?) as ResumableTask).u(unit)
-            7 -> return (a(completion as Continuation<Any?>?, value as ve0?) as ResumableTask).u(unit)
+            6 -> return (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
+            7 -> return (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
             8 -> {
-                (a(completion as Continuation<Any?>?, value as ve0?) as ResumableTask).u(unit)
+                (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
                 return suspended
             }
-            9 -> return (a(completion as Continuation<Any?>?, value as ve0?) as ResumableTask).u(unit)
-            10 -> return (a(completion as Continuation<Any?>?, value as ve0?) as ResumableTask).u(unit)
+            9 -> return (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
+            10 -> return (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
             11 -> {
-                (a(completion as Continuation<Any?>?, value as ve0?) as ResumableTask).u(unit)
+                (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
                 return unit
             }
             12 -> {
-                (a(completion as Continuation<Any?>?, value as ve0?) as ResumableTask).u(unit)
+                (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
                 return unit
             }
             13 -> {
                 (a(completion as Continuation<Any?>?, value as aj2?) as ResumableTask).u(unit)
                 return unit
             }
-            14 -> return (a(completion as Continuation<Any?>?, value as ve0?) as ResumableTask).u(unit)
+            14 -> return (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
             15 -> return (a(completion as Continuation<Any?>?, value as String?) as ResumableTask).u(unit)
-            16 -> return (a(completion as Continuation<Any?>?, value as ve0?) as ResumableTask).u(unit)
-            else -> return (a(completion as Continuation<Any?>?, value as ve0?) as ResumableTask).u(unit)
+            16 -> return (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
+            else -> return (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
         }
     }
 
@@ -348,7 +349,7 @@ open class ResumableTask : r44, u81 {
                     yt2.v(result)
                     // The job is taken only on the first run. On resume it stays null, and nothing
                     // reads it on that path.
-                    job = fn1.D((receiver as ve0).j())
+                    job = fn1.D((receiver as CoroutineScope).j())
                 }
                 try {
                     if (state != 0) {
@@ -485,7 +486,7 @@ open class ResumableTask : r44, u81 {
             }
             7 -> {
                 val listState = second as z12
-                val scope = receiver as ve0?
+                val scope = receiver as CoroutineScope?
                 val state = label
                 // step at which execution continues after the resume point
                 var step = state
@@ -555,7 +556,7 @@ open class ResumableTask : r44, u81 {
             }
             8 -> {
                 val state = label
-                var scope: ve0
+                var scope: CoroutineScope
                 val progress: kf3
                 if (state != 0) {
                     if (state != 1) {
@@ -564,11 +565,11 @@ open class ResumableTask : r44, u81 {
                             return null
                         }
                         progress = second as kf3
-                        scope = receiver as ve0
+                        scope = receiver as CoroutineScope
                         yt2.v(result)
                     } else {
                         progress = second as kf3
-                        scope = receiver as ve0
+                        scope = receiver as CoroutineScope
                         yt2.v(result)
                         // A frame that left progress at 0 waits on the idle flow before the next
                         // frame.
@@ -585,7 +586,7 @@ open class ResumableTask : r44, u81 {
                     }
                 } else {
                     yt2.v(result)
-                    scope = receiver as ve0
+                    scope = receiver as CoroutineScope
                     progress = kf3()
                     // Progress starts at 1, so the first frame runs without waiting on the idle
                     // flow.
@@ -657,7 +658,7 @@ open class ResumableTask : r44, u81 {
                     yt2.v(result)
                 } else {
                     yt2.v(result)
-                    val scope = receiver as ve0
+                    val scope = receiver as CoroutineScope
                     val current = pager.n
                     val offset = pager.s
                     // Only a page other than the current one is scrolled to. Reselecting the
@@ -779,7 +780,7 @@ open class ResumableTask : r44, u81 {
                 return unit
             }
             14 -> {
-                val scope = receiver as ve0?
+                val scope = receiver as CoroutineScope?
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -884,7 +885,7 @@ open class ResumableTask : r44, u81 {
             }
             16 -> {
                 val visible = first as lj2
-                val scope = receiver as ve0?
+                val scope = receiver as CoroutineScope?
                 val state = label
                 // step at which execution continues after the resume point
                 var step = state
@@ -959,7 +960,7 @@ open class ResumableTask : r44, u81 {
                         yt2.v(result)
                     } else {
                         yt2.v(result)
-                        val scope = receiver as ve0
+                        val scope = receiver as CoroutineScope
                         val job = fn1.D(scope.j())
                         val argument = (first as g81).b(scope)
                         running = ws3(job, argument)

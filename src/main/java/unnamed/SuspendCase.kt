@@ -20,6 +20,7 @@ import java.util.Arrays
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // suspend function bodies, selected by caseId
 open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
@@ -145,7 +146,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
     // Sleep timer: pauses playback once the configured minutes have passed.
     private fun stopPlaybackAfterDelay(result: Any?): Any? {
         val timer = secondArg as SleepTimerSetting
-        val scope = firstArg as LaunchScope?
+        val scope = firstArg as CoroutineScope?
         val label = state
         if (label != 0) {
             if (label != 1) {
@@ -330,7 +331,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
             return null
         }
         KotlinUtils.throwOnFailure(result)
-        val scope = firstArg as LaunchScope?
+        val scope = firstArg as CoroutineScope?
         val events = (secondArg as EventBus).events
         val collector = EventCollector(thirdArg as EventHandler?, 6, scope)
         state = 1
@@ -430,7 +431,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
             12 -> first as ScrollReceiver?
             14 -> first as PressScope?
             28 -> first as DragScope?
-            in 1..27 -> first as LaunchScope?
+            in 1..27 -> first as CoroutineScope?
             else -> first as ScrollReceiver?
         }
         return (create(second as Continuation<Any?>?, receiver) as SuspendCase).invokeSuspend(unit)
@@ -447,7 +448,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                 created.firstArg = value
                 return created
             }
-            1 -> return SuspendCase(firstArg as UpdateDownloader?, thirdArg as MutableValueState?, secondArg as LaunchScope?, completion, 1)
+            1 -> return SuspendCase(firstArg as UpdateDownloader?, thirdArg as MutableValueState?, secondArg as CoroutineScope?, completion, 1)
             2 -> return SuspendCase(firstArg as UpdateDownloader?, secondArg as MutableValueState?, completion)
             3 -> return SuspendCase(firstArg as AuthFormState?, secondArg as AuthViewModel?, thirdArg as AuthCallback?, completion, 3)
             4 -> return SuspendCase(firstArg as ScrollableNode?, secondArg as NodeCoordinates?, thirdArg as Action?, completion, 4)
@@ -636,7 +637,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                     if (statusHolder.value is Downloaded) {
                         // Once the download completes, case 2 is launched in the compose scope to
                         // load the final status.
-                        CoroutineHelpers.launch(secondArg as LaunchScope?, null, null, SuspendCase(downloader, statusHolder, null), 3)
+                        CoroutineHelpers.launch(secondArg as CoroutineScope?, null, null, SuspendCase(downloader, statusHolder, null), 3)
                     }
                     if (statusHolder.value !is Downloading) {
                         return unit
@@ -904,7 +905,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                     awaited = result
                 } else {
                     KotlinUtils.throwOnFailure(result)
-                    val scope = firstArg as LaunchScope?
+                    val scope = firstArg as CoroutineScope?
                     @Suppress("UNCHECKED_CAST")
                     val keys = secondArg as Set<String>
                     // Entries look like "name:number"; malformed ones are skipped.
@@ -999,7 +1000,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                     KotlinUtils.throwOnFailure(result)
                 } else {
                     KotlinUtils.throwOnFailure(result)
-                    val scope = firstArg as LaunchScope?
+                    val scope = firstArg as CoroutineScope?
                     val sink = secondArg as FlowSink?
                     val channel = (thirdArg as ChannelFlowSource).produceIn(scope)
                     state = 1
@@ -1168,7 +1169,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                     }
                 } else {
                     KotlinUtils.throwOnFailure(result)
-                    val scope = firstArg as LaunchScope
+                    val scope = firstArg as CoroutineScope
                     val ack = CompletableResult(true)
                     ack.initParentJob(null)
                     val snapshot = store.stateHolder.currentState()
@@ -1187,7 +1188,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                     if (sent !is FailedResult) {
                         // Start the consumer only when the queue goes from empty to non-empty.
                         if (((actor.counter as CounterHolder).count as AtomicInteger).getAndIncrement() == 0) {
-                            CoroutineHelpers.launch(actor.scope as LaunchScope?, null, null, ActorConsumeTask(actor, null, 4), 3)
+                            CoroutineHelpers.launch(actor.scope as CoroutineScope?, null, null, ActorConsumeTask(actor, null, 4), 3)
                         }
                         state = 1
                         // The caller resumes only once the consumer completes ack, and the value
@@ -1591,7 +1592,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                     }
                 } else {
                     KotlinUtils.throwOnFailure(result)
-                    val scope = firstArg as LaunchScope?
+                    val scope = firstArg as CoroutineScope?
                     val runner = secondArg as ScopedRunner
                     val config = thirdArg as RunConfig?
                     state = 1
