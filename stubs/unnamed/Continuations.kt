@@ -1,12 +1,12 @@
-// Stand-in names, for Kotlin callers, for kotlin.Result, kotlin's
-// Function2 (a suspend lambda's invoke), kotlinx Mutex and FlowCollector.
+// Stand-in names, for Kotlin callers, for kotlin.Result, kotlin's Function2 (a suspend lambda's invoke) and
+// kotlinx Mutex; FlowCollector.emit with the caller's continuation.
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.sync.Mutex
 
 typealias TwoArgFunction = Function2<Any?, Any?, Any?>
 typealias SuspendLock = Mutex
-typealias FlowSink = kotlinx.coroutines.flow.FlowCollector<Any?>
 typealias ResultFailure = FailureResult
 typealias ResultBox = Result<Any?>
 
@@ -22,5 +22,5 @@ fun Result.Companion.exceptionOrNull(value: Any?): Throwable? =
 
 /** FlowCollector.emit called with the caller's continuation, as hand-written suspend code calls it. */
 @Suppress("UNCHECKED_CAST")
-fun FlowSink.emit(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
-    (FlowSink::emit as (FlowSink, Any?, kotlin.coroutines.Continuation<*>) -> Any?)(this, value, continuation)
+fun FlowCollector<Any?>.emit(value: Any?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+    (FlowCollector<Any?>::emit as (FlowCollector<Any?>, Any?, kotlin.coroutines.Continuation<*>) -> Any?)(this, value, continuation)

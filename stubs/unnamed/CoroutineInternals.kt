@@ -7,6 +7,7 @@ package unnamed
 
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -22,10 +23,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-typealias DeferredResult = kotlinx.coroutines.Deferred<Any?>
 typealias StartableJob = Job
 typealias ChannelFlowSource = Flow<Any?>
-typealias ChannelClosedException = kotlinx.coroutines.channels.ClosedSendChannelException
 
 @Suppress("UNCHECKED_CAST")
 private fun callSuspend(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
@@ -140,7 +139,7 @@ class SuspendedContinuation(@Suppress("UNUSED_PARAMETER") mode: Int, private val
 }
 
 /** awaitAll's shared count of the deferreds still running. */
-class AwaitAllState(@JvmField val deferreds: Array<out DeferredResult>) {
+class AwaitAllState(@JvmField val deferreds: Array<out Deferred<Any?>>) {
     @JvmField val notCompleted = AtomicInteger(deferreds.size)
 }
 

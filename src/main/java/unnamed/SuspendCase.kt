@@ -21,6 +21,9 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.flow.FlowCollector
 
 // suspend function bodies, selected by caseId
 open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
@@ -427,7 +430,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
         val receiver: Any? = when (caseId) {
             0 -> first as ValueProducer?
             9 -> first as BlockScope?
-            10 -> first as FlowSink?
+            10 -> first as FlowCollector<Any?>?
             12 -> first as ScrollReceiver?
             14 -> first as PressScope?
             28 -> first as DragScope?
@@ -459,7 +462,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                 return created
             }
             7 -> {
-                val created = SuspendCase(secondArg as FlowSink?, thirdArg as ChannelFlowSource?, completion, 7)
+                val created = SuspendCase(secondArg as FlowCollector<Any?>?, thirdArg as ChannelFlowSource?, completion, 7)
                 created.firstArg = value
                 return created
             }
@@ -931,11 +934,11 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                         }
                     }
                     val repository = thirdArg as CatalogRepository?
-                    val jobs = ArrayList<DeferredResult>(IterableHelpers.collectionSizeOrDefault(pairs, 10))
+                    val jobs = ArrayList<Deferred<Any?>>(IterableHelpers.collectionSizeOrDefault(pairs, 10))
                     for (pair in pairs) {
                         val name = pair.first as String
                         val number = (pair.second as Number).toInt()
-                        jobs.add(CoroutineHelpers.async(scope, null, FacetsFetchTask(number, repository, null, name), 3) as DeferredResult)
+                        jobs.add(CoroutineHelpers.async(scope, null, FacetsFetchTask(number, repository, null, name), 3) as Deferred<Any?>)
                     }
                     val deferredArray = jobs.toTypedArray()
                     val deferreds = Arrays.copyOf(deferredArray, deferredArray.size)
@@ -1001,7 +1004,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     KotlinUtils.throwOnFailure(result)
                     val scope = firstArg as CoroutineScope?
-                    val sink = secondArg as FlowSink?
+                    val sink = secondArg as FlowCollector<Any?>?
                     val channel = (thirdArg as ChannelFlowSource).produceIn(scope)
                     state = 1
                     // emitAll consumes the channel, so it is cancelled once emitting ends or
@@ -1072,7 +1075,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                 val unit = UnitValue.INSTANCE
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = state
-                var sink: FlowSink
+                var sink: FlowCollector<Any?>
                 var current: StoreState?
                 run read@{
                     val read: Any?
@@ -1087,16 +1090,16 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                                 return null
                             }
                             current = secondArg as StoreData
-                            sink = firstArg as FlowSink
+                            sink = firstArg as FlowCollector<Any?>
                             KotlinUtils.throwOnFailure(result)
                             return@read
                         }
-                        sink = firstArg as FlowSink
+                        sink = firstArg as FlowCollector<Any?>
                         KotlinUtils.throwOnFailure(result)
                         read = result
                     } else {
                         KotlinUtils.throwOnFailure(result)
-                        sink = firstArg as FlowSink
+                        sink = firstArg as FlowCollector<Any?>
                         firstArg = sink
                         state = 1
                         read = CoroutineHelpers.withContext(store.readScope.context(), StoreReadTask(store, null, 1), this)
@@ -1178,12 +1181,12 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                     val message = UpdateMessage(thirdArg as TwoArgFunction?, ack, snapshot, scope.coroutineContext())
                     val actor = store.actor
                     // trySend does not suspend. A closed result rethrows its cause, or a
-                    // ChannelClosedException if there is none. A failed result that is not closed
+                    // ClosedSendChannelException if there is none. A failed result that is not closed
                     // ends in the "Check failed." state error.
                     val sent = (actor.channel as MessageChannel).trySend(message)
                     if (sent is ClosedResult) {
                         val cause = sent.cause
-                        throw cause ?: ChannelClosedException("Channel was closed normally")
+                        throw cause ?: ClosedSendChannelException("Channel was closed normally")
                     }
                     if (sent !is FailedResult) {
                         // Start the consumer only when the queue goes from empty to non-empty.
