@@ -3,7 +3,7 @@
 // mutableStateOf and Updater.set (RuntimeOps), structuralEqualityPolicy (SharedInstance), remember and the
 // key-hash step (ComposerSupport), FocusManager (FocusController), VisualTransformation (PasswordTransform,
 // Transforms.NONE), KeyboardOptions/KeyboardActions (KeyboardConfig, KeyboardCallbacks), Modifier.semantics
-// (Semantics), BasicTextField on an EditText (TextFields), IntRect/android Rect/Rect (IntBox, BoxBounds,
+// (Semantics), BasicTextField on an EditText (TextFields), IntRect/Rect (IntBox,
 // LayoutBounds), Offset packing and math (Offsets, LayoutMath), Density (PixelDensity), TextUnitType
 // (TextUnitKinds), Color.toArgb (ColorConversions).
 package unnamed
@@ -16,7 +16,6 @@ typealias PathCurveBy = cx2
 typealias PathLineBy = ex2
 typealias PathCurveTo = ww2
 typealias InteractionSourceImpl = si2
-typealias BoxBounds = android.graphics.Rect
 
 /** PathNode.RelativeVerticalTo. */
 class PathVerticalBy(@JvmField val dy: Float) {

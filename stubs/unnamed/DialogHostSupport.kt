@@ -3,7 +3,7 @@
 // DialogDestination (its destination: dialog properties and content), NavigatorEntryLambda (kind 13: the
 // dialog's dismiss request pops its entry), DialogEntryContent (an entry's dialog content, marking its
 // transition complete), TransitionBlock (the effect completing transitions of entries no longer shown),
-// SnapshotList/StateListIterator (mutableStateListOf and its iterator), LifecycleState (Lifecycle.State),
+// SnapshotList/StateListIterator (mutableStateListOf and its iterator),
 // InspectionLocals (LocalInspectionMode: false while running), LifecycleObserverLambda (PopulateVisibleList's
 // lifecycle observer) and WindowSupport (Compose UI's Dialog, with
 // the Kotlin reflection capability key R8 merged under the same owner).
@@ -12,8 +12,6 @@ package unnamed
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavigatorState
-
-typealias LifecycleState = androidx.lifecycle.Lifecycle.State
 
 class DialogNavigatorImpl(private val navigatorState: NavigatorState) {
     fun getState(): NavigatorState = navigatorState

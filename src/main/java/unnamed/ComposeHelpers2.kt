@@ -12,6 +12,7 @@ import android.util.Base64
 import android.util.Xml
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.Navigator
 import com.quabedor.next.App
@@ -983,7 +984,7 @@ abstract class ComposeHelpers2 {
                     val filtered = ArrayList<Any?>()
                     for (item in backStack) {
                         val entry = item as NavBackStackEntry
-                        if (inspectionMode || entry.lifecycle.currentState.compareTo(LifecycleState.STARTED) >= 0) {
+                        if (inspectionMode || entry.lifecycle.currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
                             filtered.add(item)
                         }
                     }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import android.graphics.Rect
 import android.text.Spannable
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
@@ -725,8 +726,8 @@ fun Spannable.applySizeSpan(fontSize: Long, density: PixelDensity, start: Int, e
     }
 }
 
-fun toBounds(box: IntBox): BoxBounds {
-    return BoxBounds(box.left, box.top, box.right, box.bottom)
+fun toBounds(box: IntBox): Rect {
+    return Rect(box.left, box.top, box.right, box.bottom)
 }
 
 fun syncState(scope: AnimScope, state: AnimState) {
