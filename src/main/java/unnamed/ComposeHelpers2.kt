@@ -30,6 +30,12 @@ import java.util.Collections
 import java.util.Objects
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.markers.KMappedMarker
+import kotlin.jvm.internal.markers.KMutableCollection
+import kotlin.jvm.internal.markers.KMutableList
+import kotlin.jvm.internal.markers.KMutableMap
+import kotlin.jvm.internal.markers.KMutableSet
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
@@ -277,8 +283,8 @@ abstract class ComposeHelpers2 {
 
         @JvmStatic
         fun isFunctionOfArity(arity: Int, value: Any?): Boolean {
-            return value is FunctionBase && (when (value) {
-                is FunctionWithArity -> value.arity
+            return value is Function<*> && (when (value) {
+                is FunctionBase<*> -> value.arity
                 is Fn0 -> 0
                 is Fn1 -> 1
                 is Fn2 -> 2
@@ -1996,7 +2002,7 @@ abstract class ComposeHelpers2 {
         fun asMutableCollection(collection: AbstractCollection<*>): MutableCollection<*> {
             // A value with the read-only marker but without the matching mutable marker is
             // rejected up front, even though the plain cast would pass.
-            if (collection is MappedMarker && collection !is MutableCollectionMarker) {
+            if (collection is KMappedMarker && collection !is KMutableCollection) {
                 throwCastException(collection, "kotlin.collections.MutableCollection")
                 // Not reached, because throwCastException always throws.
                 throw NullPointerException()
@@ -2006,7 +2012,7 @@ abstract class ComposeHelpers2 {
 
         @JvmStatic
         fun asMutableList(value: Any?): MutableList<*>? {
-            if (value is MappedMarker && value !is MutableListMarker) {
+            if (value is KMappedMarker && value !is KMutableList) {
                 throwCastException(value, "kotlin.collections.MutableList")
                 throw NullPointerException()
             }
@@ -2022,7 +2028,7 @@ abstract class ComposeHelpers2 {
 
         @JvmStatic
         fun asMutableMap(value: Any?): MutableMap<*, *>? {
-            if (value is MappedMarker && value !is MutableMapMarker) {
+            if (value is KMappedMarker && value !is KMutableMap) {
                 throwCastException(value, "kotlin.collections.MutableMap")
                 throw NullPointerException()
             }
@@ -2036,7 +2042,7 @@ abstract class ComposeHelpers2 {
 
         @JvmStatic
         fun asMutableSet(value: Any?): MutableSet<*>? {
-            if (value is MappedMarker && value !is MutableSetMarker) {
+            if (value is KMappedMarker && value !is KMutableSet) {
                 throwCastException(value, "kotlin.collections.MutableSet")
                 throw NullPointerException()
             }
