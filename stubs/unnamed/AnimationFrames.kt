@@ -4,15 +4,15 @@
 // (FrameCallbackAdapter), animate(initial, target)'s (value, velocity) block (ValueCallback), the no-op block
 // (NoOps.IGNORE), the context keys of InfiniteAnimationPolicy and MotionDurationScale (SharedKeys; also
 // Alignment.Start as LabeledButton's column reaches it) and MotionDurationScale itself (ScaleElement).
-// kotlin names these frames use: CoroutineContext (CoroutineCtx, get as lookup), Ref.ObjectRef (Ref),
+// kotlin names these frames use: CoroutineContext (CoroutineCtx, get as lookup),
 // Continuation (BaseContinuation, CallerContinuation), Function1.invoke as call.
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Ref
 
 typealias CoroutineCtx = CoroutineContext
-typealias Ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 typealias BaseContinuation = Continuation<Any?>
 typealias CallerContinuation = Continuation<Any?>
 
@@ -67,7 +67,7 @@ private fun animationFrame(
 }
 
 class FirstFrameCallback(
-    private val lateInit: Ref,
+    private val lateInit: Ref.ObjectRef<Any?>,
     private val initialValue: Any?,
     private val animation: AnimDefinition,
     private val initialVelocity: AnimVector,
@@ -86,7 +86,7 @@ class FirstFrameCallback(
 }
 
 class NextFrameCallback(
-    private val lateInit: Ref,
+    private val lateInit: Ref.ObjectRef<Any?>,
     private val durationScale: Float,
     private val animation: AnimDefinition,
     private val state: AnimState,

@@ -9,6 +9,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 
 @JvmField
 var _play_arrow: VectorImage? = null
@@ -356,7 +357,7 @@ fun restartAnimation(
     val result = frame.result
     val label = frame.label
     val suspended = SuspendMarker.COROUTINE_SUSPENDED
-    val lateInit: Ref
+    val lateInit: Ref.ObjectRef<Any?>
     val targetState: AnimState
     val anim: AnimDefinition
     val onFrame: Callback1
@@ -369,7 +370,7 @@ fun restartAnimation(
             Results.throwOnFailure(result)
             initialValue = animation.valueAt(0L)
             initialVelocity = animation.velocityAt(0L)
-            lateInit = Ref()
+            lateInit = Ref.ObjectRef<Any?>()
             targetState = state
             anim = animation
             onFrame = block
