@@ -12,6 +12,9 @@ import android.util.Base64
 import android.util.Xml
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.Lifecycle
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.Navigator
 import com.quabedor.next.App
 import com.quabedor.next.data.model.AppVersionManifest
 import com.quabedor.next.data.model.LiveChannel
@@ -27,6 +30,12 @@ import java.util.Collections
 import java.util.Objects
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.markers.KMappedMarker
+import kotlin.jvm.internal.markers.KMutableCollection
+import kotlin.jvm.internal.markers.KMutableList
+import kotlin.jvm.internal.markers.KMutableMap
+import kotlin.jvm.internal.markers.KMutableSet
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 
@@ -274,8 +283,8 @@ abstract class ComposeHelpers2 {
 
         @JvmStatic
         fun isFunctionOfArity(arity: Int, value: Any?): Boolean {
-            return value is FunctionBase && (when (value) {
-                is FunctionWithArity -> value.arity
+            return value is Function<*> && (when (value) {
+                is FunctionBase<*> -> value.arity
                 is Fn0 -> 0
                 is Fn1 -> 1
                 is Fn2 -> 2
@@ -713,7 +722,7 @@ abstract class ComposeHelpers2 {
                 }
                 val profileId = session.profileId
                 val authToken = session.authToken
-                val navigators = arrayOfNulls<NavigatorBase>(0)
+                val navigators = arrayOfNulls<Navigator<*>>(0)
                 val context = composer.consume(localContext) as Context
                 val navigatorArgs = Arrays.copyOf(navigators, 0)
                 val saveLambda = NavSaverLambda.SAVE
@@ -773,7 +782,7 @@ abstract class ComposeHelpers2 {
                 // profile selection as well as on a new link.
                 EffectSupport.launchedEffectThreeKeys(deepLink, authToken, profileId, deepLinkBlock as Fn2, composer)
                 val currentEntry = StateSupport.collectAsState(controller.currentBackStackEntryFlow, null, null, composer, 48, 2)
-                    .value as BackStackEntry?
+                    .value as NavBackStackEntry?
                 val currentDestination = currentEntry?.destination
                 val currentRoute: String?
                 if (currentEntry != null && currentDestination != null) {
@@ -980,8 +989,8 @@ abstract class ComposeHelpers2 {
                     visibleValue = list
                     val filtered = ArrayList<Any?>()
                     for (item in backStack) {
-                        val entry = item as BackStackEntry
-                        if (inspectionMode || entry.lifecycle.currentState.compareTo(LifecycleState.STARTED) >= 0) {
+                        val entry = item as NavBackStackEntry
+                        if (inspectionMode || entry.lifecycle.currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
                             filtered.add(item)
                         }
                     }
@@ -1010,7 +1019,7 @@ abstract class ComposeHelpers2 {
                     if (!hasNext) {
                         break
                     }
-                    val entry = stateIterator.next() as BackStackEntry
+                    val entry = stateIterator.next() as NavBackStackEntry
                     val destination = entry.destination as DialogDestination
                     // navigatorChanged holds only when the navigator slot reads different (4 under
                     // 0xe). It forces each entry's dismiss lambda to be rebuilt.
@@ -1920,7 +1929,7 @@ abstract class ComposeHelpers2 {
                 val inspectionMode = composer.consume(InspectionLocals.LOCAL_INSPECTION_MODE) as Boolean
                 // One disposable effect per entry, keyed on that entry's lifecycle. The observer
                 // is rebuilt when inspection mode, the target list or the entry changes.
-                for (entry in entries as Collection<BackStackEntry>) {
+                for (entry in entries as Collection<NavBackStackEntry>) {
                     val lifecycle = entry.lifecycle
                     val invalid = composer.changedBoolean(inspectionMode) or composer.changedInstance(visible) or composer.changedInstance(entry)
                     var observer = composer.rememberedValue()
@@ -1993,7 +2002,7 @@ abstract class ComposeHelpers2 {
         fun asMutableCollection(collection: AbstractCollection<*>): MutableCollection<*> {
             // A value with the read-only marker but without the matching mutable marker is
             // rejected up front, even though the plain cast would pass.
-            if (collection is MappedMarker && collection !is MutableCollectionMarker) {
+            if (collection is KMappedMarker && collection !is KMutableCollection) {
                 throwCastException(collection, "kotlin.collections.MutableCollection")
                 // Not reached, because throwCastException always throws.
                 throw NullPointerException()
@@ -2003,7 +2012,7 @@ abstract class ComposeHelpers2 {
 
         @JvmStatic
         fun asMutableList(value: Any?): MutableList<*>? {
-            if (value is MappedMarker && value !is MutableListMarker) {
+            if (value is KMappedMarker && value !is KMutableList) {
                 throwCastException(value, "kotlin.collections.MutableList")
                 throw NullPointerException()
             }
@@ -2019,7 +2028,7 @@ abstract class ComposeHelpers2 {
 
         @JvmStatic
         fun asMutableMap(value: Any?): MutableMap<*, *>? {
-            if (value is MappedMarker && value !is MutableMapMarker) {
+            if (value is KMappedMarker && value !is KMutableMap) {
                 throwCastException(value, "kotlin.collections.MutableMap")
                 throw NullPointerException()
             }
@@ -2033,7 +2042,7 @@ abstract class ComposeHelpers2 {
 
         @JvmStatic
         fun asMutableSet(value: Any?): MutableSet<*>? {
-            if (value is MappedMarker && value !is MutableSetMarker) {
+            if (value is KMappedMarker && value !is KMutableSet) {
                 throwCastException(value, "kotlin.collections.MutableSet")
                 throw NullPointerException()
             }

@@ -2,12 +2,14 @@
 
 package unnamed
 
+import android.graphics.Rect
 import android.text.Spannable
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Ref
 
 @JvmField
 var _play_arrow: VectorImage? = null
@@ -355,7 +357,7 @@ fun restartAnimation(
     val result = frame.result
     val label = frame.label
     val suspended = SuspendMarker.COROUTINE_SUSPENDED
-    val lateInit: Ref
+    val lateInit: Ref.ObjectRef<Any?>
     val targetState: AnimState
     val anim: AnimDefinition
     val onFrame: Callback1
@@ -368,7 +370,7 @@ fun restartAnimation(
             Results.throwOnFailure(result)
             initialValue = animation.valueAt(0L)
             initialVelocity = animation.velocityAt(0L)
-            lateInit = Ref()
+            lateInit = Ref.ObjectRef<Any?>()
             targetState = state
             anim = animation
             onFrame = block
@@ -725,8 +727,8 @@ fun Spannable.applySizeSpan(fontSize: Long, density: PixelDensity, start: Int, e
     }
 }
 
-fun toBounds(box: IntBox): BoxBounds {
-    return BoxBounds(box.left, box.top, box.right, box.bottom)
+fun toBounds(box: IntBox): Rect {
+    return Rect(box.left, box.top, box.right, box.bottom)
 }
 
 fun syncState(scope: AnimScope, state: AnimState) {

@@ -4,6 +4,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.view.View
 import androidx.media3.exoplayer.ExoPlayer
+import coil.request.Options
 import com.quabedor.next.App
 import com.quabedor.next.data.model.Account
 import com.quabedor.next.data.model.AppVersionManifest
@@ -12,6 +13,8 @@ import com.quabedor.next.data.model.ProfileMutationResponse
 import com.quabedor.next.data.store.CatalogSnapshot
 import java.io.File
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend lambda shared by several call sites; [caseId] selects which body runs
@@ -21,7 +24,7 @@ open class MultiStepSuspendTask private constructor(
     val caseId: Int,
     val secondArg: Any?,
     val firstArg: Any?,
-    completion: SuspendContinuation?
+    completion: Continuation<Any?>?
 ) : SuspendLambdaBase(2, completion), TwoArgFunction {
 
     /**
@@ -39,7 +42,7 @@ open class MultiStepSuspendTask private constructor(
         progress: FloatCell,
         entries: MutableValue,
         inProgress: MutableValue,
-        completion: SuspendContinuation?
+        completion: Continuation<Any?>?
     ) : this(8, navigation, progress, completion) {
         // For case 8, entries are kept in state and the in-progress flag in thirdArg, where its
         // create branch reads them.
@@ -52,7 +55,7 @@ open class MultiStepSuspendTask private constructor(
         startState: MutableValue,
         config: DragConfig,
         endState: MutableValue,
-        completion: SuspendContinuation?
+        completion: Continuation<Any?>?
     ) : this(15, target, config, completion) {
         // For the drag case, the start state goes in state and the end state in thirdArg.
         state = startState
@@ -66,7 +69,7 @@ open class MultiStepSuspendTask private constructor(
         recomposer: RecomposerCore,
         step: RecomposeStep,
         frame: FrameState,
-        completion: SuspendContinuation?
+        completion: Continuation<Any?>?
     ) : this(12, step, frame, completion) {
         thirdArg = recomposer
     }
@@ -75,7 +78,7 @@ open class MultiStepSuspendTask private constructor(
         transition: SeekTransitionState,
         target: Any?,
         model: TransitionModel,
-        completion: SuspendContinuation?
+        completion: Continuation<Any?>?
     ) : this(13, transition, model, completion) {
         receiver = target
     }
@@ -84,7 +87,7 @@ open class MultiStepSuspendTask private constructor(
         params: LaunchParams,
         app: App,
         manifestState: MutableValue,
-        completion: SuspendContinuation?
+        completion: Continuation<Any?>?
     ) : this(2, params, app, completion) {
         state = manifestState
     }
@@ -96,7 +99,7 @@ open class MultiStepSuspendTask private constructor(
     constructor(
         second: Any?,
         first: Any?,
-        completion: SuspendContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int
     ) : this(caseId, second, first, completion)
 
@@ -105,7 +108,7 @@ open class MultiStepSuspendTask private constructor(
         third: Any?,
         second: Any?,
         first: Any?,
-        completion: SuspendContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int
     ) : this(caseId, second, first, completion) {
         state = stateValue
@@ -118,7 +121,7 @@ open class MultiStepSuspendTask private constructor(
         third: Any?,
         second: Any?,
         first: Any?,
-        completion: SuspendContinuation?,
+        completion: Continuation<Any?>?,
         caseId: Int
     ) : this(caseId, second, first, completion) {
         receiver = receiverValue
@@ -132,7 +135,7 @@ open class MultiStepSuspendTask private constructor(
      * the new task's receiver. Case 6 stores it in thirdArg instead. Cases 4, 5, 7, 11 and 13
      * ignore it.
      */
-    override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val second = secondArg
         val first = firstArg
         when (caseId) {
@@ -222,7 +225,7 @@ open class MultiStepSuspendTask private constructor(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Working on a copy lets the same captured lambda be invoked many times, each run with its
         // own label and saved fields.
-        val task = create(p2 as SuspendContinuation?, p1) as MultiStepSuspendTask
+        val task = create(p2 as Continuation<Any?>?, p1) as MultiStepSuspendTask
         if (caseId == 1) {
             // This body never completes normally, so the caller always sees a suspension.
             task.invokeSuspend(UnitValue.INSTANCE)
@@ -236,7 +239,7 @@ open class MultiStepSuspendTask private constructor(
             0 -> {
                 // Waits one frame, then starts or stops the callbacks to match the requested state.
                 val active = thirdArg as MutableValue
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val step = label
                 // Label 0 is the first run. A label this body never sets means the task was
@@ -302,7 +305,7 @@ open class MultiStepSuspendTask private constructor(
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val scope = receiver as TaskScope
+                    val scope = receiver as CoroutineScope
                     val view: View = host.view
                     val inputManager = ViewInputManager(view)
                     val session = InputSession(host.view, InputConnectionAdapter(firstArg as InputRequestHandler), inputManager)
@@ -336,7 +339,7 @@ open class MultiStepSuspendTask private constructor(
                 val params = secondArg as LaunchParams
                 val key = params.authToken
                 val app = firstArg as App
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val step = label
                 val manifestOrFailure: Any?
@@ -712,7 +715,7 @@ open class MultiStepSuspendTask private constructor(
             9 -> {
                 // Polls the player position and duration every 500 ms while playback is marked active.
                 val controller = thirdArg as PlaybackController
-                val scope = receiver as TaskScope?
+                val scope = receiver as CoroutineScope?
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val step = label
                 if (step == 0 || step == 1) {
@@ -877,7 +880,7 @@ open class MultiStepSuspendTask private constructor(
                         0,
                         target,
                         thirdArg as RenderTransform,
-                        secondArg as DecodeOptions,
+                        secondArg as Options,
                         (firstArg as Bitmap?) != null
                     )
                     label = 1
@@ -897,7 +900,7 @@ open class MultiStepSuspendTask private constructor(
                 var failure: Throwable? = null
                 if (step == 0) {
                     ResultSupport.throwOnFailure(result)
-                    job = Support.requireJob((receiver as TaskScope).coroutineContext)
+                    job = Support.requireJob((receiver as CoroutineScope).coroutineContext)
                     val recomposer = thirdArg as RecomposerCore
                     // All three checks and the claim of runnerJob happen under one lock, so two
                     // callers cannot both become the runner. A stored close cause is rethrown as
@@ -1185,7 +1188,7 @@ open class MultiStepSuspendTask private constructor(
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val scope = receiver as TaskScope
+                    val scope = receiver as CoroutineScope
                     val pointer = state as PointerScope
                     val loop = GestureLoop(
                         scope,

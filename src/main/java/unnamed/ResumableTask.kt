@@ -9,6 +9,8 @@ import com.quabedor.next.data.model.UpdateProfileBody
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -33,7 +35,7 @@ open class ResumableTask : r44, u81 {
         title: String?,
         subtitle: String?,
         image: String?,
-        completion: gd0?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 12
         first = tracker
@@ -48,7 +50,7 @@ open class ResumableTask : r44, u81 {
      * 11 and 12, receiver already holds a constructor argument, so value is dropped. The other
      * kinds store value in receiver.
      */
-    override fun a(completion: gd0?, value: Any?): gd0 {
+    override fun a(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val kind = this.kind
         val captured = this.captured
         when (kind) {
@@ -150,39 +152,39 @@ open class ResumableTask : r44, u81 {
         val suspended: Any? = we0.COROUTINE_SUSPENDED
         val unit: Any? = uf4.a
         when (kind) {
-            0 -> return (a(completion as gd0?, value as ve0?) as ResumableTask).u(unit)
+            0 -> return (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
             1 -> {
-                (a(completion as gd0?, value as pb?) as ResumableTask).u(unit)
+                (a(completion as Continuation<Any?>?, value as pb?) as ResumableTask).u(unit)
                 return suspended
             }
-            2 -> return (a(completion as gd0?, value as ve0?) as ResumableTask).u(unit)
-            3 -> return (a(completion as gd0?, value as ve0?) as ResumableTask).u(unit)
-            4 -> return (a(completion as gd0?, value as ve0?) as ResumableTask).u(unit)
-            5 -> return (a(completion as gd0?, value as ou3?) as ResumableTask).u(unit)
-            6 -> return (a(completion as gd0?, value as ve0?) as ResumableTask).u(unit)
-            7 -> return (a(completion as gd0?, value as ve0?) as ResumableTask).u(unit)
+            2 -> return (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
+            3 -> return (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
+            4 -> return (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
+            5 -> return (a(completion as Continuation<Any?>?, value as ou3?) as ResumableTask).u(unit)
+            6 -> return (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
+            7 -> return (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
             8 -> {
-                (a(completion as gd0?, value as ve0?) as ResumableTask).u(unit)
+                (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
                 return suspended
             }
-            9 -> return (a(completion as gd0?, value as ve0?) as ResumableTask).u(unit)
-            10 -> return (a(completion as gd0?, value as ve0?) as ResumableTask).u(unit)
+            9 -> return (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
+            10 -> return (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
             11 -> {
-                (a(completion as gd0?, value as ve0?) as ResumableTask).u(unit)
+                (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
                 return unit
             }
             12 -> {
-                (a(completion as gd0?, value as ve0?) as ResumableTask).u(unit)
+                (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
                 return unit
             }
             13 -> {
-                (a(completion as gd0?, value as aj2?) as ResumableTask).u(unit)
+                (a(completion as Continuation<Any?>?, value as aj2?) as ResumableTask).u(unit)
                 return unit
             }
-            14 -> return (a(completion as gd0?, value as ve0?) as ResumableTask).u(unit)
-            15 -> return (a(completion as gd0?, value as String?) as ResumableTask).u(unit)
-            16 -> return (a(completion as gd0?, value as ve0?) as ResumableTask).u(unit)
-            else -> return (a(completion as gd0?, value as ve0?) as ResumableTask).u(unit)
+            14 -> return (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
+            15 -> return (a(completion as Continuation<Any?>?, value as String?) as ResumableTask).u(unit)
+            16 -> return (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
+            else -> return (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
         }
     }
 
@@ -347,7 +349,7 @@ open class ResumableTask : r44, u81 {
                     yt2.v(result)
                     // The job is taken only on the first run. On resume it stays null, and nothing
                     // reads it on that path.
-                    job = fn1.D((receiver as ve0).j())
+                    job = fn1.D((receiver as CoroutineScope).j())
                 }
                 try {
                     if (state != 0) {
@@ -484,7 +486,7 @@ open class ResumableTask : r44, u81 {
             }
             7 -> {
                 val listState = second as z12
-                val scope = receiver as ve0?
+                val scope = receiver as CoroutineScope?
                 val state = label
                 // step at which execution continues after the resume point
                 var step = state
@@ -554,7 +556,7 @@ open class ResumableTask : r44, u81 {
             }
             8 -> {
                 val state = label
-                var scope: ve0
+                var scope: CoroutineScope
                 val progress: kf3
                 if (state != 0) {
                     if (state != 1) {
@@ -563,11 +565,11 @@ open class ResumableTask : r44, u81 {
                             return null
                         }
                         progress = second as kf3
-                        scope = receiver as ve0
+                        scope = receiver as CoroutineScope
                         yt2.v(result)
                     } else {
                         progress = second as kf3
-                        scope = receiver as ve0
+                        scope = receiver as CoroutineScope
                         yt2.v(result)
                         // A frame that left progress at 0 waits on the idle flow before the next
                         // frame.
@@ -584,7 +586,7 @@ open class ResumableTask : r44, u81 {
                     }
                 } else {
                     yt2.v(result)
-                    scope = receiver as ve0
+                    scope = receiver as CoroutineScope
                     progress = kf3()
                     // Progress starts at 1, so the first frame runs without waiting on the idle
                     // flow.
@@ -656,7 +658,7 @@ open class ResumableTask : r44, u81 {
                     yt2.v(result)
                 } else {
                     yt2.v(result)
-                    val scope = receiver as ve0
+                    val scope = receiver as CoroutineScope
                     val current = pager.n
                     val offset = pager.s
                     // Only a page other than the current one is scrolled to. Reselecting the
@@ -778,7 +780,7 @@ open class ResumableTask : r44, u81 {
                 return unit
             }
             14 -> {
-                val scope = receiver as ve0?
+                val scope = receiver as CoroutineScope?
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -883,7 +885,7 @@ open class ResumableTask : r44, u81 {
             }
             16 -> {
                 val visible = first as lj2
-                val scope = receiver as ve0?
+                val scope = receiver as CoroutineScope?
                 val state = label
                 // step at which execution continues after the resume point
                 var step = state
@@ -958,7 +960,7 @@ open class ResumableTask : r44, u81 {
                         yt2.v(result)
                     } else {
                         yt2.v(result)
-                        val scope = receiver as ve0
+                        val scope = receiver as CoroutineScope
                         val job = fn1.D(scope.j())
                         val argument = (first as g81).b(scope)
                         running = ws3(job, argument)
@@ -1012,7 +1014,7 @@ open class ResumableTask : r44, u81 {
         session: ScrollCaptureSession?,
         rect: Rect?,
         consumer: Consumer<*>?,
-        completion: gd0?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 3
         first = capture
@@ -1021,14 +1023,14 @@ open class ResumableTask : r44, u81 {
         captured = consumer
     }
 
-    constructor(listState: z12?, requester: m51?, focused: lj2?, completion: gd0?) : super(2, completion) {
+    constructor(listState: z12?, requester: m51?, focused: lj2?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 7
         second = listState
         captured = requester
         first = focused
     }
 
-    constructor(listState: z12?, items: List<*>?, target: j52?, selection: lj2?, completion: gd0?) : super(2, completion) {
+    constructor(listState: z12?, items: List<*>?, target: j52?, selection: lj2?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 9
         second = listState
         receiver = items
@@ -1036,7 +1038,7 @@ open class ResumableTask : r44, u81 {
         first = selection
     }
 
-    constructor(state: lj2?, tracker: vk1?, completion: gd0?) : super(2, completion) {
+    constructor(state: lj2?, tracker: vk1?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 8
         first = state
         captured = tracker
@@ -1047,7 +1049,7 @@ open class ResumableTask : r44, u81 {
         name: String?,
         logo: String?,
         settings: SettingsRepository?,
-        completion: gd0?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         // label carries the channel id, not a resume point.
         kind = 13
@@ -1063,7 +1065,7 @@ open class ResumableTask : r44, u81 {
         title: String?,
         subtitle: String?,
         season: Int,
-        completion: gd0?,
+        completion: Continuation<Any?>?,
     ) : super(2, completion) {
         kind = 11
         first = tracker
@@ -1073,7 +1075,7 @@ open class ResumableTask : r44, u81 {
         label = season
     }
 
-    constructor(started: qu3?, flow: k31?, channel: jj2?, initial: Any?, completion: gd0?) : super(2, completion) {
+    constructor(started: qu3?, flow: k31?, channel: jj2?, initial: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 6
         first = started
         second = flow
@@ -1081,20 +1083,20 @@ open class ResumableTask : r44, u81 {
         receiver = initial
     }
 
-    constructor(keyboard: ky3?, visible: lj2?, requester: m51?, completion: gd0?) : super(2, completion) {
+    constructor(keyboard: ky3?, visible: lj2?, requester: m51?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 16
         second = keyboard
         first = visible
         captured = requester
     }
 
-    constructor(app: App?, lastChannel: lj2?, completion: gd0?) : super(2, completion) {
+    constructor(app: App?, lastChannel: lj2?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 0
         captured = app
         second = lastChannel
     }
 
-    constructor(targetValue: Any?, animatable: od?, specState: lj2?, listenerState: lj2?, completion: gd0?) : super(2, completion) {
+    constructor(targetValue: Any?, animatable: od?, specState: lj2?, listenerState: lj2?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 2
         receiver = targetValue
         captured = animatable
@@ -1106,7 +1108,7 @@ open class ResumableTask : r44, u81 {
      * Shared by kinds 1, 4, 5, 10, 14, 15 and 17. receiver is left null here and filled by a with
      * the invocation value.
      */
-    constructor(firstValue: Any?, secondValue: Any?, capturedValue: Any?, completion: gd0?, kind: Int) : super(2, completion) {
+    constructor(firstValue: Any?, secondValue: Any?, capturedValue: Any?, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         first = firstValue
         second = secondValue

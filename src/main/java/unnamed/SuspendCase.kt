@@ -19,6 +19,11 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.flow.FlowCollector
 
 // suspend function bodies, selected by caseId
 open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
@@ -55,14 +60,14 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
      * valueState is stored in thirdArg and second in secondArg, so the order of the parameters
      * differs from the order of the slots.
      */
-    constructor(first: Any?, valueState: MutableValueState?, second: Any?, completion: CoroutineContinuation?, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, valueState: MutableValueState?, second: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         firstArg = first
         thirdArg = valueState
         secondArg = second
     }
 
-    constructor(third: Any?, completion: CoroutineContinuation?, caseId: Int) : super(2, completion) {
+    constructor(third: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         thirdArg = third
     }
@@ -70,7 +75,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
     /**
      * Always builds case 2. The target starts in secondArg and is moved to thirdArg on first run.
      */
-    constructor(downloader: UpdateDownloader?, target: MutableValueState?, completion: CoroutineContinuation?) : super(2, completion) {
+    constructor(downloader: UpdateDownloader?, target: MutableValueState?, completion: Continuation<Any?>?) : super(2, completion) {
         this.caseId = 2
         firstArg = downloader
         secondArg = target
@@ -79,13 +84,13 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
     /**
      * firstArg stays null here, and create fills it with the receiver afterwards.
      */
-    constructor(second: Any?, third: Any?, completion: CoroutineContinuation?, caseId: Int) : super(2, completion) {
+    constructor(second: Any?, third: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         secondArg = second
         thirdArg = third
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, completion: CoroutineContinuation?, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         firstArg = first
         secondArg = second
@@ -144,7 +149,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
     // Sleep timer: pauses playback once the configured minutes have passed.
     private fun stopPlaybackAfterDelay(result: Any?): Any? {
         val timer = secondArg as SleepTimerSetting
-        val scope = firstArg as LaunchScope?
+        val scope = firstArg as CoroutineScope?
         val label = state
         if (label != 0) {
             if (label != 1) {
@@ -329,7 +334,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
             return null
         }
         KotlinUtils.throwOnFailure(result)
-        val scope = firstArg as LaunchScope?
+        val scope = firstArg as CoroutineScope?
         val events = (secondArg as EventBus).events
         val collector = EventCollector(thirdArg as EventHandler?, 6, scope)
         state = 1
@@ -425,28 +430,28 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
         val receiver: Any? = when (caseId) {
             0 -> first as ValueProducer?
             9 -> first as BlockScope?
-            10 -> first as FlowSink?
+            10 -> first as FlowCollector<Any?>?
             12 -> first as ScrollReceiver?
             14 -> first as PressScope?
             28 -> first as DragScope?
-            in 1..27 -> first as LaunchScope?
+            in 1..27 -> first as CoroutineScope?
             else -> first as ScrollReceiver?
         }
-        return (create(second as CoroutineContinuation?, receiver) as SuspendCase).invokeSuspend(unit)
+        return (create(second as Continuation<Any?>?, receiver) as SuspendCase).invokeSuspend(unit)
     }
 
     /**
      * Every call builds a new instance from the captured slots. The receiver value is stored in
      * firstArg only for the cases whose body reads it.
      */
-    override fun create(completion: CoroutineContinuation?, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         when (caseId) {
             0 -> {
                 val created = SuspendCase(secondArg as SnapshotSource?, thirdArg as MutableValueState?, completion, 0)
                 created.firstArg = value
                 return created
             }
-            1 -> return SuspendCase(firstArg as UpdateDownloader?, thirdArg as MutableValueState?, secondArg as LaunchScope?, completion, 1)
+            1 -> return SuspendCase(firstArg as UpdateDownloader?, thirdArg as MutableValueState?, secondArg as CoroutineScope?, completion, 1)
             2 -> return SuspendCase(firstArg as UpdateDownloader?, secondArg as MutableValueState?, completion)
             3 -> return SuspendCase(firstArg as AuthFormState?, secondArg as AuthViewModel?, thirdArg as AuthCallback?, completion, 3)
             4 -> return SuspendCase(firstArg as ScrollableNode?, secondArg as NodeCoordinates?, thirdArg as Action?, completion, 4)
@@ -457,7 +462,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                 return created
             }
             7 -> {
-                val created = SuspendCase(secondArg as FlowSink?, thirdArg as ChannelFlowSource?, completion, 7)
+                val created = SuspendCase(secondArg as FlowCollector<Any?>?, thirdArg as ChannelFlowSource?, completion, 7)
                 created.firstArg = value
                 return created
             }
@@ -635,7 +640,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                     if (statusHolder.value is Downloaded) {
                         // Once the download completes, case 2 is launched in the compose scope to
                         // load the final status.
-                        CoroutineHelpers.launch(secondArg as LaunchScope?, null, null, SuspendCase(downloader, statusHolder, null), 3)
+                        CoroutineHelpers.launch(secondArg as CoroutineScope?, null, null, SuspendCase(downloader, statusHolder, null), 3)
                     }
                     if (statusHolder.value !is Downloading) {
                         return unit
@@ -903,7 +908,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                     awaited = result
                 } else {
                     KotlinUtils.throwOnFailure(result)
-                    val scope = firstArg as LaunchScope?
+                    val scope = firstArg as CoroutineScope?
                     @Suppress("UNCHECKED_CAST")
                     val keys = secondArg as Set<String>
                     // Entries look like "name:number"; malformed ones are skipped.
@@ -929,11 +934,11 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                         }
                     }
                     val repository = thirdArg as CatalogRepository?
-                    val jobs = ArrayList<DeferredResult>(IterableHelpers.collectionSizeOrDefault(pairs, 10))
+                    val jobs = ArrayList<Deferred<Any?>>(IterableHelpers.collectionSizeOrDefault(pairs, 10))
                     for (pair in pairs) {
                         val name = pair.first as String
                         val number = (pair.second as Number).toInt()
-                        jobs.add(CoroutineHelpers.async(scope, null, FacetsFetchTask(number, repository, null, name), 3) as DeferredResult)
+                        jobs.add(CoroutineHelpers.async(scope, null, FacetsFetchTask(number, repository, null, name), 3) as Deferred<Any?>)
                     }
                     val deferredArray = jobs.toTypedArray()
                     val deferreds = Arrays.copyOf(deferredArray, deferredArray.size)
@@ -998,8 +1003,8 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                     KotlinUtils.throwOnFailure(result)
                 } else {
                     KotlinUtils.throwOnFailure(result)
-                    val scope = firstArg as LaunchScope?
-                    val sink = secondArg as FlowSink?
+                    val scope = firstArg as CoroutineScope?
+                    val sink = secondArg as FlowCollector<Any?>?
                     val channel = (thirdArg as ChannelFlowSource).produceIn(scope)
                     state = 1
                     // emitAll consumes the channel, so it is cancelled once emitting ends or
@@ -1070,7 +1075,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                 val unit = UnitValue.INSTANCE
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val label = state
-                var sink: FlowSink
+                var sink: FlowCollector<Any?>
                 var current: StoreState?
                 run read@{
                     val read: Any?
@@ -1085,16 +1090,16 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                                 return null
                             }
                             current = secondArg as StoreData
-                            sink = firstArg as FlowSink
+                            sink = firstArg as FlowCollector<Any?>
                             KotlinUtils.throwOnFailure(result)
                             return@read
                         }
-                        sink = firstArg as FlowSink
+                        sink = firstArg as FlowCollector<Any?>
                         KotlinUtils.throwOnFailure(result)
                         read = result
                     } else {
                         KotlinUtils.throwOnFailure(result)
-                        sink = firstArg as FlowSink
+                        sink = firstArg as FlowCollector<Any?>
                         firstArg = sink
                         state = 1
                         read = CoroutineHelpers.withContext(store.readScope.context(), StoreReadTask(store, null, 1), this)
@@ -1167,7 +1172,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                     }
                 } else {
                     KotlinUtils.throwOnFailure(result)
-                    val scope = firstArg as LaunchScope
+                    val scope = firstArg as CoroutineScope
                     val ack = CompletableResult(true)
                     ack.initParentJob(null)
                     val snapshot = store.stateHolder.currentState()
@@ -1176,17 +1181,17 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                     val message = UpdateMessage(thirdArg as TwoArgFunction?, ack, snapshot, scope.coroutineContext())
                     val actor = store.actor
                     // trySend does not suspend. A closed result rethrows its cause, or a
-                    // ChannelClosedException if there is none. A failed result that is not closed
+                    // ClosedSendChannelException if there is none. A failed result that is not closed
                     // ends in the "Check failed." state error.
                     val sent = (actor.channel as MessageChannel).trySend(message)
                     if (sent is ClosedResult) {
                         val cause = sent.cause
-                        throw cause ?: ChannelClosedException("Channel was closed normally")
+                        throw cause ?: ClosedSendChannelException("Channel was closed normally")
                     }
                     if (sent !is FailedResult) {
                         // Start the consumer only when the queue goes from empty to non-empty.
                         if (((actor.counter as CounterHolder).count as AtomicInteger).getAndIncrement() == 0) {
-                            CoroutineHelpers.launch(actor.scope as LaunchScope?, null, null, ActorConsumeTask(actor, null, 4), 3)
+                            CoroutineHelpers.launch(actor.scope as CoroutineScope?, null, null, ActorConsumeTask(actor, null, 4), 3)
                         }
                         state = 1
                         // The caller resumes only once the consumer completes ack, and the value
@@ -1590,7 +1595,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                     }
                 } else {
                     KotlinUtils.throwOnFailure(result)
-                    val scope = firstArg as LaunchScope?
+                    val scope = firstArg as CoroutineScope?
                     val runner = secondArg as ScopedRunner
                     val config = thirdArg as RunConfig?
                     state = 1
