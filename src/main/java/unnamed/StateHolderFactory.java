@@ -407,7 +407,7 @@ public abstract class StateHolderFactory {
             xi1 searchIcon = xt3.m();
             long searchIconTint = qj4.b();
             yh1.a(searchIcon, null, androidx.compose.foundation.layout.c.k(baseModifier, isTv ? 28.0f : 22.0f), searchIconTint, composer, 3120);
-            String queryText = AudioParams(uiState).a;
+            String queryText = searchState(uiState).a;
             boolean queryChanged = composer.h(state);
             remembered = composer.M();
             if (queryChanged || remembered == empty) {
@@ -421,9 +421,9 @@ public abstract class StateHolderFactory {
             // with recent searches targets the recent list; otherwise the results requester is
             // used only when the results list is shown (query of 2 or more, b() true and f null),
             // and null leaves no downward target.
-            if (n24.j0(AudioParams(uiState).a).toString().length() < 2 && !((List) recentSearches.getValue()).isEmpty()) {
+            if (n24.j0(searchState(uiState).a).toString().length() < 2 && !((List) recentSearches.getValue()).isEmpty()) {
                 downFocusRequester = recentFocusRequester;
-            } else if (n24.j0(AudioParams(uiState).a).toString().length() >= 2 && AudioParams(uiState).b() && AudioParams(uiState).f == null) {
+            } else if (n24.j0(searchState(uiState).a).toString().length() >= 2 && searchState(uiState).b() && searchState(uiState).f == null) {
                 downFocusRequester = resultsFocusRequester;
             }
             eg2 fieldModifier = s41.a(baseModifier, 1.0f);
@@ -563,7 +563,7 @@ public abstract class StateHolderFactory {
                 // Same 2-character threshold as the down-focus choice above, and the same minimum
                 // that the hint text states. Trimming means a query of one letter plus spaces
                 // still counts as 1.
-                if (n24.j0(AudioParams(uiState).a).toString().length() < 2) {
+                if (n24.j0(searchState(uiState).a).toString().length() < 2) {
                     composer.V(706278117);
                     if (!((List) recentSearches.getValue()).isEmpty()) {
                         composer.V(706312620);
@@ -656,12 +656,12 @@ public abstract class StateHolderFactory {
                     // false shows placeholders even if f is also set. With b() true, control skips
                     // to the error check below, so an error in f still wins over results.
                     showState: {
-                        if (!AudioParams(uiState).b()) {
-                            if (!AudioParams(uiState).b) {
-                                if (AudioParams(uiState).f != null) {
+                        if (!searchState(uiState).b()) {
+                            if (!searchState(uiState).b) {
+                                if (searchState(uiState).f != null) {
                                     break showState;
                                 }
-                                VoiceSearchUiState pending = AudioParams(uiState);
+                                VoiceSearchUiState pending = searchState(uiState);
                                 if (pending.g != null && !pending.b()) {
                                     break showState;
                                 }
@@ -684,7 +684,7 @@ public abstract class StateHolderFactory {
                     }
                     // Checked before the empty-results case: a non-null f always shows the error
                     // view with retry, even when b() is true.
-                    if (AudioParams(uiState).f != null) {
+                    if (searchState(uiState).f != null) {
                         composer.V(22872197);
                         eg2 errorModifier = androidx.compose.foundation.layout.c.d(baseModifier);
                         x82 errorPolicy = xr.e(boxAlignment, false);
@@ -705,7 +705,7 @@ public abstract class StateHolderFactory {
                             ac2.l(errorHash, composer, errorHash, setErrorHash);
                         }
                         updateRemembered(composer, j90.d(), errorMaterialized);
-                        String errorText = AudioParams(uiState).f;
+                        String errorText = searchState(uiState).f;
                         boolean retryChanged = composer.f(onSearch);
                         remembered = composer.M();
                         if (retryChanged || remembered == empty) {
@@ -718,7 +718,7 @@ public abstract class StateHolderFactory {
                     } else {
                         // Reached only with f null. A non-null g with b() false means a finished
                         // search with nothing to show; otherwise the results list is built.
-                        VoiceSearchUiState current = AudioParams(uiState);
+                        VoiceSearchUiState current = searchState(uiState);
                         if (current.g != null && !current.b()) {
                             composer.V(22883896);
                             eg2 emptyModifier = androidx.compose.foundation.layout.c.d(baseModifier);
@@ -741,10 +741,10 @@ public abstract class StateHolderFactory {
                             }
                             updateRemembered(composer, j90.d(), emptyMaterialized);
                             xi1 emptyIcon = fv2.f();
-                            String searchedFor = AudioParams(uiState).g;
+                            String searchedFor = searchState(uiState).g;
                             ff4.a(emptyIcon, "אין תוצאות", null,
                                     ac2.g("לא מצאנו כלום עבור \"",
-                                    searchedFor == null ? n24.j0(AudioParams(uiState).a).toString() : searchedFor, "\""), composer, 48);
+                                    searchedFor == null ? n24.j0(searchState(uiState).a).toString() : searchedFor, "\""), composer, 48);
                             composer.s();
                             composer.t();
                         } else {
@@ -779,7 +779,7 @@ public abstract class StateHolderFactory {
         }
     }
 
-    public static final VoiceSearchUiState AudioParams(lj2 state) {
+    public static final VoiceSearchUiState searchState(lj2 state) {
         return (VoiceSearchUiState) state.getValue();
     }
 
