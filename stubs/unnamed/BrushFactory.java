@@ -5,6 +5,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 public final class BrushFactory {
     public final int value;
 
@@ -16,11 +18,11 @@ public final class BrushFactory {
         return new LinearBrush(colors, null, LayoutSupport.offset(0f, 0f), LayoutSupport.offset(0f, Float.POSITIVE_INFINITY));
     }
 
-    public static LinearBrush verticalGradientStops(ValuePair[] stops) {
+    public static LinearBrush verticalGradientStops(Pair[] stops) {
         return new LinearBrush(stops, LayoutSupport.offset(0f, 0f), LayoutSupport.offset(0f, Float.POSITIVE_INFINITY));
     }
 
-    public static LinearBrush horizontalGradientStops(ValuePair[] stops) {
+    public static LinearBrush horizontalGradientStops(Pair[] stops) {
         return new LinearBrush(stops, LayoutSupport.offset(0f, 0f), LayoutSupport.offset(Float.POSITIVE_INFINITY, 0f));
     }
 
@@ -29,13 +31,13 @@ public final class BrushFactory {
         return new RadialBrush(colors, center, radius);
     }
 
-    /** The first colour of a colour list or of colour stops (ValuePair(fraction, ColorValue)). */
+    /** The first colour of a colour list or of colour stops (Pair(fraction, ColorValue)). */
     static long firstColor(Object colors) {
         Object first = null;
         if (colors instanceof List && !((List<?>) colors).isEmpty()) {
             first = ((List<?>) colors).get(0);
-        } else if (colors instanceof ValuePair[] && ((ValuePair[]) colors).length > 0) {
-            first = ((ValuePair[]) colors)[0].second;
+        } else if (colors instanceof Pair[] && ((Pair[]) colors).length > 0) {
+            first = ((Pair[]) colors)[0].getSecond();
         }
         return first instanceof ColorValue ? ((ColorValue) first).a : ColorValue.transparent;
     }

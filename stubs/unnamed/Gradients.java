@@ -5,6 +5,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 public final class Gradients {
     private Gradients() {
     }
@@ -13,8 +15,8 @@ public final class Gradients {
         return new FillBrush(colors.isEmpty() ? ColorValue.TRANSPARENT : ((ColorValue) colors.get(0)).a);
     }
 
-    public static FillBrush verticalStops(ValuePair[] stops) {
-        return new FillBrush(stops.length == 0 ? ColorValue.TRANSPARENT : ((ColorValue) stops[0].second).a);
+    public static FillBrush verticalStops(Pair[] stops) {
+        return new FillBrush(stops.length == 0 ? ColorValue.TRANSPARENT : ((ColorValue) stops[0].getSecond()).a);
     }
 
     public static FillBrush vertical(List<?> colors, long startY, float endY, int defaults) {
@@ -25,7 +27,7 @@ public final class Gradients {
         return vertical(colors);
     }
 
-    public static FillBrush horizontalStops(ValuePair[] stops) {
+    public static FillBrush horizontalStops(Pair[] stops) {
         return verticalStops(stops);
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 public final class LinearBrush extends FillBrush {
     public final long start;
     public final long end;
@@ -16,7 +18,7 @@ public final class LinearBrush extends FillBrush {
     }
 
     /** A gradient from colour stops (fraction, ColorValue). */
-    public LinearBrush(ValuePair[] stops, long start, long end) {
+    public LinearBrush(Pair[] stops, long start, long end) {
         super(BrushFactory.firstColor(stops));
         this.start = start;
         this.end = end;

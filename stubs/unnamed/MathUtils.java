@@ -2,6 +2,7 @@
 // UI's Brush.verticalGradient(vararg colorStops) as UiHelpers calls it (see BrushFactory).
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.ranges.RangesKt;
 
 public final class MathUtils {
@@ -12,11 +13,7 @@ public final class MathUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    public static LinearBrush verticalGradient(ActionBrush[] colorStops) {
-        ValuePair[] stops = new ValuePair[colorStops.length];
-        for (int i = 0; i < colorStops.length; i++) {
-            stops[i] = new ValuePair(colorStops[i].first, colorStops[i].second);
-        }
-        return BrushFactory.verticalGradientStops(stops);
+    public static LinearBrush verticalGradient(Pair[] colorStops) {
+        return BrushFactory.verticalGradientStops(colorStops);
     }
 }

@@ -40,6 +40,7 @@ import java.util.concurrent.Future;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 
 import androidx.media3.common.ParserException;
@@ -1171,7 +1172,7 @@ public abstract class ComposeHelpers {
                 // of the width and half the height.
                 ComposeModifier topShade = boxScope.a(androidx.compose.foundation.layout.c.g(
                         androidx.compose.foundation.layout.c.e(modifier, 1.0F), heroHeight * 0.25F), alignTopCenter);
-                ValuePair[] sideStops = new ValuePair[4];
+                Pair[] sideStops = new Pair[4];
                 ColorValue[] shadeColors = new ColorValue[2];
                 long backgroundColor = ColorPalette.background;
                 long backgroundFaded = ColorValue.withAlpha(backgroundColor, 0.55F);
@@ -1180,20 +1181,20 @@ public abstract class ComposeHelpers {
                 shadeColors[1] = new ColorValue(transparent);
                 LinearBrush topBrush = BrushFactory.verticalGradient(CollectionUtils.listOf(shadeColors));
                 BoxSupport.box(androidx.compose.foundation.a.a(topShade, topBrush, null, 6), composer, 0);
-                ValuePair bottomStop0 = new ValuePair(0.0F, new ColorValue(transparent));
-                ValuePair bottomStop1 = new ValuePair(0.5F, new ColorValue(transparent));
+                Pair bottomStop0 = new Pair(0.0F, new ColorValue(transparent));
+                Pair bottomStop1 = new Pair(0.5F, new ColorValue(transparent));
                 long backgroundMid = ColorPalette.backgroundMid;
                 long backgroundMidFaded = ColorValue.withAlpha(backgroundMid, 0.55F);
-                ValuePair bottomStop2 = new ValuePair(0.72F, new ColorValue(backgroundMidFaded));
+                Pair bottomStop2 = new Pair(0.72F, new ColorValue(backgroundMidFaded));
                 long backgroundDeep = ColorPalette.backgroundDeep;
                 BoxSupport.box(androidx.compose.foundation.a.a(fillMaxSize,
-                        BrushFactory.verticalGradientStops(new ValuePair[]{bottomStop0, bottomStop1, bottomStop2,
-                                new ValuePair(one, new ColorValue(backgroundDeep))}),
+                        BrushFactory.verticalGradientStops(new Pair[]{bottomStop0, bottomStop1, bottomStop2,
+                                new Pair(one, new ColorValue(backgroundDeep))}),
                         null, 6), composer, 0);
-                sideStops[0] = new ValuePair(0.3F, new ColorValue(transparent));
-                sideStops[1] = new ValuePair(0.62F, new ColorValue(backgroundMid));
-                sideStops[2] = new ValuePair(0.82F, new ColorValue(backgroundDeep));
-                sideStops[3] = new ValuePair(one, new ColorValue(backgroundColor));
+                sideStops[0] = new Pair(0.3F, new ColorValue(transparent));
+                sideStops[1] = new Pair(0.62F, new ColorValue(backgroundMid));
+                sideStops[2] = new Pair(0.82F, new ColorValue(backgroundDeep));
+                sideStops[3] = new Pair(one, new ColorValue(backgroundColor));
                 BoxSupport.box(androidx.compose.foundation.a.a(fillMaxSize, BrushFactory.horizontalGradientStops(sideStops),
                         null, 6), composer, 0);
                 ComposeModifier glow = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(
@@ -1278,8 +1279,8 @@ public abstract class ComposeHelpers {
                     composer.startGroup(779137101);
                     // Each entry is a pair whose first value is the LiveChannel; only its name is
                     // shown.
-                    for (ValuePair channelPair : (Iterable<ValuePair>) shownChannels) {
-                        String channelName = ((LiveChannel) channelPair.first).getName();
+                    for (Pair channelPair : (Iterable<Pair>) shownChannels) {
+                        String channelName = ((LiveChannel) channelPair.getFirst()).getName();
                         TextStyle chipStyle = ((TypeScale) composer.consume(ThemeLocals.typeScale)).labelSmall;
                         long textPrimary = ColorPalette.textPrimary;
                         RoundedShape pill = RoundedShapes.rounded(999.0F);

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.quabedor.next.App;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function5;
 
 /**
@@ -144,25 +145,25 @@ public final class DeviceCardContent implements ContentFunction {
       ComposeWidgets.asyncImage(backdrop, null, fillMaxSize, crop, composer, 1769904, 3992);
 
       // Top-to-bottom fade into the background
-      final ValuePair[] fadeStops = new ValuePair[3];
+      final Pair[] fadeStops = new Pair[3];
       // Stops are fractions of the height. 0.0 is transparent, 0.48 is scrim and 1.0 is the
       // background colour. For a 500 px tall box the scrim is reached at 240 px, and the bottom
       // edge matches the background.
       final Float startStop = 0.0F;
       final long transparent = ColorValue.transparent;
-      fadeStops[0] = new ValuePair(startStop, new ColorValue(transparent));
+      fadeStops[0] = new Pair(startStop, new ColorValue(transparent));
       final Float midStop = 0.48F;
-      fadeStops[1] = new ValuePair(midStop, new ColorValue(ThemeColors.scrim));
+      fadeStops[1] = new Pair(midStop, new ColorValue(ThemeColors.scrim));
       final long background = ThemeColors.background;
-      fadeStops[2] = new ValuePair(endStop, new ColorValue(background));
+      fadeStops[2] = new Pair(endStop, new ColorValue(background));
       BoxLayout.box(androidx.compose.foundation.a.a(fillMaxSize, Gradients.verticalStops(fadeStops), null, 6),
           composer, 0);
 
       // Side fade into the background
       final Float sideStop = 0.38F;
-      final ValuePair sideStart = new ValuePair(sideStop, new ColorValue(transparent));
+      final Pair sideStart = new Pair(sideStop, new ColorValue(transparent));
       BoxLayout.box(androidx.compose.foundation.a.a(fillMaxSize,
-          Gradients.horizontalStops(new ValuePair[] { sideStart, new ValuePair(endStop, new ColorValue(background)) }),
+          Gradients.horizontalStops(new Pair[] { sideStart, new Pair(endStop, new ColorValue(background)) }),
           null, 6), composer, 0);
 
       // Row with the details column and the poster

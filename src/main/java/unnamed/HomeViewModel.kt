@@ -46,7 +46,7 @@ data class LoadedUiState(
     @JvmField val heroItem: VodItem?,
     @JvmField val heroMeta: VodMeta?,
     @JvmField val rails: List<VodCategory>,
-    @JvmField val liveChannels: List<ValuePair>,
+    @JvmField val liveChannels: List<Pair<*, *>>,
     @JvmField val items: List<av2>,
     @JvmField val continueItems: List<VodItem> = emptyList(),
     @JvmField val subtitle: String? = null,
@@ -61,10 +61,10 @@ data class LoadedUiState(
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun copy(
-            s: LoadedUiState, rails: List<VodCategory>?, liveChannels: List<ValuePair>?, rows: List<*>?,
+            s: LoadedUiState, rails: List<VodCategory>?, liveChannels: List<Pair<*, *>>?, rows: List<*>?,
             continueItems: List<VodItem>?, subtitle: String?, popularItems: List<VodItem>?, mask: Int,
         ): LoadedUiState {
-            val pairs = rows as List<ValuePair>?
+            val pairs = rows as List<Pair<*, *>>?
             return s.copy(
                 rails = if (mask and 4 != 0) s.rails else rails!!,
                 liveChannels = if (mask and 16 == 0) pairs!! else if (mask and 8 != 0) s.liveChannels else liveChannels!!,
@@ -140,7 +140,7 @@ class HomeViewModel(@JvmField val app: App) : am4() {
             heroIndex = 0
             val hero = heroPool.firstOrNull()
             val channels = liveChannels(excludeAdult)
-            uiState.value = LoadedUiState(hero, hero?.let { heroMeta(it) }, rails, channels.map { ValuePair(it, null) },
+            uiState.value = LoadedUiState(hero, hero?.let { heroMeta(it) }, rails, channels.map { Pair(it, null) },
                 channels.map { av2(it, null) })
             // Each channel's programme on now, applied while the home still shows these channels.
             CoroutineHelpers.launch(viewModelScope, null, null, SuspendCase(channels, this@HomeViewModel, null, 18), 3)

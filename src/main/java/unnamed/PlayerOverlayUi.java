@@ -17,6 +17,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
+
 public abstract class PlayerOverlayUi {
     /**
      * Shared formatter for 24-hour times. Locale.US keeps ASCII digits whatever the device
@@ -476,14 +478,14 @@ public abstract class PlayerOverlayUi {
             // This fill-weight spacer pushes the bar to the bottom of the column.
             BasicElements.Spacer(composer, ColumnWeights.fill());
             UiModifier barArea = androidx.compose.foundation.layout.c.e(root, 1.0F);
-            ValuePair topStop = new ValuePair(0.0F, new ColorValue(transparent));
+            Pair topStop = new Pair(0.0F, new ColorValue(transparent));
             long background = Palette.background;
             // The bar's gradient runs from transparent at the top, through background at 72% alpha
             // at 28% of the height, to solid background at the bottom.
-            ValuePair middleStop = new ValuePair(0.28F, new ColorValue(ColorValue.withAlpha(background, 0.72F)));
-            ValuePair bottomStop = new ValuePair(1.0F, new ColorValue(background));
+            Pair middleStop = new Pair(0.28F, new ColorValue(ColorValue.withAlpha(background, 0.72F)));
+            Pair bottomStop = new Pair(1.0F, new ColorValue(background));
             UiModifier barModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.a.a(barArea,
-                    Gradients.verticalStops(new ValuePair[]{topStop, middleStop, bottomStop}), null, 6),
+                    Gradients.verticalStops(new Pair[]{topStop, middleStop, bottomStop}), null, 6),
                     isTv ? 48.0F : 16.0F, 24.0F);
             Callback2 spacingAlign = Callback2.spacingAlignment;
             ColumnPolicy barPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(16.0F, true, spacingAlign),

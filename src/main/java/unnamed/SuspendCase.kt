@@ -912,20 +912,20 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                     @Suppress("UNCHECKED_CAST")
                     val keys = secondArg as Set<String>
                     // Entries look like "name:number"; malformed ones are skipped.
-                    val pairs = ArrayList<ValuePair>()
+                    val pairs = ArrayList<Pair<*, *>>()
                     for (key in keys) {
                         // The split keeps at most two parts, so "news:12" gives ("news", 12),
                         // while "news:12:x" leaves "12:x" as the number text; toIntOrNull rejects
                         // it and the entry is skipped.
                         val parts = StringHelpers.split(key, arrayOf(":"), 2)
                         val name = CollectionHelpers.getOrNull(0, parts) as String?
-                        var pair: ValuePair? = null
+                        var pair: Pair<*, *>? = null
                         if (name != null) {
                             val rawNumber = CollectionHelpers.getOrNull(1, parts) as String?
                             if (rawNumber != null) {
                                 val number = StringNumbers.toIntOrNull(rawNumber)
                                 if (number != null) {
-                                    pair = ValuePair(name, number)
+                                    pair = Pair(name, number)
                                 }
                             }
                         }
@@ -1502,12 +1502,12 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                     // The entry chosen is the one current at a single timestamp shared by every
                     // row.
                     val entry: EpgEntry? = EpgSchedule.currentAt(entries as List<EpgEntry>, now)
-                    rows.add(ValuePair(channel, entry))
+                    rows.add(Pair(channel, entry))
                 }
                 val current = guideState.value as GuideState?
                 if (current is GuideLoaded) {
                     @Suppress("UNCHECKED_CAST")
-                    val shown = current.liveChannels as Iterable<ValuePair>
+                    val shown = current.liveChannels as Iterable<Pair<*, *>>
                     val shownIds = ArrayList<Any?>(IterableHelpers.collectionSizeOrDefault(shown, 10))
                     for (pair in shown) {
                         shownIds.add((pair.first as LiveChannel).id)

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 
@@ -544,15 +545,15 @@ public abstract class UiHelpers {
                     // The overlay stays transparent down to 40% of the hero height and then fades
                     // into the screen background at the bottom, so the poster blends into the
                     // details below.
-                    ActionBrush[] gradientStops = new ActionBrush[2];
+                    Pair[] gradientStops = new Pair[2];
                     Float firstStop = 0.4f;
                     long transparent = TimeSpan.TRANSPARENT;
                     TimeSpan transparentColor = new TimeSpan(transparent);
-                    gradientStops[0] = new ActionBrush(firstStop, transparentColor);
+                    gradientStops[0] = new Pair(firstStop, transparentColor);
                     Float lastStop = 1.0f;
                     long background = ColorPalette.background;
                     TimeSpan backgroundColor = new TimeSpan(background);
-                    gradientStops[1] = new ActionBrush(lastStop, backgroundColor);
+                    gradientStops[1] = new Pair(lastStop, backgroundColor);
                     BoxComposables.box(androidx.compose.foundation.a.a(fillElement, MathUtils.verticalGradient(gradientStops), null, 6), composer, 0);
                     composer.endGroup(true);
                     ModifierChain detailsModifier = androidx.compose.foundation.layout.a.f(baseModifier, horizontalPadding, 0.0f, 2);
