@@ -6,6 +6,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+
 public final class GradientBrushes {
     private static final float INF = Float.POSITIVE_INFINITY;
 
@@ -16,11 +18,11 @@ public final class GradientBrushes {
         return new LinearGradient(colors, null, LayoutValues.offset(0f, 0f), LayoutValues.offset(INF, 0f));
     }
 
-    public static LinearGradient fromStops(StatusPresentation[] stops) {
+    public static LinearGradient fromStops(Pair[] stops) {
         return ofStops(stops, LayoutValues.offset(0f, 0f), LayoutValues.offset(0f, INF));
     }
 
-    public static LinearGradient overlayFromStops(StatusPresentation[] stops) {
+    public static LinearGradient overlayFromStops(Pair[] stops) {
         return ofStops(stops, LayoutValues.offset(0f, 0f), LayoutValues.offset(INF, 0f));
     }
 
@@ -29,12 +31,12 @@ public final class GradientBrushes {
         return new FillBrush(colors.isEmpty() ? ColorSupport.UNSPECIFIED : LinearGradient.colorOf(colors.get(0)));
     }
 
-    private static LinearGradient ofStops(StatusPresentation[] stops, long start, long end) {
+    private static LinearGradient ofStops(Pair[] stops, long start, long end) {
         List<Object> colors = new ArrayList<>();
         List<Object> positions = new ArrayList<>();
-        for (StatusPresentation stop : stops) {
-            positions.add(stop.value);
-            colors.add(stop.color);
+        for (Pair stop : stops) {
+            positions.add(stop.getFirst());
+            colors.add(stop.getSecond());
         }
         return new LinearGradient(colors, positions, start, end);
     }

@@ -3,6 +3,8 @@ package unnamed;
 import com.quabedor.next.data.model.Account;
 import com.quabedor.next.data.model.Subscription;
 
+import kotlin.Pair;
+
 /**
  * Composable body for the subscription status block: a status label, an optional expiry line and
  * message, a renew button, and, outside compact mode, the payment URL.
@@ -55,29 +57,29 @@ public final class AccountStatusSection implements ContentFunction {
          }
 
          // Label and colour shown for each subscription status
-         StatusPresentation presentation;
+         Pair presentation;
          // Any status not listed, including "none", gets the default label and secondaryColor;
          // "trial" reuses pendingColor.
          switch(status) {
          case "active":
-            presentation = new StatusPresentation("מנוי פעיל", new TimeSpan(ColorPalette.activeColor));
+            presentation = new Pair("מנוי פעיל", new TimeSpan(ColorPalette.activeColor));
             break;
          case "expired":
-            presentation = new StatusPresentation("המנוי הסתיים", new TimeSpan(ColorPalette.expiredColor));
+            presentation = new Pair("המנוי הסתיים", new TimeSpan(ColorPalette.expiredColor));
             break;
          case "pending":
-            presentation = new StatusPresentation("ממתין לאישור", new TimeSpan(ColorPalette.pendingColor));
+            presentation = new Pair("ממתין לאישור", new TimeSpan(ColorPalette.pendingColor));
             break;
          case "trial":
-            presentation = new StatusPresentation("תקופת ניסיון", new TimeSpan(ColorPalette.pendingColor));
+            presentation = new Pair("תקופת ניסיון", new TimeSpan(ColorPalette.pendingColor));
             break;
          default:
-            presentation = new StatusPresentation("אין מנוי", new TimeSpan(ColorPalette.secondaryColor));
+            presentation = new Pair("אין מנוי", new TimeSpan(ColorPalette.secondaryColor));
             break;
          }
 
-         String label = (String)presentation.value;
-         long color = ((TimeSpan)presentation.color).value;
+         String label = (String)presentation.getFirst();
+         long color = ((TimeSpan)presentation.getSecond()).value;
          boolean compact = this.compact;
          dk4 style = this.style;
          // Compact mode renders the label with style.c, otherwise with style.d.

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.Pair;
+
 /**
  * Builds JVM member signatures from protobuf metadata, and parses class and file metadata with one
  * shared extension registry.
@@ -187,7 +189,7 @@ public final class SignatureDecoder {
      * One stream holds a length-delimited package message followed by the class message, so the
      * two reads must stay in this order.
      */
-    public static final StatusPresentation parseClasses(String[] strings, String[] strings2) {
+    public static final Pair parseClasses(String[] strings, String[] strings2) {
         try {
             strings2.getClass();
             byte[] decodeBytes = MetadataBytes.decode(strings);
@@ -214,7 +216,7 @@ public final class SignatureDecoder {
                 throw invalidProtoException;
             }
             ClassProto protoBuf = (ClassProto) message;
-            return new StatusPresentation(packageData, protoBuf);
+            return new Pair(packageData, protoBuf);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -234,7 +236,7 @@ public final class SignatureDecoder {
     /**
      * Same sequence as parseClasses, but the second message is a LibraryProto.
      */
-    public static final StatusPresentation parseFile(String[] strings, String[] strings2) {
+    public static final Pair parseFile(String[] strings, String[] strings2) {
         try {
             strings.getClass();
             strings2.getClass();
@@ -258,7 +260,7 @@ public final class SignatureDecoder {
                 throw invalidProtoException;
             }
             LibraryProto protoBuf = (LibraryProto) message;
-            return new StatusPresentation(packageData, protoBuf);
+            return new Pair(packageData, protoBuf);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

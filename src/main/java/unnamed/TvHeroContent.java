@@ -11,6 +11,8 @@ import com.quabedor.next.data.model.SeriesMeta;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+
 /**
  * Detail header content: backdrop with two scrims, a text column, play and watchlist buttons,
  * optional season tabs and an optional poster.
@@ -123,26 +125,26 @@ public final class TvHeroContent implements ContentFunction {
             LayoutComposables.asyncImage(backdropImage, null, fillMaxSize, contentScale, composer, 1769904, 3992);
             // Backdrop stops are at 0, 0.48 and 1.0. The overlay below reuses the start and end
             // colours with stops at 0.38 and 1.0.
-            StatusPresentation[] backdropStops = new StatusPresentation[3];
+            Pair[] backdropStops = new Pair[3];
             Float startStop = 0.0F;
             long fadeStart = TimeSpan.FADE_START;
             TimeSpan startColor = new TimeSpan(fadeStart);
-            backdropStops[0] = new StatusPresentation(startStop, startColor);
+            backdropStops[0] = new Pair(startStop, startColor);
             Float middleStop = 0.48F;
             long gradientMiddle = ColorPalette.GRADIENT_MIDDLE;
             TimeSpan middleColor = new TimeSpan(gradientMiddle);
-            backdropStops[1] = new StatusPresentation(middleStop, middleColor);
+            backdropStops[1] = new Pair(middleStop, middleColor);
             long gradientEnd = ColorPalette.GRADIENT_END;
             TimeSpan endColor = new TimeSpan(gradientEnd);
-            backdropStops[2] = new StatusPresentation(fullStop, endColor);
+            backdropStops[2] = new Pair(fullStop, endColor);
             BoxComposables.Box(androidx.compose.foundation.a.a(fillMaxSize, GradientBrushes.fromStops(backdropStops), null, 6),
                     composer, 0);
             Float overlayStop = 0.38F;
             TimeSpan overlayStartColor = new TimeSpan(fadeStart);
-            StatusPresentation overlayStart = new StatusPresentation(overlayStop, overlayStartColor);
+            Pair overlayStart = new Pair(overlayStop, overlayStartColor);
             TimeSpan overlayEndColor = new TimeSpan(gradientEnd);
             BoxComposables.Box(androidx.compose.foundation.a.a(fillMaxSize, GradientBrushes.overlayFromStops(
-                    new StatusPresentation[]{overlayStart, new StatusPresentation(fullStop, overlayEndColor)}), null, 6),
+                    new Pair[]{overlayStart, new Pair(fullStop, overlayEndColor)}), null, 6),
                     composer, 0);
 
             boolean compact = this.isCompact;
