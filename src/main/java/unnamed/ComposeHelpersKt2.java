@@ -17,6 +17,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -506,7 +507,7 @@ public abstract class ComposeHelpersKt2 {
 
             // First selected, supported track among the one-column groups
             Iterator iterator = CollectionUtil.withIndex(oneSpanItems).iterator();
-            IndexPair firstSelected;
+            Pair firstSelected;
             do {
                 IndexingIterator indexing = (IndexingIterator) iterator;
                 if (!indexing.iterator.hasNext()) {
@@ -531,7 +532,7 @@ public abstract class ComposeHelpersKt2 {
                 if (number != null) {
                     Integer first = groupIndex;
                     Integer second = number.intValue();
-                    firstSelected = new IndexPair(first, second);
+                    firstSelected = new Pair(first, second);
                 } else {
                     firstSelected = null;
                 }
@@ -539,7 +540,7 @@ public abstract class ComposeHelpersKt2 {
 
             // First selected, supported track among the three-column groups, unless that type is disabled
             Iterator iterator1 = CollectionUtil.withIndex(threeSpanItems).iterator();
-            IndexPair secondSelected;
+            Pair secondSelected;
             do {
                 IndexingIterator indexing = (IndexingIterator) iterator1;
                 if (!indexing.iterator.hasNext()) {
@@ -564,7 +565,7 @@ public abstract class ComposeHelpersKt2 {
                 if (number != null) {
                     Integer first = groupIndex;
                     Integer second = number.intValue();
-                    secondSelected = new IndexPair(first, second);
+                    secondSelected = new Pair(first, second);
                 } else {
                     secondSelected = null;
                 }
@@ -600,7 +601,7 @@ public abstract class ComposeHelpersKt2 {
                         if (number != null) {
                             Integer first = groupIndex;
                             Integer second = number.intValue();
-                            firstSelected = new IndexPair(first, second);
+                            firstSelected = new Pair(first, second);
                         } else {
                             firstSelected = null;
                         }
@@ -635,7 +636,7 @@ public abstract class ComposeHelpersKt2 {
                     if (number != null) {
                         Integer first = groupIndex;
                         Integer second = number.intValue();
-                        secondSelected = new IndexPair(first, second);
+                        secondSelected = new Pair(first, second);
                     } else {
                         secondSelected = null;
                     }

@@ -4,6 +4,7 @@ import androidx.media3.common.TrackGroup;
 
 import java.util.ArrayList;
 
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -30,13 +31,13 @@ public final class PanelContent implements ContentFunction {
     private final ArrayList oneSpanItems;
     private final boolean hasExclusive;
     private final LazyListItemScope line;
-    private final IndexPair firstSelected;
+    private final Pair firstSelected;
     private final boolean preferThreeColumn;
-    private final IndexPair secondSelected;
+    private final Pair secondSelected;
 
     public PanelContent(CardColors theme, float maxHeight, Action focusRequester, ActionCallback onAction, int oneColumnSpan,
             ArrayList threeSpanItems, ArrayList oneSpanItems, boolean hasExclusive, LazyListItemScope line,
-            IndexPair firstSelected, boolean preferThreeColumn, IndexPair secondSelected) {
+            Pair firstSelected, boolean preferThreeColumn, Pair secondSelected) {
         this.theme = theme;
         this.maxHeight = maxHeight;
         this.focusRequester = focusRequester;
@@ -51,8 +52,8 @@ public final class PanelContent implements ContentFunction {
         this.secondSelected = secondSelected;
     }
 
-    private static boolean isAt(IndexPair pair, int group, int track) {
-        return pair != null && ((Integer) pair.first) == group && ((Integer) pair.second) == track;
+    private static boolean isAt(Pair pair, int group, int track) {
+        return pair != null && ((Integer) pair.getFirst()) == group && ((Integer) pair.getSecond()) == track;
     }
 
     @Override
@@ -79,7 +80,7 @@ public final class PanelContent implements ContentFunction {
     }
 
     /** One option per supported track of the groups; returns the running track number after them. */
-    private int tracks(Composer composer, ArrayList groups, boolean text, IndexPair selected, boolean markSelected,
+    private int tracks(Composer composer, ArrayList groups, boolean text, Pair selected, boolean markSelected,
             boolean focusSelected, int number) {
         for (int g = 0; g < groups.size(); g++) {
             SpanItem item = (SpanItem) groups.get(g);
