@@ -12,14 +12,13 @@ object CollectionSizes {
 }
 
 object Map2 {
-    /** A map of the pairs (kotlin.Pair or av2), later pairs winning, in the order given. */
+    /** A map of the pairs, later pairs winning, in the order given. */
     @JvmStatic
     fun toMap(pairs: Iterable<*>): Map<Any?, Any?> {
         val map = LinkedHashMap<Any?, Any?>()
         for (pair in pairs) {
             when (pair) {
                 is Pair<*, *> -> map[pair.first] = pair.second
-                is av2 -> map[pair.l] = pair.m
                 else -> throw IllegalArgumentException("not a pair: $pair")
             }
         }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.text's DelimitedRangesSequence as MatcherRangeIterator reads it: the text, the limit
-// (0 for none) and the next-match function, which gives the (index, length) pair (CachedEpg) of the next
+// (0 for none) and the next-match function, which gives the (index, length) pair (kotlin's Pair) of the next
 // delimiter at or after an index, or null.
 package unnamed;
 

@@ -44,7 +44,7 @@ class ImageLoaderBuilder(context: Context) {
         val parts = components as ImageLoaderComponents
         val registry = ComponentRegistry.Builder()
         for (entry in parts.mappers) {
-            val pair = entry as CachedEpg<Mapper<Any, *>, Class<Any>>
+            val pair = entry as Pair<Mapper<Any, *>, Class<Any>>
             registry.add(pair.first, pair.second)
         }
         val builder = ImageLoader.Builder(context)

@@ -1,12 +1,11 @@
 // Stand-in for kotlin.collections' CollectionsKt (___CollectionsKt) under its obfuscated name b50: only the
 // members the files call, handed on to the standard library. The names follow the original names' order:
 // E0 distinct, P0 joinToString (R8 dropped limit and truncated), R0 last, V0/X0/Y0/Z0 plus, c1 single,
-// d1 singleOrNull, h1 take, l1 toList, s1 zip (pairs as av2, kotlin.Pair's obfuscated name).
+// d1 singleOrNull, h1 take, l1 toList, s1 zip.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -73,12 +72,6 @@ public final class b50 {
     }
 
     public static List s1(Iterable first, Iterable second) {
-        Iterator a = first.iterator();
-        Iterator b = second.iterator();
-        ArrayList pairs = new ArrayList(Math.min(c50.s0(first, 10), c50.s0(second, 10)));
-        while (a.hasNext() && b.hasNext()) {
-            pairs.add(new av2(a.next(), b.next()));
-        }
-        return pairs;
+        return CollectionsKt.zip(first, second);
     }
 }

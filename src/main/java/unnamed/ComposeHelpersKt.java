@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.Pair;
+
 /**
  * Static helpers with no instance state: type mapping, AC-4 header parsing, Cache-Control parsing,
  * focus traversal and the auth screen composables.
@@ -2788,9 +2790,9 @@ public abstract class ComposeHelpersKt {
             javaParameters.getClass();
             List parameters = function.a_4().l0();
             parameters.getClass();
-            for (av2 pair : (ArrayList<av2>) b50.s1(javaParameters, parameters)) {
-                ii4 javaParameter = (ii4) pair.l;
-                ii4 parameter = (ii4) pair.m;
+            for (Pair pair : (ArrayList<Pair>) b50.s1(javaParameters, parameters)) {
+                ii4 javaParameter = (ii4) pair.getFirst();
+                ii4 parameter = (ii4) pair.getSecond();
                 l91 javaFunction = (l91) javaDescriptor;
                 javaParameter.getClass();
                 boolean javaPrimitive = mapValueParameterType(javaFunction, javaParameter) instanceof gs1;

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 
+import kotlin.Pair;
+
 /**
  * One item lambda serves five lists. kind picks the branch and fixes how the three captures are
  * cast, and any kind above 3 takes the default branch.
@@ -121,9 +123,9 @@ public final class ComposeLambda implements w81 {
                     composer3.Q();
                     return uf4.a;
                 }
-                av2 entry = (av2) uiState3.items.get(intValue5);
-                LiveChannel channel = (LiveChannel) entry.l;
-                EpgEntry epg = (EpgEntry) entry.m;
+                Pair entry = (Pair) uiState3.items.get(intValue5);
+                LiveChannel channel = (LiveChannel) entry.getFirst();
+                EpgEntry epg = (EpgEntry) entry.getSecond();
                 String name = channel.getName();
                 String logo = channel.getLogo();
                 if (logo == null || n24.P(logo)) {

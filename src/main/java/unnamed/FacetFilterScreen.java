@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
+
 public final class FacetFilterScreen implements v81 {
     public final dk4 typography;
     public final BrowseUiState facetState;
@@ -115,12 +117,12 @@ public final class FacetFilterScreen implements v81 {
             eg2 genreModifier = s41.a(modifier, 1.0f);
             // A null-valued "all" choice comes first, followed by one choice per genre labelled
             // with its count, e.g. value "Drama" with label "Drama (12)".
-            List allGenres = yr2.Y(new av2(null, "הכל"));
+            List allGenres = yr2.Y(new Pair(null, "הכל"));
             ArrayList genreOptions = new ArrayList(c50.s0(genres, 10));
             Iterator it = genres.iterator();
             while (it.hasNext()) {
                 FacetValue facetValue = (FacetValue) it.next();
-                genreOptions.add(new av2(facetValue.getValue(), facetValue.getValue() + " (" + facetValue.getCount() + ")"));
+                genreOptions.add(new Pair(facetValue.getValue(), facetValue.getValue() + " (" + facetValue.getCount() + ")"));
             }
             List genreChoices = b50.Y0(allGenres, genreOptions);
             String selectedGenre = state.selectedGenre;
@@ -141,13 +143,13 @@ public final class FacetFilterScreen implements v81 {
             ArrayList allYearOptions = new ArrayList(c50.s0(allYears, 10));
             Iterator it2 = allYears.iterator();
             while (it2.hasNext()) {
-                allYearOptions.add(new av2((Integer) it2.next(), "הכל"));
+                allYearOptions.add(new Pair((Integer) it2.next(), "הכל"));
             }
             ArrayList yearOptions = new ArrayList(c50.s0(years, 10));
             Iterator it3 = years.iterator();
             while (it3.hasNext()) {
                 FacetYear facetYear = (FacetYear) it3.next();
-                yearOptions.add(new av2(facetYear.getValue(), facetYear.getValue() + " (" + facetYear.getCount() + ")"));
+                yearOptions.add(new Pair(facetYear.getValue(), facetYear.getValue() + " (" + facetYear.getCount() + ")"));
             }
             List yearChoices = b50.Y0(allYearOptions, yearOptions);
             Integer selectedYear = state.selectedYear;
@@ -166,9 +168,9 @@ public final class FacetFilterScreen implements v81 {
         ArrayList sortChoices = new ArrayList(c50.s0(sortOptions, 10));
         Iterator it4 = sortOptions.iterator();
         while (it4.hasNext()) {
-            av2 option = (av2) it4.next();
-            // Each sort option's l and m are copied into a fresh av2 for the chips.
-            sortChoices.add(new av2(option.l, option.m));
+            Pair option = (Pair) it4.next();
+            // Each sort option's first and second are copied into a fresh Pair for the chips.
+            sortChoices.add(new Pair(option.getFirst(), option.getSecond()));
         }
         String selectedSort = state.selectedSort;
         // The sort row receives emptyHint only when both the genre and year rows are hidden.

@@ -10,6 +10,7 @@ import com.quabedor.next.data.model.Category;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 public abstract class FilterPanelKt {
@@ -18,9 +19,9 @@ public abstract class FilterPanelKt {
      * against BrowseUiState.sortKey, and the first entry's label is the fallback when nothing
      * matches.
      */
-    public static final List sortOptions = CollectionUtils.listOf(new CachedEpg[]{new av2("newest", "חדשים"),
-            new av2("year", "שנה"), new av2("rating", "דירוג"),
-            new av2("az", "א-ב")});
+    public static final List sortOptions = CollectionUtils.listOf(new Pair[]{new Pair("newest", "חדשים"),
+            new Pair("year", "שנה"), new Pair("rating", "דירוג"),
+            new Pair("az", "א-ב")});
 
     /**
      * Browse screen: a header with title and count, category and filter selectors, then exactly
@@ -108,13 +109,13 @@ public abstract class FilterPanelKt {
                     break;
                 }
                 matchedOption = optionIterator.next();
-            } while (!StringUtils.equal(((CachedEpg) matchedOption).first, ((BrowseUiState) state.getValue()).selectedSort));
-            CachedEpg selectedOption = (CachedEpg) matchedOption;
+            } while (!StringUtils.equal(((Pair) matchedOption).getFirst(), ((BrowseUiState) state.getValue()).selectedSort));
+            Pair selectedOption = (Pair) matchedOption;
             String sortLabel;
             // Falls back to the first option's label for an unknown or null sortKey. For example,
             // "rating" gives the third label and "xyz" gives the first.
-            if (selectedOption == null || (sortLabel = (String) selectedOption.second) == null) {
-                sortLabel = (String) ((CachedEpg) CollectionUtil.first(options)).second;
+            if (selectedOption == null || (sortLabel = (String) selectedOption.getSecond()) == null) {
+                sortLabel = (String) ((Pair) CollectionUtil.first(options)).getSecond();
             }
             String selectedCategoryId = ((BrowseUiState) state.getValue()).selectedCategory;
             String name;
@@ -653,7 +654,7 @@ public abstract class FilterPanelKt {
                     selectedIndex = -1;
                     break;
                 }
-                if (StringUtils.equal(((CachedEpg) iterator.next()).first, selectedKey)) {
+                if (StringUtils.equal(((Pair) iterator.next()).getFirst(), selectedKey)) {
                     break;
                 }
                 selectedIndex++;

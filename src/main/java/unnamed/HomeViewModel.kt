@@ -47,7 +47,7 @@ data class LoadedUiState(
     @JvmField val heroMeta: VodMeta?,
     @JvmField val rails: List<VodCategory>,
     @JvmField val liveChannels: List<Pair<*, *>>,
-    @JvmField val items: List<av2>,
+    @JvmField val items: List<Pair<*, *>>,
     @JvmField val continueItems: List<VodItem> = emptyList(),
     @JvmField val subtitle: String? = null,
     @JvmField val popularItems: List<VodItem> = emptyList(),
@@ -68,7 +68,7 @@ data class LoadedUiState(
             return s.copy(
                 rails = if (mask and 4 != 0) s.rails else rails!!,
                 liveChannels = if (mask and 16 == 0) pairs!! else if (mask and 8 != 0) s.liveChannels else liveChannels!!,
-                items = if (mask and 16 != 0) s.items else pairs!!.map { av2(it.first, it.second) },
+                items = if (mask and 16 != 0) s.items else pairs!!.map { Pair(it.first, it.second) },
                 continueItems = if (mask and 32 != 0) s.continueItems else continueItems!!,
                 subtitle = if (mask and 64 != 0) s.subtitle else subtitle,
                 popularItems = if (mask and 128 != 0) s.popularItems else popularItems!!,
@@ -141,7 +141,7 @@ class HomeViewModel(@JvmField val app: App) : am4() {
             val hero = heroPool.firstOrNull()
             val channels = liveChannels(excludeAdult)
             uiState.value = LoadedUiState(hero, hero?.let { heroMeta(it) }, rails, channels.map { Pair(it, null) },
-                channels.map { av2(it, null) })
+                channels.map { Pair(it, null) })
             // Each channel's programme on now, applied while the home still shows these channels.
             CoroutineHelpers.launch(viewModelScope, null, null, SuspendCase(channels, this@HomeViewModel, null, 18), 3)
             RecsHomeLoader(this@HomeViewModel, rails, excludeAdult).run()

@@ -17,7 +17,7 @@ class ActionLambda(
     @JvmField val callback: u81, @JvmField val uiState: LoadedUiState, @JvmField val index: Int, @JvmField val kind: Int,
 ) : e81 {
     override fun g(): Any {
-        callback.r(uiState.items.map { it.l }, index)
+        callback.r(uiState.items.map { it.first }, index)
         return Unit
     }
 }

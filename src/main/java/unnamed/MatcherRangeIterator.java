@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.Pair;
+
 /**
  * Yields the text ranges between successive matches, split style. state is -1 when nothing is
  * computed yet, 1 when nextRange is ready, and 0 when finished.
@@ -43,18 +45,18 @@ public final class MatcherRangeIterator implements Iterator, IteratorBase {
                 nextRange = intRange;
                 this.searchIndex = -1;
             } else {
-                CachedEpg cachedEpg = (CachedEpg) finder.finder.find(charSequence, searchIndex);
+                Pair match = (Pair) finder.finder.find(charSequence, searchIndex);
                 IntRange intRange2;
                 int length2;
-                if (cachedEpg == null) {
+                if (match == null) {
                     Object empty = IntRange.EMPTY;
                     length2 = charSequence.length();
                     intRange2 = new IntRange(start, length2 - 1, 1);
                     nextRange = intRange2;
                     searchIndex = -1;
                 } else {
-                    int intValue = ((Number) cachedEpg.first).intValue();
-                    int intValue2 = ((Number) cachedEpg.second).intValue();
+                    int intValue = ((Number) match.getFirst()).intValue();
+                    int intValue2 = ((Number) match.getSecond()).intValue();
                     this.nextRange = RangeUtils.rangeUntil(start, intValue);
                     start = intValue + intValue2;
                     // After an empty match the search moves one character on, or it would find the

@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.Pair;
+
 /**
  * A lazy producer: kind 0 yields the header triple, and any other kind yields the combined scope.
  */
@@ -44,9 +46,9 @@ public final class MultifileFacadeLoader extends zw1 implements e81 {
         if (headerData == null || headerStrings == null) {
             return null;
         }
-        av2 pair = cs1.h(headerData, headerStrings);
-        hr1 first = (hr1) pair.l;
-        ia3 second = (ia3) pair.m;
+        Pair pair = cs1.h(headerData, headerStrings);
+        hr1 first = (hr1) pair.getFirst();
+        ia3 second = (ia3) pair.getSecond();
         return new ic4(first, second, (gr1) header.d);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function4;
 
 import java.util.List;
@@ -27,10 +28,10 @@ public final class OptionRowContent implements g81 {
     public Object b(Object scope) {
         Function4<Object, Object, Object, Object, Object> chip = (itemScope, indexArg, composer, changed) -> {
             int index = (Integer) indexArg;
-            CachedEpg option = (CachedEpg) options.get(index);
+            Pair option = (Pair) options.get(index);
             boolean selected = index == selectedIndex;
-            e81 onClick = new cn(onSelect, 5, option.first);
-            ScreenUiKt.ActionButton((String) option.second, selected, onClick, bg2.a, selected ? focusTarget : null,
+            e81 onClick = new cn(onSelect, 5, option.getFirst());
+            ScreenUiKt.ActionButton((String) option.getSecond(), selected, onClick, bg2.a, selected ? focusTarget : null,
                     (s90) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };

@@ -25,7 +25,7 @@ class ItemKeyProvider(private val state: LoadedUiState, private val kind: Int) :
     override fun invoke(arg: Any?): Any {
         check(kind == 2) { "ItemKeyProvider kind $kind" }
         val index = arg as Int
-        val channel = (state.items[index] as av2).l as LiveChannel
+        val channel = (state.items[index] as Pair<*, *>).first as LiveChannel
         return "${channel.id}:$index"
     }
 }

@@ -13,6 +13,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Pair;
+
 import unnamed.ApiHttpClient;
 import unnamed.ArgumentChecks;
 import unnamed.AuthInterceptor;
@@ -20,7 +22,6 @@ import unnamed.BaseUrl;
 import unnamed.BaseUrlBuilder;
 import unnamed.BuiltInConverterFactory;
 import unnamed.CacheStore;
-import unnamed.CachedEpg;
 import unnamed.CallbackExecutor;
 import unnamed.CatalogDao;
 import unnamed.ClientBuilder;
@@ -197,11 +198,11 @@ public final class App extends Application implements coil.ImageLoaderFactory {
       ArrayList fetcherFactories2 = new ArrayList<>();
       ArrayList entries2 = new ArrayList<>();
       ArrayList interceptors = new ArrayList<>();
-      // Only the second component list gets an entry, a CachedEpg for String keys. The other four
+      // Only the second component list gets an entry, a Pair for String keys. The other four
       // lists stay empty.
       CacheStore stringEntry = new CacheStore();
 
-      entries.add(new CachedEpg(stringEntry, String.class));
+      entries.add(new Pair(stringEntry, String.class));
       builder.components = new ImageLoaderComponents(
               ListUtils.copyOf(fetcherFactories),
               ListUtils.copyOf(entries),
