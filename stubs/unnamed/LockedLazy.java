@@ -1,7 +1,9 @@
 // Stand-in for kotlin's SynchronizedLazyImpl (lazy(SYNCHRONIZED)): the initializer runs once under a lock.
 package unnamed;
 
-public final class LockedLazy implements LazyValue {
+import kotlin.Lazy;
+
+public final class LockedLazy implements Lazy<Object> {
     private ActionCallback initializer;
     private volatile Object value = SentinelValue.UNINITIALIZED;
 

@@ -1,7 +1,9 @@
 // Stand-in for kotlin's UnsafeLazyImpl (lazy(NONE)): initializer runs on first read, no locking.
 package unnamed;
 
-public final class PlainLazy implements LazyValue {
+import kotlin.Lazy;
+
+public final class PlainLazy implements Lazy<Object> {
     public ActionCallback initializer;
     public Object value = SentinelValue.UNINITIALIZED;
 

@@ -3,7 +3,9 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class PublishedLazy implements LazyValue {
+import kotlin.Lazy;
+
+public final class PublishedLazy implements Lazy<Object> {
     public volatile ActionCallback initializer;
     public volatile Object value = SentinelValue.UNINITIALIZED;
     private final AtomicReference<Object> published = new AtomicReference<>(SentinelValue.UNINITIALIZED);

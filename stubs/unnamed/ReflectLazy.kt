@@ -10,7 +10,7 @@ import java.lang.ref.SoftReference
 typealias InitialValue = Any
 
 /** A lazily computed value held by a soft reference: computed again after the collector dropped it. */
-class LazySoftValue(initialValue: Any?, private val initializer: () -> Any?) : LazyValue {
+class LazySoftValue(initialValue: Any?, private val initializer: () -> Any?) : Lazy<Any?> {
     @Volatile
     private var reference: SoftReference<Any>? = initialValue?.let { SoftReference(wrap(it)) }
 

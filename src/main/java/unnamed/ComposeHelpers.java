@@ -40,6 +40,8 @@ import java.util.concurrent.Future;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 
@@ -403,10 +405,10 @@ public abstract class ComposeHelpers {
 
     /**
      * The choice depends on the ordinal: 0 gives LockedLazy, 1 gives PublishedLazy and 2 gives
-     * PlainLazy. Reordering the LazyMode constants therefore changes which implementation each
-     * mode gets.
+     * PlainLazy. Reordering the LazyThreadSafetyMode constants therefore changes which
+     * implementation each mode gets.
      */
-    public static LazyValue createAnchorState(LazyMode mode, ActionCallback initializer) {
+    public static Lazy createAnchorState(LazyThreadSafetyMode mode, ActionCallback initializer) {
         SentinelValue uninitialized = SentinelValue.UNINITIALIZED;
         int ordinal = mode.ordinal();
         if (ordinal != 0) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public abstract class ModuleHolder {
     public static final PropertyRef[] properties;
 
 
-    public final LazyValue moduleDataLazy;
+    public final Lazy moduleDataLazy;
 
     public ModuleHolder(ModuleDataProvider provider) {
 

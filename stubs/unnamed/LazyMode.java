@@ -1,8 +1,0 @@
-// Stand-in for kotlin.LazyThreadSafetyMode, in its order (createAnchorState reads the ordinal).
-package unnamed;
-
-public enum LazyMode {
-    SYNCHRONIZED,
-    PUBLICATION,
-    NONE
-}
