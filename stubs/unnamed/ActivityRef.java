@@ -1,8 +1,7 @@
 // Stand-in for androidx.activity.ComponentActivity under the code's name: the real class does the work
 // (through i80, the registry owner the launcher code looks for).
-// As the lifecycle owner it carries the code's names for one (LifecycleHost).
 package unnamed;
 
 
-public class ActivityRef extends i80 implements LifecycleHost {
+public class ActivityRef extends i80 {
 }

@@ -105,8 +105,8 @@ object NavHostSupport {
     }
 }
 
-/** The shown entry as the screens' LocalLifecycleOwner: the entry's lifecycle, under the screens' types m32 and LifecycleOwner (BackHandler's cast), one per entry. */
-class EntryLifecycleOwner private constructor(val entry: NavBackStackEntry) : m32, LifecycleOwner {
+/** The shown entry as the screens' LocalLifecycleOwner: the entry's lifecycle, under the screens' type m32 (a LifecycleOwner, as BackHandler casts it), one per entry. */
+class EntryLifecycleOwner private constructor(val entry: NavBackStackEntry) : m32 {
     override val lifecycle: androidx.lifecycle.Lifecycle get() = entry.lifecycle
 
     companion object {

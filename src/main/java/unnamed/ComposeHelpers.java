@@ -13,6 +13,7 @@ import android.view.ViewParent;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.quabedor.next.data.model.LiveChannel;
 import com.quabedor.next.data.model.VodItem;

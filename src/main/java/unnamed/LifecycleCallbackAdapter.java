@@ -3,7 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.window.OnBackInvokedDispatcher;
 
-public final class LifecycleCallbackAdapter implements LifecycleEventListener {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class LifecycleCallbackAdapter implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -19,7 +23,7 @@ public final class LifecycleCallbackAdapter implements LifecycleEventListener {
     }
 
     @Override
-    public final void onEvent(LifecycleHost owner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         int kind = this.kind;
         Object extra = this.extra;
         Object target = this.target;
@@ -30,7 +34,7 @@ public final class LifecycleCallbackAdapter implements LifecycleEventListener {
                     ActivityRef activity = (ActivityRef) extra;
                     // On ON_CREATE it fetches the activity's dispatcher, then re-applies the
                     // handler's current enabled state against it.
-                    if (event == LifecycleEvent.ON_CREATE) {
+                    if (event == Lifecycle.Event.ON_CREATE) {
                         OnBackInvokedDispatcher dispatcher = BackInvokedApi.INSTANCE.getDispatcher(activity);
                         handler.invokedDispatcher = dispatcher;
                         handler.updateCallbackState(handler.hasEnabledCallbacks);
@@ -43,7 +47,7 @@ public final class LifecycleCallbackAdapter implements LifecycleEventListener {
                     ComposeState state = (ComposeState) extra;
                     // The state is recomputed from the Context on every resume, so changes made
                     // while paused show up.
-                    if (event == LifecycleEvent.ON_RESUME) {
+                    if (event == Lifecycle.Event.ON_RESUME) {
                         state.setValue(ChatInputComposables.resolveState(context));
                     }
                     return;

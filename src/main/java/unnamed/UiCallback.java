@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import com.quabedor.next.data.model.ProfileDto;
@@ -136,7 +137,7 @@ public class UiCallback implements Function1Lambda {
                 ComposeState composeState8 = (ComposeState) obj4;
                 ((androidx.compose.runtime.DisposableEffectScope) obj).getClass();
                 LifecycleCallbackAdapter lifecycleCallbackAdapter = new LifecycleCallbackAdapter(context, 1, composeState8);
-                lifecycleOwner.lifecycle().addObserver(lifecycleCallbackAdapter);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleCallbackAdapter);
                 // Returns an object built from the owner and the observer just added.
                 return new LifecycleRemover(lifecycleOwner, 8, lifecycleCallbackAdapter);
         }

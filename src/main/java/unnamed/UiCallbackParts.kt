@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.quabedor.next.data.model.LiveChannel
 
 /**
@@ -41,7 +42,7 @@ class LifecycleRemover(
 ) : DisposableEffectResult {
     override fun dispose() {
         check(kind == 8) { "LifecycleRemover kind $kind" }
-        owner.lifecycle().removeObserver(observer)
+        owner.lifecycle.removeObserver(observer)
     }
 }
 

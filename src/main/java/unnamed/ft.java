@@ -17,7 +17,7 @@ public final class ft extends UiCallback implements g81 {
     }
 
     public ft(m32 lifecycleOwner, Context context, ComposeState speechAvailable) {
-        super(LifecycleOwner.of(lifecycleOwner), context, speechAvailable);
+        super(lifecycleOwner, context, speechAvailable);
     }
 
     @Override
