@@ -1,14 +1,9 @@
-// Stand-in for androidx.lifecycle's ViewTreeViewModelStoreOwner.get under a merged class's name. The class
-// also carries the app's own button composable (actionButton; the code calls it a, Button, render, Render,
-// show, button and primary too, and ActionButtons, yt2.a and LabeledButton.show are more names for it). (Its
-// Moshi Types.equals member is not declared here.)
+// A merged class's name: it carries the app's own button composable (actionButton; the code calls it a,
+// Button, render, Render, show, button and primary too, and ActionButtons, yt2.a and LabeledButton.show are
+// more names for it). (Its Moshi Types.equals member is not declared here.)
 package unnamed;
 
-import android.view.View;
-
 import androidx.compose.foundation.BackgroundElement;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function0;
 
@@ -21,10 +16,6 @@ public class ActionButton {
     static final long FOCUSED_CONTENT = ColorSupport.fromArgb(0xFF101018L);
 
     protected ActionButton() {
-    }
-
-    public static ViewModelStoreOwner findViewModelStoreOwner(View view) {
-        return ViewTreeViewModelStoreOwner.get(view);
     }
 
     /**

@@ -1,11 +1,6 @@
-// Stand-in for androidx.savedstate's ViewTreeSavedStateRegistryOwner.get under a merged class's name.
-// The code's SeriesScreenKt also carries the app's series screen: SeriesScreen hands on to SeriesDetailScreen (src/main/java).
+// A merged class's name: the code's SeriesScreenKt carries the app's series screen: SeriesScreen hands on to
+// SeriesDetailScreen (src/main/java).
 package unnamed;
-
-import android.view.View;
-
-import androidx.savedstate.SavedStateRegistryOwner;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class SeriesScreenKt {
     private SeriesScreenKt() {
@@ -15,10 +10,6 @@ public final class SeriesScreenKt {
     public static void SeriesScreen(com.quabedor.next.App app, int seriesId, ItemClickCallback onEpisode,
             kotlin.jvm.functions.Function1 onSeriesSelected, Composer composer, int changed) {
         SeriesDetailScreen.SeriesScreen(app, seriesId, onEpisode, onSeriesSelected, composer, changed);
-    }
-
-    public static SavedStateRegistryOwner findContextView(View view) {
-        return ViewTreeSavedStateRegistryOwner.get(view);
     }
 
     /** The screens' side padding as ChannelUi names it (= Dimens.horizontalPadding). */

@@ -15,9 +15,11 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-import unnamed.ActionButton;
 import unnamed.ActivityRef;
 import unnamed.Api28Styler;
 import unnamed.Api30Helper;
@@ -39,8 +41,6 @@ import unnamed.ObjectDispatcher;
 import unnamed.ObservableState;
 import unnamed.PlaybackController;
 import unnamed.PlayerImpl;
-import unnamed.SeriesScreenKt;
-import unnamed.TimeValue;
 import unnamed.ValueMapper;
 import unnamed.ViewInsetsHolder;
 import unnamed.WindowControllerCompat;
@@ -231,15 +231,15 @@ public final class MainActivity extends ActivityRef {
 
       // Each view-tree owner tag is set only when absent, so owners found on the decor view are
       // kept. All three are in place before setContentView attaches the Compose view.
-      if (TimeValue.findViewTreeLifecycleOwner(rootDecor) == null) {
+      if (ViewTreeLifecycleOwner.get(rootDecor) == null) {
          rootDecor.setTag(R.id.view_tree_lifecycle_owner, this);
       }
 
-      if (ActionButton.findViewModelStoreOwner(rootDecor) == null) {
+      if (ViewTreeViewModelStoreOwner.get(rootDecor) == null) {
          rootDecor.setTag(R.id.view_tree_view_model_store_owner, this);
       }
 
-      if (SeriesScreenKt.findContextView(rootDecor) == null) {
+      if (ViewTreeSavedStateRegistryOwner.get(rootDecor) == null) {
          rootDecor.setTag(R.id.view_tree_saved_state_registry_owner, this);
       }
 
