@@ -6,13 +6,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class LocalBackDispatcher {
     private LocalBackDispatcher() {
     }
 
-    public static BackDispatcherOwner current(Composer composer) {
+    public static OnBackPressedDispatcherOwner current(Composer composer) {
         Context c = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         while (c instanceof ContextWrapper && !(c instanceof ComponentActivity)) {
             c = ((ContextWrapper) c).getBaseContext();
@@ -20,7 +21,6 @@ public final class LocalBackDispatcher {
         if (!(c instanceof ComponentActivity)) {
             return null;
         }
-        ComponentActivity activity = (ComponentActivity) c;
-        return () -> new BackDispatcher(activity.getOnBackPressedDispatcher());
+        return (ComponentActivity) c;
     }
 }

@@ -3,6 +3,7 @@
 package unnamed;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -20,7 +21,7 @@ public final class TripleLambda implements Function1Lambda {
     @Override
     public Object invoke(Object scope) {
         OnBackPressedCallback callback = (OnBackPressedCallback) third;
-        ((BackDispatcher) first).addCallback((LifecycleOwner) second, callback);
+        ((OnBackPressedDispatcher) first).addCallback((LifecycleOwner) second, callback);
         return (DisposableEffectResult) callback::remove;
     }
 }

@@ -11,6 +11,8 @@ import android.text.TextPaint;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -915,12 +917,12 @@ public abstract class ComposeHelpers {
             ActionCallback enableEffect = (ActionCallback) rememberedEnable;
             composer.endGroup(false);
             EffectSupport.sideEffect(enableEffect, composer);
-            BackDispatcherOwner owner = LocalBackDispatcher.current(composer);
+            OnBackPressedDispatcherOwner owner = LocalBackDispatcher.current(composer);
             if (owner == null) {
                 Failures.fail("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
                 return;
             }
-            BackDispatcher dispatcher = owner.getDispatcher();
+            OnBackPressedDispatcher dispatcher = owner.getOnBackPressedDispatcher();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer
                     .consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-971159120);
