@@ -1,8 +1,11 @@
 // Stand-in for androidx.lifecycle's InitializerViewModelFactoryBuilder (viewModelFactory { initializer
 // { } }): hands on to the real builder. The constructor's argument is the code's and carries nothing.
+// It stays: the real addInitializer is generic (KClass<T>, an initializer of T), which the code's
+// arguments (a KClass<?> and an initializer of am4) don't meet; here they are passed on unchecked.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.InitializerViewModelFactoryBuilder;
 
@@ -21,7 +24,7 @@ public final class InitializerBuilder {
                 (Function1<? super CreationExtras, ? extends ViewModel>) initializer);
     }
 
-    public Initializers build() {
-        return new Initializers(this.builder.build());
+    public ViewModelProvider.Factory build() {
+        return this.builder.build();
     }
 }

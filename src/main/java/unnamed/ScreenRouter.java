@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.BaseBundle;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.quabedor.next.App;
 
 import kotlin.jvm.functions.Function5;
@@ -41,7 +43,7 @@ public final class ScreenRouter implements ContentLambda {
                 // LiveRepository.
                 InitializerBuilder initializerBuilder = new InitializerBuilder(1);
                 initializerBuilder.addInitializer(zg3.a.b(LoginViewModel.class), new AppInitializer(app, 0));
-                Initializers build = initializerBuilder.build();
+                ViewModelProvider.Factory build = initializerBuilder.build();
                 composer.W(1729797275);
                 im4 current = ViewModelLocals.current(composer);
                 // With no ViewModelStoreOwner, nothing is drawn. The error is logged, the group is
@@ -72,7 +74,7 @@ public final class ScreenRouter implements ContentLambda {
                 s90 composer2 = (s90) obj3;
                 InitializerBuilder initializerBuilder2 = new InitializerBuilder(1);
                 initializerBuilder2.addInitializer(zg3.a.b(MyListViewModel.class), new AppInitializer(app, 4));
-                Initializers build2 = initializerBuilder2.build();
+                ViewModelProvider.Factory build2 = initializerBuilder2.build();
                 composer2.W(1729797275);
                 // The same owner lookup as case 0. A missing owner again returns uf4.a before
                 // anything is drawn.
@@ -214,7 +216,7 @@ public final class ScreenRouter implements ContentLambda {
                 // AppInitializer code 5 belongs to ProfileViewModel. The owner lookup and
                 // missing-owner return match the other view-model cases.
                 initializerBuilder3.addInitializer(zg3.a.b(ProfileViewModel.class), new AppInitializer(app, 5));
-                Initializers build3 = initializerBuilder3.build();
+                ViewModelProvider.Factory build3 = initializerBuilder3.build();
                 composer7.W(1729797275);
                 im4 current3 = ViewModelLocals.current(composer7);
                 if (current3 == null) {
@@ -238,7 +240,7 @@ public final class ScreenRouter implements ContentLambda {
                 s90 composer8 = (s90) obj3;
                 InitializerBuilder initializerBuilder4 = new InitializerBuilder(1);
                 initializerBuilder4.addInitializer(zg3.a.b(HomeViewModel.class), new AppInitializer(app, 2));
-                Initializers build4 = initializerBuilder4.build();
+                ViewModelProvider.Factory build4 = initializerBuilder4.build();
                 composer8.W(1729797275);
                 im4 current4 = ViewModelLocals.current(composer8);
                 if (current4 == null) {
@@ -305,7 +307,7 @@ public final class ScreenRouter implements ContentLambda {
                 // null key. They differ only in the AppNavigateCallback code (0 vs 4) and the
                 // boolean passed to ChannelsScreen (false vs true).
                 initializerBuilder5.addInitializer(zg3.a.b(LiveRepository.class), new AppInitializer(app, 3));
-                Initializers build5 = initializerBuilder5.build();
+                ViewModelProvider.Factory build5 = initializerBuilder5.build();
                 composer9.W(1729797275);
                 im4 current5 = ViewModelLocals.current(composer9);
                 if (current5 == null) {
@@ -330,7 +332,7 @@ public final class ScreenRouter implements ContentLambda {
                 s90 composer10 = (s90) obj3;
                 InitializerBuilder initializerBuilder6 = new InitializerBuilder(1);
                 initializerBuilder6.addInitializer(zg3.a.b(LiveRepository.class), new AppInitializer(app, 3));
-                Initializers build6 = initializerBuilder6.build();
+                ViewModelProvider.Factory build6 = initializerBuilder6.build();
                 composer10.W(1729797275);
                 im4 current6 = ViewModelLocals.current(composer10);
                 if (current6 == null) {
@@ -357,7 +359,7 @@ public final class ScreenRouter implements ContentLambda {
                 s90 composer11 = (s90) obj3;
                 InitializerBuilder initializerBuilder7 = new InitializerBuilder(1);
                 initializerBuilder7.addInitializer(zg3.a.b(ChannelController.class), new AppInitializer(app, 1));
-                Initializers build7 = initializerBuilder7.build();
+                ViewModelProvider.Factory build7 = initializerBuilder7.build();
                 composer11.W(1729797275);
                 im4 current7 = ViewModelLocals.current(composer11);
                 if (current7 == null) {
@@ -390,7 +392,7 @@ public final class ScreenRouter implements ContentLambda {
                 s90 composer12 = (s90) obj3;
                 InitializerBuilder initializerBuilder8 = new InitializerBuilder(1);
                 initializerBuilder8.addInitializer(zg3.a.b(VodListViewModel.class), new CategoryInitializer(app, 2, Category2.VOD));
-                Initializers build8 = initializerBuilder8.build();
+                ViewModelProvider.Factory build8 = initializerBuilder8.build();
                 composer12.W(1729797275);
                 im4 current8 = ViewModelLocals.current(composer12);
                 if (current8 == null) {
@@ -418,7 +420,7 @@ public final class ScreenRouter implements ContentLambda {
                 s90 composer13 = (s90) obj3;
                 InitializerBuilder initializerBuilder9 = new InitializerBuilder(1);
                 initializerBuilder9.addInitializer(zg3.a.b(VodListViewModel.class), new CategoryInitializer(app, 2, Category2.SERIES));
-                Initializers build9 = initializerBuilder9.build();
+                ViewModelProvider.Factory build9 = initializerBuilder9.build();
                 composer13.W(1729797275);
                 im4 current9 = ViewModelLocals.current(composer13);
                 if (current9 == null) {
@@ -445,7 +447,7 @@ public final class ScreenRouter implements ContentLambda {
                 s90 composer14 = (s90) obj3;
                 InitializerBuilder initializerBuilder10 = new InitializerBuilder(1);
                 initializerBuilder10.addInitializer(zg3.a.b(VoiceSearchViewModel.class), new AppInitializer(app, 6));
-                Initializers build10 = initializerBuilder10.build();
+                ViewModelProvider.Factory build10 = initializerBuilder10.build();
                 composer14.W(1729797275);
                 im4 current10 = ViewModelLocals.current(composer14);
                 if (current10 == null) {
