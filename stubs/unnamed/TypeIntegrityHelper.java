@@ -6,13 +6,14 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 public class TypeIntegrityHelper {
     public static am4 createViewModel(KClass<?> modelClass, im4 owner, String key, ViewModelProvider.Factory factory,
-            df0 extras, Object composer) {
+            CreationExtras extras, Object composer) {
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras);
         @SuppressWarnings("unchecked")
         Class<am4> javaClass = (Class<am4>) JvmClassMappingKt.getJavaClass(modelClass);

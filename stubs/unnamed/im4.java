@@ -1,10 +1,13 @@
 // Stand-in for androidx.lifecycle.ViewModelStoreOwner under its obfuscated name. of() gives a real
-// owner this name; an owner with default creation extras comes back as a HasDefaultExtras too.
+// owner this name; an owner with default creation extras comes back as a HasDefaultViewModelProviderFactory
+// too.
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public interface im4 extends ViewModelStoreOwner {
     static im4 of(ViewModelStoreOwner owner) {
@@ -17,7 +20,7 @@ public interface im4 extends ViewModelStoreOwner {
         return owner::getViewModelStore;
     }
 
-    final class WithExtras implements im4, HasDefaultExtras {
+    final class WithExtras implements im4, HasDefaultViewModelProviderFactory {
         private final ViewModelStoreOwner owner;
 
         WithExtras(ViewModelStoreOwner owner) {
@@ -30,8 +33,13 @@ public interface im4 extends ViewModelStoreOwner {
         }
 
         @Override
-        public df0 getDefaultExtras() {
-            return new df0(((HasDefaultViewModelProviderFactory) this.owner).getDefaultViewModelCreationExtras());
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return ((HasDefaultViewModelProviderFactory) this.owner).getDefaultViewModelProviderFactory();
+        }
+
+        @Override
+        public CreationExtras getDefaultViewModelCreationExtras() {
+            return ((HasDefaultViewModelProviderFactory) this.owner).getDefaultViewModelCreationExtras();
         }
     }
 }

@@ -2,7 +2,9 @@ package unnamed;
 
 import android.os.BaseBundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.quabedor.next.App;
 
@@ -53,9 +55,9 @@ public final class ScreenRouter implements ContentLambda {
                     composer.q(false);
                     return unit;
                 }
-                // Owners that implement HasDefaultExtras supply their own extras. Every other
-                // owner gets CreationExtrasEmpty.INSTANCE.
-                df0 defaultExtras = current instanceof HasDefaultExtras ? ((HasDefaultExtras) current).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
+                // Owners that implement HasDefaultViewModelProviderFactory supply their own extras.
+                // Every other owner gets CreationExtras.Empty.
+                CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 am4 viewModel = TypeIntegrityHelper.createViewModel(zg3.a.b(LoginViewModel.class), current, null, build, defaultExtras, composer);
                 composer.q(false);
                 LoginViewModel loginViewModel = (LoginViewModel) viewModel;
@@ -84,7 +86,7 @@ public final class ScreenRouter implements ContentLambda {
                     composer2.q(false);
                     return unit;
                 }
-                df0 defaultExtras2 = current2 instanceof HasDefaultExtras ? ((HasDefaultExtras) current2).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras defaultExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 am4 viewModel2 = TypeIntegrityHelper.createViewModel(zg3.a.b(MyListViewModel.class), current2, null, build2, defaultExtras2, composer2);
                 composer2.q(false);
                 MyListViewModel myListViewModel = (MyListViewModel) viewModel2;
@@ -224,7 +226,7 @@ public final class ScreenRouter implements ContentLambda {
                     composer7.q(false);
                     return unit;
                 }
-                df0 defaultExtras3 = current3 instanceof HasDefaultExtras ? ((HasDefaultExtras) current3).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras defaultExtras3 = current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 am4 viewModel3 = TypeIntegrityHelper.createViewModel(zg3.a.b(ProfileViewModel.class), current3, null, build3, defaultExtras3, composer7);
                 composer7.q(false);
                 ProfileViewModel profileViewModel = (ProfileViewModel) viewModel3;
@@ -248,7 +250,7 @@ public final class ScreenRouter implements ContentLambda {
                     composer8.q(false);
                     return unit;
                 }
-                df0 defaultExtras4 = current4 instanceof HasDefaultExtras ? ((HasDefaultExtras) current4).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras defaultExtras4 = current4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current4).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 am4 viewModel4 = TypeIntegrityHelper.createViewModel(zg3.a.b(HomeViewModel.class), current4, null, build4, defaultExtras4, composer8);
                 composer8.q(false);
                 HomeViewModel homeViewModel = (HomeViewModel) viewModel4;
@@ -315,7 +317,7 @@ public final class ScreenRouter implements ContentLambda {
                     composer9.q(false);
                     return unit;
                 }
-                df0 defaultExtras5 = current5 instanceof HasDefaultExtras ? ((HasDefaultExtras) current5).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras defaultExtras5 = current5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current5).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 am4 viewModel5 = TypeIntegrityHelper.createViewModel(zg3.a.b(LiveRepository.class), current5, null, build5, defaultExtras5, composer9);
                 composer9.q(false);
                 LiveRepository liveRepository = (LiveRepository) viewModel5;
@@ -340,7 +342,7 @@ public final class ScreenRouter implements ContentLambda {
                     composer10.q(false);
                     return unit;
                 }
-                df0 defaultExtras6 = current6 instanceof HasDefaultExtras ? ((HasDefaultExtras) current6).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras defaultExtras6 = current6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current6).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 am4 viewModel6 = TypeIntegrityHelper.createViewModel(zg3.a.b(LiveRepository.class), current6, null, build6, defaultExtras6, composer10);
                 composer10.q(false);
                 LiveRepository liveRepository2 = (LiveRepository) viewModel6;
@@ -367,7 +369,7 @@ public final class ScreenRouter implements ContentLambda {
                     composer11.q(false);
                     return unit;
                 }
-                df0 defaultExtras7 = current7 instanceof HasDefaultExtras ? ((HasDefaultExtras) current7).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras defaultExtras7 = current7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current7).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 am4 viewModel7 = TypeIntegrityHelper.createViewModel(zg3.a.b(ChannelController.class), current7, null, build7, defaultExtras7, composer11);
                 composer11.q(false);
                 ChannelController channelController = (ChannelController) viewModel7;
@@ -400,7 +402,7 @@ public final class ScreenRouter implements ContentLambda {
                     composer12.q(false);
                     return unit;
                 }
-                df0 defaultExtras8 = current8 instanceof HasDefaultExtras ? ((HasDefaultExtras) current8).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras defaultExtras8 = current8 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current8).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // Keep this key distinct from "browse-series" in case 12. Both cases request
                 // VodListViewModel, and only the key and the Category2 value tell them apart.
                 am4 viewModel8 = TypeIntegrityHelper.createViewModel(zg3.a.b(VodListViewModel.class), current8, "browse-vod", build8, defaultExtras8, composer12);
@@ -428,7 +430,7 @@ public final class ScreenRouter implements ContentLambda {
                     composer13.q(false);
                     return unit;
                 }
-                df0 defaultExtras9 = current9 instanceof HasDefaultExtras ? ((HasDefaultExtras) current9).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras defaultExtras9 = current9 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current9).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // Pairs with "browse-vod" in case 11. Giving both cases the same key would make
                 // their lookups identical.
                 am4 viewModel9 = TypeIntegrityHelper.createViewModel(zg3.a.b(VodListViewModel.class), current9, "browse-series", build9, defaultExtras9, composer13);
@@ -455,7 +457,7 @@ public final class ScreenRouter implements ContentLambda {
                     composer14.q(false);
                     return unit;
                 }
-                df0 defaultExtras10 = current10 instanceof HasDefaultExtras ? ((HasDefaultExtras) current10).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras defaultExtras10 = current10 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current10).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 am4 viewModel10 = TypeIntegrityHelper.createViewModel(zg3.a.b(VoiceSearchViewModel.class), current10, null, build10, defaultExtras10, composer14);
                 composer14.q(false);
                 VoiceSearchViewModel voiceSearchViewModel = (VoiceSearchViewModel) viewModel10;
