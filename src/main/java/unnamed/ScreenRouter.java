@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.BaseBundle;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.quabedor.next.App;
 
 import kotlin.jvm.functions.Function5;
@@ -41,7 +45,7 @@ public final class ScreenRouter implements ContentLambda {
                 // LiveRepository.
                 InitializerBuilder initializerBuilder = new InitializerBuilder(1);
                 initializerBuilder.addInitializer(zg3.a.b(LoginViewModel.class), new AppInitializer(app, 0));
-                Initializers build = initializerBuilder.build();
+                ViewModelProvider.Factory build = initializerBuilder.build();
                 composer.W(1729797275);
                 im4 current = ViewModelLocals.current(composer);
                 // With no ViewModelStoreOwner, nothing is drawn. The error is logged, the group is
@@ -51,9 +55,9 @@ public final class ScreenRouter implements ContentLambda {
                     composer.q(false);
                     return unit;
                 }
-                // Owners that implement HasDefaultExtras supply their own extras. Every other
-                // owner gets CreationExtrasEmpty.INSTANCE.
-                df0 defaultExtras = current instanceof HasDefaultExtras ? ((HasDefaultExtras) current).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
+                // Owners that implement HasDefaultViewModelProviderFactory supply their own extras.
+                // Every other owner gets CreationExtras.Empty.
+                CreationExtras defaultExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 am4 viewModel = TypeIntegrityHelper.createViewModel(zg3.a.b(LoginViewModel.class), current, null, build, defaultExtras, composer);
                 composer.q(false);
                 LoginViewModel loginViewModel = (LoginViewModel) viewModel;
@@ -72,7 +76,7 @@ public final class ScreenRouter implements ContentLambda {
                 s90 composer2 = (s90) obj3;
                 InitializerBuilder initializerBuilder2 = new InitializerBuilder(1);
                 initializerBuilder2.addInitializer(zg3.a.b(MyListViewModel.class), new AppInitializer(app, 4));
-                Initializers build2 = initializerBuilder2.build();
+                ViewModelProvider.Factory build2 = initializerBuilder2.build();
                 composer2.W(1729797275);
                 // The same owner lookup as case 0. A missing owner again returns uf4.a before
                 // anything is drawn.
@@ -82,7 +86,7 @@ public final class ScreenRouter implements ContentLambda {
                     composer2.q(false);
                     return unit;
                 }
-                df0 defaultExtras2 = current2 instanceof HasDefaultExtras ? ((HasDefaultExtras) current2).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras defaultExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 am4 viewModel2 = TypeIntegrityHelper.createViewModel(zg3.a.b(MyListViewModel.class), current2, null, build2, defaultExtras2, composer2);
                 composer2.q(false);
                 MyListViewModel myListViewModel = (MyListViewModel) viewModel2;
@@ -214,7 +218,7 @@ public final class ScreenRouter implements ContentLambda {
                 // AppInitializer code 5 belongs to ProfileViewModel. The owner lookup and
                 // missing-owner return match the other view-model cases.
                 initializerBuilder3.addInitializer(zg3.a.b(ProfileViewModel.class), new AppInitializer(app, 5));
-                Initializers build3 = initializerBuilder3.build();
+                ViewModelProvider.Factory build3 = initializerBuilder3.build();
                 composer7.W(1729797275);
                 im4 current3 = ViewModelLocals.current(composer7);
                 if (current3 == null) {
@@ -222,7 +226,7 @@ public final class ScreenRouter implements ContentLambda {
                     composer7.q(false);
                     return unit;
                 }
-                df0 defaultExtras3 = current3 instanceof HasDefaultExtras ? ((HasDefaultExtras) current3).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras defaultExtras3 = current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 am4 viewModel3 = TypeIntegrityHelper.createViewModel(zg3.a.b(ProfileViewModel.class), current3, null, build3, defaultExtras3, composer7);
                 composer7.q(false);
                 ProfileViewModel profileViewModel = (ProfileViewModel) viewModel3;
@@ -238,7 +242,7 @@ public final class ScreenRouter implements ContentLambda {
                 s90 composer8 = (s90) obj3;
                 InitializerBuilder initializerBuilder4 = new InitializerBuilder(1);
                 initializerBuilder4.addInitializer(zg3.a.b(HomeViewModel.class), new AppInitializer(app, 2));
-                Initializers build4 = initializerBuilder4.build();
+                ViewModelProvider.Factory build4 = initializerBuilder4.build();
                 composer8.W(1729797275);
                 im4 current4 = ViewModelLocals.current(composer8);
                 if (current4 == null) {
@@ -246,7 +250,7 @@ public final class ScreenRouter implements ContentLambda {
                     composer8.q(false);
                     return unit;
                 }
-                df0 defaultExtras4 = current4 instanceof HasDefaultExtras ? ((HasDefaultExtras) current4).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras defaultExtras4 = current4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current4).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 am4 viewModel4 = TypeIntegrityHelper.createViewModel(zg3.a.b(HomeViewModel.class), current4, null, build4, defaultExtras4, composer8);
                 composer8.q(false);
                 HomeViewModel homeViewModel = (HomeViewModel) viewModel4;
@@ -305,7 +309,7 @@ public final class ScreenRouter implements ContentLambda {
                 // null key. They differ only in the AppNavigateCallback code (0 vs 4) and the
                 // boolean passed to ChannelsScreen (false vs true).
                 initializerBuilder5.addInitializer(zg3.a.b(LiveRepository.class), new AppInitializer(app, 3));
-                Initializers build5 = initializerBuilder5.build();
+                ViewModelProvider.Factory build5 = initializerBuilder5.build();
                 composer9.W(1729797275);
                 im4 current5 = ViewModelLocals.current(composer9);
                 if (current5 == null) {
@@ -313,7 +317,7 @@ public final class ScreenRouter implements ContentLambda {
                     composer9.q(false);
                     return unit;
                 }
-                df0 defaultExtras5 = current5 instanceof HasDefaultExtras ? ((HasDefaultExtras) current5).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras defaultExtras5 = current5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current5).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 am4 viewModel5 = TypeIntegrityHelper.createViewModel(zg3.a.b(LiveRepository.class), current5, null, build5, defaultExtras5, composer9);
                 composer9.q(false);
                 LiveRepository liveRepository = (LiveRepository) viewModel5;
@@ -330,7 +334,7 @@ public final class ScreenRouter implements ContentLambda {
                 s90 composer10 = (s90) obj3;
                 InitializerBuilder initializerBuilder6 = new InitializerBuilder(1);
                 initializerBuilder6.addInitializer(zg3.a.b(LiveRepository.class), new AppInitializer(app, 3));
-                Initializers build6 = initializerBuilder6.build();
+                ViewModelProvider.Factory build6 = initializerBuilder6.build();
                 composer10.W(1729797275);
                 im4 current6 = ViewModelLocals.current(composer10);
                 if (current6 == null) {
@@ -338,7 +342,7 @@ public final class ScreenRouter implements ContentLambda {
                     composer10.q(false);
                     return unit;
                 }
-                df0 defaultExtras6 = current6 instanceof HasDefaultExtras ? ((HasDefaultExtras) current6).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras defaultExtras6 = current6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current6).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 am4 viewModel6 = TypeIntegrityHelper.createViewModel(zg3.a.b(LiveRepository.class), current6, null, build6, defaultExtras6, composer10);
                 composer10.q(false);
                 LiveRepository liveRepository2 = (LiveRepository) viewModel6;
@@ -357,7 +361,7 @@ public final class ScreenRouter implements ContentLambda {
                 s90 composer11 = (s90) obj3;
                 InitializerBuilder initializerBuilder7 = new InitializerBuilder(1);
                 initializerBuilder7.addInitializer(zg3.a.b(ChannelController.class), new AppInitializer(app, 1));
-                Initializers build7 = initializerBuilder7.build();
+                ViewModelProvider.Factory build7 = initializerBuilder7.build();
                 composer11.W(1729797275);
                 im4 current7 = ViewModelLocals.current(composer11);
                 if (current7 == null) {
@@ -365,7 +369,7 @@ public final class ScreenRouter implements ContentLambda {
                     composer11.q(false);
                     return unit;
                 }
-                df0 defaultExtras7 = current7 instanceof HasDefaultExtras ? ((HasDefaultExtras) current7).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras defaultExtras7 = current7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current7).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 am4 viewModel7 = TypeIntegrityHelper.createViewModel(zg3.a.b(ChannelController.class), current7, null, build7, defaultExtras7, composer11);
                 composer11.q(false);
                 ChannelController channelController = (ChannelController) viewModel7;
@@ -390,7 +394,7 @@ public final class ScreenRouter implements ContentLambda {
                 s90 composer12 = (s90) obj3;
                 InitializerBuilder initializerBuilder8 = new InitializerBuilder(1);
                 initializerBuilder8.addInitializer(zg3.a.b(VodListViewModel.class), new CategoryInitializer(app, 2, Category2.VOD));
-                Initializers build8 = initializerBuilder8.build();
+                ViewModelProvider.Factory build8 = initializerBuilder8.build();
                 composer12.W(1729797275);
                 im4 current8 = ViewModelLocals.current(composer12);
                 if (current8 == null) {
@@ -398,7 +402,7 @@ public final class ScreenRouter implements ContentLambda {
                     composer12.q(false);
                     return unit;
                 }
-                df0 defaultExtras8 = current8 instanceof HasDefaultExtras ? ((HasDefaultExtras) current8).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras defaultExtras8 = current8 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current8).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // Keep this key distinct from "browse-series" in case 12. Both cases request
                 // VodListViewModel, and only the key and the Category2 value tell them apart.
                 am4 viewModel8 = TypeIntegrityHelper.createViewModel(zg3.a.b(VodListViewModel.class), current8, "browse-vod", build8, defaultExtras8, composer12);
@@ -418,7 +422,7 @@ public final class ScreenRouter implements ContentLambda {
                 s90 composer13 = (s90) obj3;
                 InitializerBuilder initializerBuilder9 = new InitializerBuilder(1);
                 initializerBuilder9.addInitializer(zg3.a.b(VodListViewModel.class), new CategoryInitializer(app, 2, Category2.SERIES));
-                Initializers build9 = initializerBuilder9.build();
+                ViewModelProvider.Factory build9 = initializerBuilder9.build();
                 composer13.W(1729797275);
                 im4 current9 = ViewModelLocals.current(composer13);
                 if (current9 == null) {
@@ -426,7 +430,7 @@ public final class ScreenRouter implements ContentLambda {
                     composer13.q(false);
                     return unit;
                 }
-                df0 defaultExtras9 = current9 instanceof HasDefaultExtras ? ((HasDefaultExtras) current9).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras defaultExtras9 = current9 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current9).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 // Pairs with "browse-vod" in case 11. Giving both cases the same key would make
                 // their lookups identical.
                 am4 viewModel9 = TypeIntegrityHelper.createViewModel(zg3.a.b(VodListViewModel.class), current9, "browse-series", build9, defaultExtras9, composer13);
@@ -445,7 +449,7 @@ public final class ScreenRouter implements ContentLambda {
                 s90 composer14 = (s90) obj3;
                 InitializerBuilder initializerBuilder10 = new InitializerBuilder(1);
                 initializerBuilder10.addInitializer(zg3.a.b(VoiceSearchViewModel.class), new AppInitializer(app, 6));
-                Initializers build10 = initializerBuilder10.build();
+                ViewModelProvider.Factory build10 = initializerBuilder10.build();
                 composer14.W(1729797275);
                 im4 current10 = ViewModelLocals.current(composer14);
                 if (current10 == null) {
@@ -453,7 +457,7 @@ public final class ScreenRouter implements ContentLambda {
                     composer14.q(false);
                     return unit;
                 }
-                df0 defaultExtras10 = current10 instanceof HasDefaultExtras ? ((HasDefaultExtras) current10).getDefaultExtras() : CreationExtrasEmpty.INSTANCE;
+                CreationExtras defaultExtras10 = current10 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current10).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 am4 viewModel10 = TypeIntegrityHelper.createViewModel(zg3.a.b(VoiceSearchViewModel.class), current10, null, build10, defaultExtras10, composer14);
                 composer14.q(false);
                 VoiceSearchViewModel voiceSearchViewModel = (VoiceSearchViewModel) viewModel10;
