@@ -24,7 +24,6 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 typealias StartableJob = Job
-typealias ChannelFlowSource = Flow<Any?>
 
 @Suppress("UNCHECKED_CAST")
 private fun callSuspend(continuation: Continuation<*>, block: suspend () -> Any?): Any? =

@@ -49,9 +49,6 @@ class ReadErrorState(@JvmField val error: Throwable, version: Int) : StoreState(
 
 class FinalState(@JvmField val finalException: Throwable) : StoreState(Int.MAX_VALUE)
 
-/** The state flow of a store (a StateFlow of StoreState). */
-typealias StateStore = Flow<Any?>
-
 /** Reads the store's state on its read scope. */
 class StoreReadTask(private val store: StoreImpl, @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?, @Suppress("UNUSED_PARAMETER") kind: Int) :
     suspend (CoroutineScope) -> Any? {

@@ -13,8 +13,6 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.Continuation
 
-typealias DragEventSource = Flow<Any?>
-
 /** ScrollScope: the receiver of a scroll block. */
 interface ScrollReceiver
 

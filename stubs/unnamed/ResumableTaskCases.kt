@@ -33,7 +33,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 typealias z12 = LazyListState
 typealias re = AnimationSpec
 typealias mp1 = Job
-typealias k31 = Flow<Any?>
 typealias jj2 = MutableSharedFlow<Any?>
 typealias p2 = MutableSharedFlow<Any?>
 typealias qu3 = SharingStarted

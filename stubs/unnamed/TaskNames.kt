@@ -1,7 +1,7 @@
 // Stand-in names MultiStepSuspendTask gives library classes: the focus requester as a plain callback
 // (SafeAction), Compose's MutableLongState/MutableFloatState (LongCell, FloatCell: update is the setter),
 // kotlin's Function1 (SingleArgFunction), snapshotFlow (SnapshotFlows.of), delay and awaitEachGesture with the
-// caller's continuation (SuspendHelpers), navigation-compose's ComposeNavigator and NavBackStackEntry, Flow,
+// caller's continuation (SuspendHelpers), navigation-compose's ComposeNavigator and NavBackStackEntry,
 // DataStore<Preferences>, Moshi's JsonAdapter (JsonCodec.decode), kotlin.io's readText, StringsKt.isBlank,
 // Result.exceptionOrNull, and kotlin's outlined throws (InvalidState, NothingValueException).
 package unnamed
@@ -20,7 +20,6 @@ typealias FloatCell = FloatValue
 typealias SingleArgFunction = g81
 typealias NavigationStack = ComposableNavigator
 typealias StackEntry = NavBackStackEntry
-typealias FlowSource = Flow<Any?>
 typealias PreferencesStore = DataStore<Preferences>
 typealias JsonCodec = JsonAdapter<*>
 

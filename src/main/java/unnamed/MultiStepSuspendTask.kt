@@ -15,6 +15,7 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Suspend lambda shared by several call sites; [caseId] selects which body runs
@@ -676,7 +677,7 @@ open class MultiStepSuspendTask private constructor(
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val events = receiver as FlowSource
+                    val events = receiver as Flow<Any?>
                     progress.update(0.0f)
                     // entries must hold at least two items, because index size - 2 is read for the
                     // entry below the top.

@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -78,11 +79,11 @@ open class ResumableTask : r44, u81 {
                 return task
             }
             5 -> {
-                val task = ResumableTask(first as k31?, second as jj2?, captured, completion, 5)
+                val task = ResumableTask(first as Flow<Any?>?, second as jj2?, captured, completion, 5)
                 task.receiver = value
                 return task
             }
-            6 -> return ResumableTask(first as qu3?, second as k31?, captured as jj2?, receiver, completion)
+            6 -> return ResumableTask(first as qu3?, second as Flow<Any?>?, captured as jj2?, receiver, completion)
             7 -> {
                 val task = ResumableTask(second as z12?, captured as m51?, first as lj2?, completion)
                 task.receiver = value
@@ -412,7 +413,7 @@ open class ResumableTask : r44, u81 {
                             }
                         }
                     } else {
-                        val flow = first as k31
+                        val flow = first as Flow<Any?>
                         label = 1
                         if (flow.a(channel, this) === suspended) {
                             return suspended
@@ -422,7 +423,7 @@ open class ResumableTask : r44, u81 {
                 return unit
             }
             6 -> {
-                val flow = second as k31
+                val flow = second as Flow<Any?>
                 val channel = captured as jj2
                 val state = label
                 if (state != 0) {
@@ -1075,7 +1076,7 @@ open class ResumableTask : r44, u81 {
         label = season
     }
 
-    constructor(started: qu3?, flow: k31?, channel: jj2?, initial: Any?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(started: qu3?, flow: Flow<Any?>?, channel: jj2?, initial: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 6
         first = started
         second = flow

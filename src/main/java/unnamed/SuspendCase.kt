@@ -23,6 +23,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.channels.ClosedSendChannelException
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // suspend function bodies, selected by caseId
@@ -353,7 +354,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
         } else {
             KotlinUtils.throwOnFailure(result)
             val dragScope = firstArg as DragScope?
-            val source = secondArg as DragEventSource
+            val source = secondArg as Flow<Any?>
             val collector = DragEventCollector(dragScope, 9, thirdArg as DragLogic?)
             state = 1
             val collected = source.collect(collector, this)
@@ -462,7 +463,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                 return created
             }
             7 -> {
-                val created = SuspendCase(secondArg as FlowCollector<Any?>?, thirdArg as ChannelFlowSource?, completion, 7)
+                val created = SuspendCase(secondArg as FlowCollector<Any?>?, thirdArg as Flow<Any?>?, completion, 7)
                 created.firstArg = value
                 return created
             }
@@ -489,7 +490,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
             }
             13 -> return SuspendCase(firstArg as DragController?, secondArg as TaskPriority?, thirdArg as TwoArgFunction?, completion, 13)
             14 -> {
-                val created = SuspendCase(secondArg as DragEventSource?, thirdArg as DragHandler?, completion, 14)
+                val created = SuspendCase(secondArg as Flow<Any?>?, thirdArg as DragHandler?, completion, 14)
                 created.firstArg = value
                 return created
             }
@@ -527,7 +528,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                 return created
             }
             28 -> {
-                val created = SuspendCase(secondArg as DragEventSource?, thirdArg as DragLogic?, completion, 28)
+                val created = SuspendCase(secondArg as Flow<Any?>?, thirdArg as DragLogic?, completion, 28)
                 created.firstArg = value
                 return created
             }
@@ -1005,7 +1006,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                     KotlinUtils.throwOnFailure(result)
                     val scope = firstArg as CoroutineScope?
                     val sink = secondArg as FlowCollector<Any?>?
-                    val channel = (thirdArg as ChannelFlowSource).produceIn(scope)
+                    val channel = (thirdArg as Flow<Any?>).produceIn(scope)
                     state = 1
                     // emitAll consumes the channel, so it is cancelled once emitting ends or
                     // fails.
@@ -1132,7 +1133,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                 }
                 // After the initial value, updates come from the state holder, filtered and mapped
                 // relative to the state that was just emitted.
-                val flow = store.stateHolder.flow as StateStore
+                val flow = store.stateHolder.flow as Flow<Any?>
                 val filter = StateUpdateFilter(2, 0, null)
                 val filtered = FilteredFlow(flow, 4, filter)
                 val mapper = StateMapper(current, null, 3)
@@ -1276,7 +1277,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     KotlinUtils.throwOnFailure(result)
                     val press = firstArg as PressScope?
-                    val source = secondArg as DragEventSource
+                    val source = secondArg as Flow<Any?>
                     val adapter = LambdaAdapter(press, 20, thirdArg as DragHandler?)
                     state = 1
                     if (source.collect(adapter, this) === suspended) {

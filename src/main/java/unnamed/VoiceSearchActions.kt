@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
 /*
@@ -34,7 +35,7 @@ class fp3(@JvmField val a: Any?, @JvmField val b: Any?, completion: Continuation
     private suspend fun run(scope: Any?) {
         if (kind == 3) {
             val state = scope as lj2
-            val source = b as k31
+            val source = b as Flow<Any?>
             val context = a as CoroutineContext
             val collector = object : l31 {
                 override suspend fun emit(value: Any?) {
