@@ -23,7 +23,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-typealias StartableJob = Job
 
 @Suppress("UNCHECKED_CAST")
 private fun callSuspend(continuation: Continuation<*>, block: suspend () -> Any?): Any? =

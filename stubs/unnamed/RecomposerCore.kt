@@ -14,7 +14,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 
-typealias JobHandle = Job
 typealias FrameState = MonotonicFrameClock
 typealias RecomposeStep = suspend CoroutineScope.(MonotonicFrameClock) -> Unit
 

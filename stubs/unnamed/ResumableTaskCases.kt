@@ -32,7 +32,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 typealias z12 = LazyListState
 typealias re = AnimationSpec
-typealias mp1 = Job
 typealias jj2 = MutableSharedFlow<Any?>
 typealias p2 = MutableSharedFlow<Any?>
 typealias qu3 = SharingStarted

@@ -10,6 +10,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import coil.request.Options
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
@@ -96,7 +97,7 @@ class ChannelBridge {
 /** Each update goes to the producer's channel. */
 class ProducerCallback(
     @JvmField val bridge: ChannelBridge,
-    @JvmField val job: JobHandle,
+    @JvmField val job: Job,
     private val producer: ChannelProducerScope,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (Any?) -> Unit {

@@ -15,6 +15,7 @@ import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -446,7 +447,7 @@ open class MultiStepSuspendTask private constructor(
                     val producer = receiver as ChannelProducerScope
                     // The bridge handle is stored on the collector before collection starts.
                     collector.currentHandle = ChannelBridge.open(bridge, channel)
-                    val onUpdate = ProducerCallback(bridge, firstArg as JobHandle, producer, 5)
+                    val onUpdate = ProducerCallback(bridge, firstArg as Job, producer, 5)
                     val onComplete = CompletionCallback(bridge, collector, channel, 2)
                     label = 1
                     if (collector.collect(onUpdate, onComplete, this) === suspended) {
@@ -896,7 +897,7 @@ open class MultiStepSuspendTask private constructor(
                 // Runs the recomposer loop; the runner job and the apply observer are cleaned up on every exit.
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val step = label
-                val job: JobHandle
+                val job: Job
                 val observerHandle: ObserverHandle
                 var failure: Throwable? = null
                 if (step == 0) {
@@ -987,7 +988,7 @@ open class MultiStepSuspendTask private constructor(
                         return null
                     }
                     observerHandle = state as ObserverHandle
-                    job = receiver as JobHandle
+                    job = receiver as Job
                     try {
                         ResultSupport.throwOnFailure(result)
                     } catch (e: Throwable) {

@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import org.json.JSONArray
 import org.json.JSONObject
@@ -340,7 +341,7 @@ open class ResumableTask : r44, u81 {
                 val capture = first as hc0
                 val channel = capture.B
                 val state = label
-                var job: mp1? = null
+                var job: Job? = null
                 if (state != 0) {
                     if (state != 1) {
                         g72.s("call to 'resume' before 'invoke' with coroutine")

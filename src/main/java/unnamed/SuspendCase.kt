@@ -22,6 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -957,7 +958,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                         val nodes = arrayOfNulls<AwaitAllNode>(count)
                         for (index in 0 until count) {
                             val deferred = deferreds[index]
-                            (deferred as StartableJob).start()
+                            (deferred as Job).start()
                             val node = AwaitAllNode(awaitState, continuation)
                             node.handle = CommonHelpers.invokeOnCompletion(deferred, false, node, 3)
                             nodes[index] = node
