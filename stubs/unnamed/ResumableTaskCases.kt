@@ -32,11 +32,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 typealias z12 = LazyListState
 typealias re = AnimationSpec
-typealias jj2 = MutableSharedFlow<Any?>
-typealias p2 = MutableSharedFlow<Any?>
-typealias qu3 = SharingStarted
-typealias ou3 = SharingCommand
-typealias ru = BufferOverflow
 typealias aj2 = MutablePreferences
 
 @Suppress("UNCHECKED_CAST")

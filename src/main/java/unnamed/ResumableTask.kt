@@ -12,7 +12,11 @@ import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -80,11 +84,11 @@ open class ResumableTask : r44, u81 {
                 return task
             }
             5 -> {
-                val task = ResumableTask(first as Flow<Any?>?, second as jj2?, captured, completion, 5)
+                val task = ResumableTask(first as Flow<Any?>?, second as MutableSharedFlow<Any?>?, captured, completion, 5)
                 task.receiver = value
                 return task
             }
-            6 -> return ResumableTask(first as qu3?, second as Flow<Any?>?, captured as jj2?, receiver, completion)
+            6 -> return ResumableTask(first as SharingStarted?, second as Flow<Any?>?, captured as MutableSharedFlow<Any?>?, receiver, completion)
             7 -> {
                 val task = ResumableTask(second as z12?, captured as m51?, first as lj2?, completion)
                 task.receiver = value
@@ -162,7 +166,7 @@ open class ResumableTask : r44, u81 {
             2 -> return (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
             3 -> return (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
             4 -> return (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
-            5 -> return (a(completion as Continuation<Any?>?, value as ou3?) as ResumableTask).u(unit)
+            5 -> return (a(completion as Continuation<Any?>?, value as SharingCommand?) as ResumableTask).u(unit)
             6 -> return (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
             7 -> return (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
             8 -> {
@@ -390,7 +394,7 @@ open class ResumableTask : r44, u81 {
                 return unit
             }
             5 -> {
-                val channel = second as jj2
+                val channel = second as MutableSharedFlow<Any?>
                 val state = label
                 if (state != 0) {
                     if (state != 1) {
@@ -400,7 +404,7 @@ open class ResumableTask : r44, u81 {
                     yt2.v(result)
                 } else {
                     yt2.v(result)
-                    val ordinal = (receiver as ou3).ordinal
+                    val ordinal = (receiver as SharingCommand).ordinal
                     // Ordinal 0 collects the flow into the channel, and ordinal 2 hands over
                     // captured. Any other ordinal does nothing.
                     if (ordinal != 0) {
@@ -425,7 +429,7 @@ open class ResumableTask : r44, u81 {
             }
             6 -> {
                 val flow = second as Flow<Any?>
-                val channel = captured as jj2
+                val channel = captured as MutableSharedFlow<Any?>
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -443,7 +447,7 @@ open class ResumableTask : r44, u81 {
                     yt2.v(result)
                 } else {
                     yt2.v(result)
-                    val started = first as qu3
+                    val started = first as SharingStarted
                     // pu3.a collects at once, and pu3.b waits on the subscription count first.
                     // Anything else restarts a kind 5 collector for each command derived from the
                     // subscription count.
@@ -455,12 +459,12 @@ open class ResumableTask : r44, u81 {
                         return unit
                     }
                     if (started !== pu3.b) {
-                        val commands = zk.w(started.b((channel as p2).h()))
+                        val commands = zk.w(started.b((channel as MutableSharedFlow<Any?>).h()))
                         val initial = receiver
                         val collector = ResumableTask(flow, channel, initial, null, 5)
                         label = 4
                         val block = z31(collector, null, 0)
-                        val overflow = ru.SUSPEND
+                        val overflow = BufferOverflow.SUSPEND
                         val emptyContext = pv0.l
                         var outcome: Any? = zk.q(i10(block, commands, emptyContext, -2, overflow), 0).a(ro2.l, this)
                         if (outcome !== suspended) {
@@ -471,7 +475,7 @@ open class ResumableTask : r44, u81 {
                         }
                         return unit
                     }
-                    val subscriptionCount = (channel as p2).h()
+                    val subscriptionCount = (channel as MutableSharedFlow<Any?>).h()
                     val predicate = g41(2, null)
                     label = 2
                     if (zk.E(subscriptionCount, predicate, this) === suspended) {
@@ -1077,7 +1081,7 @@ open class ResumableTask : r44, u81 {
         label = season
     }
 
-    constructor(started: qu3?, flow: Flow<Any?>?, channel: jj2?, initial: Any?, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(started: SharingStarted?, flow: Flow<Any?>?, channel: MutableSharedFlow<Any?>?, initial: Any?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 6
         first = started
         second = flow
