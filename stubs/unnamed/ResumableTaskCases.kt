@@ -32,7 +32,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 typealias z12 = LazyListState
 typealias re = AnimationSpec
-typealias aj2 = MutablePreferences
 
 @Suppress("UNCHECKED_CAST")
 private fun callWith(continuation: Continuation<*>, block: suspend () -> Any?): Any? =

@@ -2,12 +2,10 @@
 // (SafeAction), Compose's MutableLongState/MutableFloatState (LongCell, FloatCell: update is the setter),
 // kotlin's Function1 (SingleArgFunction), snapshotFlow (SnapshotFlows.of), delay and awaitEachGesture with the
 // caller's continuation (SuspendHelpers), navigation-compose's ComposeNavigator and NavBackStackEntry,
-// DataStore<Preferences>, Moshi's JsonAdapter (JsonCodec.decode), kotlin.io's readText, StringsKt.isBlank,
+// Moshi's JsonAdapter (JsonCodec.decode), kotlin.io's readText, StringsKt.isBlank,
 // Result.exceptionOrNull, and kotlin's outlined throws (InvalidState, NothingValueException).
 package unnamed
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
 import androidx.navigation.NavBackStackEntry
 import com.squareup.moshi.JsonAdapter
 import kotlinx.coroutines.flow.Flow
@@ -20,7 +18,6 @@ typealias FloatCell = FloatValue
 typealias SingleArgFunction = g81
 typealias NavigationStack = ComposableNavigator
 typealias StackEntry = NavBackStackEntry
-typealias PreferencesStore = DataStore<Preferences>
 typealias JsonCodec = JsonAdapter<*>
 
 fun LongValue.update(value: Long) {

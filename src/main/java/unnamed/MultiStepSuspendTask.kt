@@ -3,6 +3,8 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.view.View
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.media3.exoplayer.ExoPlayer
 import coil.request.Options
 import com.quabedor.next.App
@@ -376,7 +378,7 @@ open class MultiStepSuspendTask private constructor(
                                 }
                                 app.refresher().refresh()
                                 val store = app.accountStore()
-                                val accounts = MappedFlow((store.source as PreferencesStore).data, 0, store)
+                                val accounts = MappedFlow((store.source as DataStore<Preferences>).data, 0, store)
                                 receiver = scope
                                 label = 1
                                 accountValue = CoroutineHelpers.first(accounts, this)
@@ -836,7 +838,7 @@ open class MultiStepSuspendTask private constructor(
                         return UnitValue.INSTANCE
                     }
                     val store = app.accountStore()
-                    val accounts = MappedFlow((store.source as PreferencesStore).data, 0, store)
+                    val accounts = MappedFlow((store.source as DataStore<Preferences>).data, 0, store)
                     receiver = null
                     // The view model and the profile are saved across the account lookup.
                     state = viewModel

@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Rect
 import android.view.ScrollCaptureSession
+import androidx.datastore.preferences.core.MutablePreferences
 import com.quabedor.next.App
 import com.quabedor.next.data.model.ProfileDto
 import com.quabedor.next.data.model.ProfileMutationResponse
@@ -184,7 +185,7 @@ open class ResumableTask : r44, u81 {
                 return unit
             }
             13 -> {
-                (a(completion as Continuation<Any?>?, value as aj2?) as ResumableTask).u(unit)
+                (a(completion as Continuation<Any?>?, value as MutablePreferences?) as ResumableTask).u(unit)
                 return unit
             }
             14 -> return (a(completion as Continuation<Any?>?, value as CoroutineScope?) as ResumableTask).u(unit)
@@ -729,7 +730,7 @@ open class ResumableTask : r44, u81 {
                 return unit
             }
             13 -> {
-                val preferences = receiver as aj2
+                val preferences = receiver as MutablePreferences
                 yt2.v(result)
                 // label is never changed in this block, so it still holds the channel id given to
                 // the constructor.

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import com.quabedor.next.App
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -14,10 +15,10 @@ class SessionStore(app: App) {
     // Android Keystore backed prefs holding the account token and the active profile id.
     val securePrefs = SecurePreferences(app)
 
-    val TOKEN                   = SecureKey("token")
-    val ACCOUNT_JSON            = SecureKey("accountJson")
-    val ACTIVE_PROFILE_ID       = SecureKey("activeProfileId")
-    val SECURE_SESSION_GENERATION = SecureKey("secureSessionGeneration")
+    val TOKEN                   = stringPreferencesKey("token")
+    val ACCOUNT_JSON            = stringPreferencesKey("accountJson")
+    val ACTIVE_PROFILE_ID       = stringPreferencesKey("activeProfileId")
+    val SECURE_SESSION_GENERATION = stringPreferencesKey("secureSessionGeneration")
 
     // EmptyStateKey marks a value that has not been loaded yet.
     @Volatile var cachedToken: Any? = EmptyStateKey

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -14,7 +15,7 @@ class SessionTokenSync(
       0 -> {
         val outputLan = this.source
         // Kind 0 passes on the raw value stored under ACCOUNT_JSON.
-        val stored = (value as StoredPreferences).get(this.next.ACCOUNT_JSON)
+        val stored = (value as Preferences).get(this.next.ACCOUNT_JSON)
         outputLan.emit(stored)
       }
       else -> syncTokens(value)
@@ -24,7 +25,7 @@ class SessionTokenSync(
   // Moves the token and profile id from stored preferences into secure prefs when missing there.
   private suspend fun syncTokens(format: Any?) {
     val outputLan = this.source
-    val prefs = format as StoredPreferences
+    val prefs = format as Preferences
     val cachedToken = this.next.securePrefs.getString("account_token")
     val cachedId = this.next.securePrefs.getString("profile_id")
     val _accountToken = prefs.get(this.next.TOKEN) as String?
