@@ -1,20 +1,16 @@
 // Stand-ins for Coil 2's image engine as ArtworkBitmapLoader (a copy of EngineInterceptor.transform)
 // names it: ImageSource is the EngineInterceptor (internal to Coil), ArtworkResult its
-// ExecuteResult, ArtworkContext an ImageRequest, BitmapSink Coil's EventListener, drawableToBitmap
-// Coil's DrawableUtils.convertToBitmap.
+// ExecuteResult, ArtworkContext an ImageRequest, drawableToBitmap Coil's DrawableUtils.convertToBitmap.
 package unnamed
 
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
-import coil.EventListener
 import coil.ImageLoader
 import coil.decode.DataSource
 import coil.request.ImageRequest
 import coil.size.Scale
 import coil.size.Size
-
-typealias BitmapSink = EventListener
 
 /** Coil's EngineInterceptor, working for this loader. */
 class ImageSource(@JvmField val imageLoader: ImageLoader)

@@ -1,7 +1,7 @@
 // Stand-ins for the rest of Coil 2's EngineInterceptor that BillingCatalogCoroutine's copies (decodeFetched,
-// showArtwork) reach: MemoryKey is Coil's own MemoryCache.Key; ImageContent is its SuccessResult as the copy
-// builds it, ChainState its RealInterceptorChain; memoryCallbacks its SystemCallbacks, memoryCacheService its
-// MemoryCacheService, both on the loader's public memory cache.
+// showArtwork) reach: ImageContent is its SuccessResult as the copy builds it, ChainState its
+// RealInterceptorChain; memoryCallbacks its SystemCallbacks, memoryCacheService its MemoryCacheService, both on
+// the loader's public memory cache.
 package unnamed
 
 import android.content.ComponentCallbacks2
@@ -21,8 +21,6 @@ import coil.request.Options
 import coil.request.SuccessResult
 import java.lang.ref.WeakReference
 import java.util.WeakHashMap
-
-typealias MemoryKey = MemoryCache.Key
 
 /** EngineInterceptor.decode: the first decoder the registry has for the fetched source. */
 suspend fun ImageSource.decode(fetched: SourceResult, components: ComponentRegistry, context: ArtworkContext, mappedData: Any,
@@ -44,7 +42,7 @@ val ArtworkContext.memoryPolicy: CachePolicy get() = request.memoryCachePolicy
 class ChainState(@JvmField val isPlaceholderCached: Boolean)
 
 /** Coil's SuccessResult as the copy builds it. */
-class ImageContent(val drawable: Drawable, val context: ArtworkContext, val source: DataSource, val cacheKey: MemoryKey?,
+class ImageContent(val drawable: Drawable, val context: ArtworkContext, val source: DataSource, val cacheKey: MemoryCache.Key?,
         val diskCacheKey: String?, val isSampled: Boolean, val isPlaceholder: Boolean)
 
 /** The loader with the context its memory callbacks register on. */
@@ -55,7 +53,7 @@ class ArtworkLoaderRef(@JvmField val imageLoader: ImageLoader, @JvmField val con
 /** The loader's memory cache; strongCache.set keeps a bitmap under its key. */
 class ArtworkMemoryCache(private val cache: MemoryCache) {
     val strongCache get() = this
-    fun set(key: MemoryKey, bitmap: Bitmap, extras: Map<String, Any>) {
+    fun set(key: MemoryCache.Key, bitmap: Bitmap, extras: Map<String, Any>) {
         cache[key] = MemoryCache.Value(bitmap, extras)
     }
 }

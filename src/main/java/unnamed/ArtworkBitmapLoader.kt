@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
+import coil.EventListener
 import kotlinx.coroutines.CoroutineScope
 
 // ── Image transform helpers ──────────────────────────────────────────────────
@@ -10,7 +11,7 @@ internal class ArtworkBitmapLoader(
     private val request: ArtworkResult,
     private val spec: ImageSpec,
     private val items: List<Any?>,
-    private val sink: BitmapSink,
+    private val sink: EventListener,
     private val context: ArtworkContext
 ) {
     suspend fun load(scope: CoroutineScope): ArtworkResult? {

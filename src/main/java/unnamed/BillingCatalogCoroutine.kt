@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState
 import coil.ComponentRegistry
 import coil.EventListener
 import coil.fetch.SourceResult
+import coil.memory.MemoryCache
 import coil.request.Options
 import com.quabedor.next.App
 import com.quabedor.next.data.model.Account
@@ -61,7 +62,7 @@ class BillingCatalogCoroutine {
     suspend fun decodeFetched(source: ImageSource, fetched: SourceResult, components: ComponentRegistry, context: ArtworkContext, mappedData: Any, options: Options, listener: EventListener) =
         source.decode(fetched, components, context, mappedData, options, listener)
 
-    suspend fun showArtwork(source: ImageSource, context: ArtworkContext, mappedData: Any, options: Options, listener: EventListener, cacheKey: MemoryKey?, chain: ChainState?): ImageContent {
+    suspend fun showArtwork(source: ImageSource, context: ArtworkContext, mappedData: Any, options: Options, listener: EventListener, cacheKey: MemoryCache.Key?, chain: ChainState?): ImageContent {
         val artwork: ArtworkResult = source.execute(context, mappedData, options, listener)
 
         // Register for memory pressure callbacks once, or shut them down when the loader is gone.
@@ -93,7 +94,7 @@ class BillingCatalogCoroutine {
                     if (diskCacheKey != null) {
                         extras["coil#disk_cache_key"] = diskCacheKey
                     }
-                    memoryCache.strongCache.set(MemoryKey(cacheKey.key, cacheKey.extras.toMap()), bitmap, extras.toMap())
+                    memoryCache.strongCache.set(MemoryCache.Key(cacheKey.key, cacheKey.extras.toMap()), bitmap, extras.toMap())
                     cached = true
                 }
             }
