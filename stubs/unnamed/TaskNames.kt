@@ -1,8 +1,8 @@
 // Stand-in names MultiStepSuspendTask gives library classes: the focus requester as a plain callback
 // (SafeAction), Compose's MutableLongState/MutableFloatState (LongCell, FloatCell: update is the setter),
 // kotlin's Function1 (SingleArgFunction), snapshotFlow (SnapshotFlows.of), delay and awaitEachGesture with the
-// caller's continuation (SuspendHelpers), navigation-compose's ComposeNavigator and NavBackStackEntry,
-// Moshi's JsonAdapter (JsonCodec.decode), kotlin.io's readText, StringsKt.isBlank,
+// caller's continuation (SuspendHelpers), navigation-compose's ComposeNavigator (NavigationStack),
+// Moshi's JsonAdapter.decode (its fromJson), kotlin.io's readText, StringsKt.isBlank,
 // Result.exceptionOrNull, and kotlin's outlined throws (InvalidState, NothingValueException).
 package unnamed
 
@@ -17,8 +17,6 @@ typealias LongCell = LongValue
 typealias FloatCell = FloatValue
 typealias SingleArgFunction = g81
 typealias NavigationStack = ComposableNavigator
-typealias StackEntry = NavBackStackEntry
-typealias JsonCodec = JsonAdapter<*>
 
 fun LongValue.update(value: Long) {
     longValue = value

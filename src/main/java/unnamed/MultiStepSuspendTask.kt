@@ -6,6 +6,7 @@ import android.view.View
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.navigation.NavBackStackEntry
 import coil.request.Options
 import com.quabedor.next.App
 import com.quabedor.next.data.model.Account
@@ -13,6 +14,7 @@ import com.quabedor.next.data.model.AppVersionManifest
 import com.quabedor.next.data.model.ProfileDto
 import com.quabedor.next.data.model.ProfileMutationResponse
 import com.quabedor.next.data.store.CatalogSnapshot
+import com.squareup.moshi.JsonAdapter
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -640,7 +642,7 @@ open class MultiStepSuspendTask private constructor(
                         // Only files from 1 byte up to 4 MiB are read.
                         if (1L <= length && length < 4194305L) {
                             try {
-                                val codec = store.source as JsonCodec
+                                val codec = store.source as JsonAdapter<*>
                                 val decoded = codec.decode(FileText.readText(file)) as CatalogSnapshot?
                                 if (decoded == null || decoded.savedAtMs <= 0L) null else decoded
                             } catch (e: CancellationException) {
@@ -666,13 +668,13 @@ open class MultiStepSuspendTask private constructor(
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val step = label
                 var cancelled = false
-                val top: StackEntry
+                val top: NavBackStackEntry
                 if (step != 0) {
                     if (step != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    top = receiver as StackEntry
+                    top = receiver as NavBackStackEntry
                     try {
                         ResultSupport.throwOnFailure(result)
                     } catch (e: CancellationException) {
@@ -684,10 +686,10 @@ open class MultiStepSuspendTask private constructor(
                     progress.update(0.0f)
                     // entries must hold at least two items, because index size - 2 is read for the
                     // entry below the top.
-                    top = CollectionHelpers.last(entries.value as List<*>) as StackEntry
+                    top = CollectionHelpers.last(entries.value as List<*>) as NavBackStackEntry
                     navigation.prepareEntry(top)
                     navigation.prepareEntry(
-                        (entries.value as List<*>)[(entries.value as List<*>).size - 2] as StackEntry
+                        (entries.value as List<*>)[(entries.value as List<*>).size - 2] as NavBackStackEntry
                     )
                     try {
                         val collector = ProgressCollector(inProgress, 5, progress)
