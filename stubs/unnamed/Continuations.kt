@@ -1,19 +1,13 @@
-// Stand-in names, for Kotlin callers, for kotlin.Result, kotlin's Function2 (a suspend lambda's invoke) and
-// kotlinx Mutex; FlowCollector.emit with the caller's continuation.
+// For Kotlin callers: ResultFailure (a FailureResult), kotlin.Result's raw value and exceptionOrNull of a raw
+// result; FlowCollector.emit with the caller's continuation.
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.sync.Mutex
 
-typealias TwoArgFunction = Function2<Any?, Any?, Any?>
-typealias SuspendLock = Mutex
 typealias ResultFailure = FailureResult
-typealias ResultBox = Result<Any?>
-
-fun SuspendLock(): SuspendLock = Mutex()
 
 /** A boxed Result's raw value: the value itself, or a FailureResult holding the exception. */
-val ResultBox.value: Any?
+val Result<Any?>.value: Any?
     get() = getOrElse { FailureResult(it) }
 
 /** The exception a raw or boxed result holds, or null for a success. */

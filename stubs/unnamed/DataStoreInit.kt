@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.sync.Mutex
 
 /** Data: the stored value with its hash and the coordinator's version when read. */
 class StoreSnapshot(@JvmField val value: Any?, @JvmField val hashCode: Int, @JvmField val version: Int)
@@ -28,7 +29,7 @@ class Plan(@JvmField var tasks: List<*>?)
 
 /** InitializerApi: lets an initializer replace the data until initialization is complete. */
 class InitScope(
-    private val lock: SuspendLock,
+    private val lock: Mutex,
     private val initialized: Ref.BooleanRef,
     private val current: Ref.ObjectRef<Any?>,
     private val db: StoreEngine,

@@ -84,7 +84,7 @@ class CollectorAdapter(private val sink: FlowCollector<Any?>, @Suppress("UNUSED_
 
 /** updateData's message to the actor: the transform, its ack, the state it saw and the caller's context. */
 class UpdateMessage(
-    @JvmField val transform: TwoArgFunction?,
+    @JvmField val transform: Function2<Any?, Any?, Any?>?,
     @JvmField val ack: CompletableResult,
     @JvmField val lastState: StoreState?,
     @JvmField val callerContext: CoroutineContext,

@@ -51,7 +51,7 @@ class DragEventCollector(private val scope: DragScope?, @Suppress("UNUSED_PARAME
 class PriorityTask(
     @Suppress("UNUSED_PARAMETER") priority: TaskPriority?,
     private val mutex: Mutex,
-    private val block: TwoArgFunction,
+    private val block: Function2<Any?, Any?, Any?>,
     private val session: ScrollReceiver?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {

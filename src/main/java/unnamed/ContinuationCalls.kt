@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal fun startCall(continuation: Continuation<*>, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
-private fun rawResult(value: Any?): Any? = if (value is Result<*>) (value as ResultBox).value else value
+private fun rawResult(value: Any?): Any? = if (value is Result<*>) (value as Result<Any?>).value else value
 
 fun SessionStore.setActiveProfileId(value: String?, continuation: Continuation<*>): Any? =
     startCall(continuation) { setActiveProfileId(value) }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.sync.Mutex
 
 /**
  * Reads the stored data, runs the pending init tasks once, marks the
@@ -13,7 +14,7 @@ class FlowMerger(
 ) {
 
     suspend operator fun invoke(): StoreSnapshot {
-        val lock = SuspendLock()
+        val lock = Mutex()
         val initialized = Ref.BooleanRef()
         val current = Ref.ObjectRef<Any?>()
         // The stored data is read before any task runs, so tasks see it and may replace it through

@@ -31,7 +31,7 @@ open class MultiStepSuspendTask private constructor(
     val secondArg: Any?,
     val firstArg: Any?,
     completion: Continuation<Any?>?
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * label is the resume point of the current body: 0 is the first run, and each suspension

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // suspend function bodies, selected by caseId
-open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
+open class SuspendCase : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     /**
      * This is the resume label. 0 runs a body from the start, and each suspension point stores its
@@ -281,7 +281,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
         }
         val res = (if (outcome is ResultFailure) null else outcome) as VerifyPinResponse?
         if (res == null || !res.ok) {
-            val error = ResultBox.exceptionOrNull(outcome)
+            val error = Result.exceptionOrNull(outcome)
             val apiError = if (error is ApiException) error else null
             // HTTP 429 selects the too-many-attempts text. Every other failure, including a
             // response with ok false, selects the wrong-code text.
@@ -480,16 +480,16 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                 return created
             }
             11 -> {
-                val created = SuspendCase(secondArg as StoreImpl?, thirdArg as TwoArgFunction?, completion, 11)
+                val created = SuspendCase(secondArg as StoreImpl?, thirdArg as Function2<Any?, Any?, Any?>?, completion, 11)
                 created.firstArg = value
                 return created
             }
             12 -> {
-                val created = SuspendCase(secondArg as DragController?, thirdArg as TwoArgFunction?, completion, 12)
+                val created = SuspendCase(secondArg as DragController?, thirdArg as Function2<Any?, Any?, Any?>?, completion, 12)
                 created.firstArg = value
                 return created
             }
-            13 -> return SuspendCase(firstArg as DragController?, secondArg as TaskPriority?, thirdArg as TwoArgFunction?, completion, 13)
+            13 -> return SuspendCase(firstArg as DragController?, secondArg as TaskPriority?, thirdArg as Function2<Any?, Any?, Any?>?, completion, 13)
             14 -> {
                 val created = SuspendCase(secondArg as Flow<Any?>?, thirdArg as DragHandler?, completion, 14)
                 created.firstArg = value
@@ -500,7 +500,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
             17 -> return SuspendCase(thirdArg as LiveViewModel?, completion, 17)
             18 -> return SuspendCase(secondArg as List<*>?, thirdArg as GuideViewModel?, completion, 18)
             19 -> return SuspendCase(firstArg as PagerNode?, thirdArg as MutableValueState?, secondArg as FloatHolder?, completion, 19)
-            20 -> return SuspendCase(secondArg as TwoArgFunction?, thirdArg as ProgressSource?, completion, 20)
+            20 -> return SuspendCase(secondArg as Function2<Any?, Any?, Any?>?, thirdArg as ProgressSource?, completion, 20)
             21 -> {
                 val created = SuspendCase(secondArg as PlayerViewModel?, thirdArg as List<*>?, completion, 21)
                 created.firstArg = value
@@ -534,7 +534,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                 return created
             }
             else -> {
-                val created = SuspendCase(secondArg as DragLogic?, thirdArg as TwoArgFunction?, completion, 29)
+                val created = SuspendCase(secondArg as DragLogic?, thirdArg as Function2<Any?, Any?, Any?>?, completion, 29)
                 created.firstArg = value
                 return created
             }
@@ -721,12 +721,12 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                         return null
                     }
                     KotlinUtils.throwOnFailure(result)
-                    // Both labels resume here. The result is unwrapped from its ResultBox, so a
+                    // Both labels resume here. The result is unwrapped from its Result, so a
                     // failure is read as an exception value instead of being thrown.
-                    outcome = (result as ResultBox).value
+                    outcome = (result as Result<Any?>).value
                 }
                 val callback = thirdArg as AuthCallback
-                val error = ResultBox.exceptionOrNull(outcome)
+                val error = Result.exceptionOrNull(outcome)
                 if (error == null) {
                     var current: Any?
                     do {
@@ -1180,7 +1180,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                     val snapshot = store.stateHolder.currentState()
                     // The update function, the completion ack, the state snapshot and the caller's
                     // context all travel together in one message to the actor.
-                    val message = UpdateMessage(thirdArg as TwoArgFunction?, ack, snapshot, scope.coroutineContext())
+                    val message = UpdateMessage(thirdArg as Function2<Any?, Any?, Any?>?, ack, snapshot, scope.coroutineContext())
                     val actor = store.actor
                     // trySend does not suspend. A closed result rethrows its cause, or a
                     // ClosedSendChannelException if there is none. A failed result that is not closed
@@ -1230,7 +1230,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                     val receiver = firstArg as ScrollReceiver?
                     dragging.value = true
                     try {
-                        val block = thirdArg as TwoArgFunction
+                        val block = thirdArg as Function2<Any?, Any?, Any?>
                         state = 1
                         if (block.invoke(receiver, this) === suspended) {
                             return suspended
@@ -1258,7 +1258,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                     val mutex = controller.mutex
                     val session = controller.session
                     val priority = secondArg as TaskPriority?
-                    val block = SuspendCase(controller, thirdArg as TwoArgFunction?, null, 12)
+                    val block = SuspendCase(controller, thirdArg as Function2<Any?, Any?, Any?>?, null, 12)
                     state = 1
                     if (CommonHelpers.coroutineScope(PriorityTask(priority, mutex, block, session, null), this) === suspended) {
                         return suspended
@@ -1405,7 +1405,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                             return null
                         }
                         KotlinUtils.throwOnFailure(result)
-                        loaded = (result as ResultBox).value
+                        loaded = (result as Result<Any?>).value
                     } else {
                         KotlinUtils.throwOnFailure(result)
                         // The loading state is set before the request, so it is visible while the
@@ -1418,7 +1418,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                             return suspended
                         }
                     }
-                    val error = ResultBox.exceptionOrNull(loaded)
+                    val error = Result.exceptionOrNull(loaded)
                     // On error, loading is cleared and an error text is set. The filter setting is
                     // not read.
                     if (error != null) {
@@ -1560,7 +1560,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                 } else {
                     KotlinUtils.throwOnFailure(result)
                     collectedFlag = BoolHolder()
-                    val consumer = secondArg as TwoArgFunction
+                    val consumer = secondArg as Function2<Any?, Any?, Any?>
                     val channel = (thirdArg as ProgressSource).channel
                     val progress = ConsumingFlow(channel, true)
                     val marker = ProgressMarker(collectedFlag, null, 1)
@@ -1624,7 +1624,7 @@ open class SuspendCase : SuspendLambdaBase, TwoArgFunction {
                     // The receiver is stored on the logic before the block runs, and the block
                     // then gets the logic's drag scope.
                     logic.activeScope = receiver
-                    val block = thirdArg as TwoArgFunction
+                    val block = thirdArg as Function2<Any?, Any?, Any?>
                     // The block's return value is ignored, and Unit is returned once it finishes.
                     val dragScope = logic.dragScope
                     state = 1
