@@ -4,17 +4,11 @@
 // (FrameCallbackAdapter), animate(initial, target)'s (value, velocity) block (ValueCallback), the no-op block
 // (NoOps.IGNORE), the context keys of InfiniteAnimationPolicy and MotionDurationScale (SharedKeys; also
 // Alignment.Start as LabeledButton's column reaches it) and MotionDurationScale itself (ScaleElement).
-// kotlin names these frames use: CoroutineContext (CoroutineCtx, get as lookup),
-// Continuation (BaseContinuation, CallerContinuation), Function1.invoke as call.
+// kotlin calls these frames make under other names: CoroutineContext's get as lookup, Function1.invoke as call.
 package unnamed
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
-
-typealias CoroutineCtx = CoroutineContext
-typealias BaseContinuation = Continuation<Any?>
-typealias CallerContinuation = Continuation<Any?>
 
 @Suppress("UNCHECKED_CAST")
 fun CoroutineContext.lookup(key: CoroutineContext.Key<*>): CoroutineContext.Element? =

@@ -9,6 +9,8 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 
 @JvmField
@@ -341,7 +343,7 @@ fun restartAnimation(
     animation: AnimDefinition,
     startTimeNanos: Long,
     block: Callback1,
-    continuation: BaseContinuation,
+    continuation: Continuation<Any?>,
 ): Any? {
     val policyKey = SharedKeys.INFINITE_POLICY_KEY
     val frame: AnimateFrame
@@ -470,7 +472,7 @@ fun animateFloat(
     target: Float,
     animation: FiniteSpec?,
     onFinished: Callback2,
-    continuation: CallerContinuation,
+    continuation: Continuation<Any?>,
     mask: Int,
 ): Any? {
     // Bit 8 of mask means animation was not supplied, and a default spring replaces it.
@@ -495,7 +497,7 @@ fun runAnimation(
     state: AnimState,
     target: Float?,
     spec: VectorSpec,
-    continuation: CallerContinuation,
+    continuation: Continuation<Any?>,
 ): Any? {
     val onFrame = NoOps.IGNORE
     val value = state.valueState.value
@@ -562,7 +564,7 @@ fun updateState(
     onFrame.call(scope)
 }
 
-fun getDensityScale(context: CoroutineCtx): Float {
+fun getDensityScale(context: CoroutineContext): Float {
     val element = context.lookup(SharedKeys.DURATION_SCALE_KEY) as ScaleElement?
     val scale = if (element != null) element.scaleFactor() else 1.0f
     if (scale >= 0.0f) return scale
