@@ -1,7 +1,7 @@
 // Stand-in for Compose runtime's Recomposer internals that MultiStepSuspendTask's copy of
 // recompositionRunner (its case 12) reaches: the recomposer's lock, close cause, phase, runner job and
-// known compositions (RecomposerCore), Recomposer.State (RecomposerPhase), the runner's block and parent
-// frame clock (RecomposeStep, FrameState), its `coroutineScope { block(parentFrameClock) }` lambda
+// known compositions (RecomposerCore), Recomposer.State (RecomposerPhase), the runner's block
+// (RecomposeStep), its `coroutineScope { block(parentFrameClock) }` lambda
 // (RecomposeBlock), its apply observer (ApplyObserver), invalidateAll of a composition
 // (TrackedComposition) and removeRunning (RecomposerRegistry). The Composer stand-in is the recomposer
 // in use; these let the copied runner compile and, if run, keep its bookkeeping.
@@ -14,7 +14,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 
-typealias FrameState = MonotonicFrameClock
 typealias RecomposeStep = suspend CoroutineScope.(MonotonicFrameClock) -> Unit
 
 enum class RecomposerPhase { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
@@ -60,7 +59,7 @@ object RecomposerRegistry {
 /** `coroutineScope { step(frame) }`: invoked in the compiled (receiver, continuation) form. */
 class RecomposeBlock(
     private val step: RecomposeStep,
-    private val frame: FrameState,
+    private val frame: MonotonicFrameClock,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (Any?, Any?) -> Any? {

@@ -84,8 +84,6 @@ interface UpdateCollector {
     fun collect(onUpdate: Any?, onComplete: Any?, continuation: Continuation<*>): Any?
 }
 
-typealias ChannelProducerScope = ProducerScope<Any?>
-
 class ChannelBridge {
     companion object {
         /** The handle the collector keeps: the bridge and its source. */
@@ -98,7 +96,7 @@ class ChannelBridge {
 class ProducerCallback(
     @JvmField val bridge: ChannelBridge,
     @JvmField val job: Job,
-    private val producer: ChannelProducerScope,
+    private val producer: ProducerScope<Any?>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {

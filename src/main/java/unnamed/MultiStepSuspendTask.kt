@@ -3,6 +3,7 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.view.View
+import androidx.compose.runtime.MonotonicFrameClock
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.media3.exoplayer.ExoPlayer
@@ -20,6 +21,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -74,7 +76,7 @@ open class MultiStepSuspendTask private constructor(
     constructor(
         recomposer: RecomposerCore,
         step: RecomposeStep,
-        frame: FrameState,
+        frame: MonotonicFrameClock,
         completion: Continuation<Any?>?
     ) : this(12, step, frame, completion) {
         thirdArg = recomposer
@@ -201,7 +203,7 @@ open class MultiStepSuspendTask private constructor(
                 val task = MultiStepSuspendTask(
                     thirdArg as RecomposerCore,
                     second as RecomposeStep,
-                    first as FrameState,
+                    first as MonotonicFrameClock,
                     completion
                 )
                 task.receiver = value
@@ -448,7 +450,7 @@ open class MultiStepSuspendTask private constructor(
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val producer = receiver as ChannelProducerScope
+                    val producer = receiver as ProducerScope<Any?>
                     // The bridge handle is stored on the collector before collection starts.
                     collector.currentHandle = ChannelBridge.open(bridge, channel)
                     val onUpdate = ProducerCallback(bridge, firstArg as Job, producer, 5)
@@ -973,7 +975,7 @@ open class MultiStepSuspendTask private constructor(
                         for (i in 0 until size) {
                             (compositions[i] as TrackedComposition).invalidateAll()
                         }
-                        val block = RecomposeBlock(secondArg as RecomposeStep, firstArg as FrameState, null, 26)
+                        val block = RecomposeBlock(secondArg as RecomposeStep, firstArg as MonotonicFrameClock, null, 26)
                         // The job and the observer handle are saved so the cleanup below can run
                         // after a resume.
                         receiver = job
