@@ -7,8 +7,6 @@ package unnamed
 
 import java.lang.ref.SoftReference
 
-typealias InitialValue = Any
-
 /** A lazily computed value held by a soft reference: computed again after the collector dropped it. */
 class LazySoftValue(initialValue: Any?, private val initializer: () -> Any?) : LazyValue {
     @Volatile

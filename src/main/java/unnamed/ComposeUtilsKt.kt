@@ -615,7 +615,7 @@ val Double.textUnit: Long
 val Long.isUnspecifiedType: Boolean
     get() = (this and 0xff00000000L) == 0L
 
-fun createLazySoft(initialValue: InitialValue?, initializer: Callback0?): LazySoftValue {
+fun createLazySoft(initialValue: Any?, initializer: Callback0?): LazySoftValue {
     // A null initializer throws IllegalArgumentException naming the parameter.
     if (initializer == null) {
         val message = String.format(
