@@ -76,11 +76,11 @@ class KeyboardConfig(@JvmField val keyboardType: Int, @JvmField val imeAction: I
 
 /** KeyboardActions(onDone, onGo, onNext, onSearch, onSend); mask is the defaults mask of the copied call. */
 class KeyboardCallbacks(
-    @JvmField val onDone: Callback1?, @JvmField val onGo: Callback1?, @JvmField val onNext: Callback1?,
-    @JvmField val onSearch: Callback1?, @JvmField val onSend: Callback1?, @JvmField val mask: Int,
+    @JvmField val onDone: ((Any?) -> Any?)?, @JvmField val onGo: ((Any?) -> Any?)?, @JvmField val onNext: ((Any?) -> Any?)?,
+    @JvmField val onSearch: ((Any?) -> Any?)?, @JvmField val onSend: ((Any?) -> Any?)?, @JvmField val mask: Int,
 ) {
     /** The handler for an ImeAction code (2 Go, 3 Search, 4 Send, 6 Next, 7 Done). */
-    fun forAction(imeAction: Int): Callback1? = when (imeAction) {
+    fun forAction(imeAction: Int): ((Any?) -> Any?)? = when (imeAction) {
         2 -> onGo
         3 -> onSearch
         4 -> onSend
@@ -93,7 +93,7 @@ class KeyboardCallbacks(
 object Semantics {
     /** Modifier.semantics(mergeDescendants, properties): the views carry no semantics tree, so nothing is added. */
     @JvmStatic
-    fun apply(modifier: eg2, mergeDescendants: Boolean, properties: Callback1): eg2 = modifier
+    fun apply(modifier: eg2, mergeDescendants: Boolean, properties: (Any?) -> Any?): eg2 = modifier
 }
 
 object TextFields {
@@ -104,7 +104,7 @@ object TextFields {
      */
     @JvmStatic
     fun basicTextField(
-        value: String, onValueChange: Callback1, modifier: eg2, readOnly: Boolean, textStyle: x84?,
+        value: String, onValueChange: (Any?) -> Any?, modifier: eg2, readOnly: Boolean, textStyle: x84?,
         keyboardOptions: KeyboardConfig, keyboardActions: KeyboardCallbacks, singleLine: Boolean, maxLines: Int,
         minLines: Int, transform: TextTransform, onTextLayout: Any?, interactionSource: si2, cursorBrush: Any?,
         decorationBox: m80, composer: Composer, changed: Int,

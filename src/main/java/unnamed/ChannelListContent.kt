@@ -37,7 +37,7 @@ class ChannelListContent private constructor(private val body: (LazyListScope) -
     constructor(
         channels: List<*>,
         firstRowFocus: FocusRequesterImpl,
-        onChannelSelected: Fn2,
+        onChannelSelected: Function2<*, *, *>,
         previewChannel: MutableStateRef,
         favoriteIds: MutableStateRef,
         uiState: MutableStateRef,

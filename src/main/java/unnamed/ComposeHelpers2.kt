@@ -285,29 +285,29 @@ abstract class ComposeHelpers2 {
         fun isFunctionOfArity(arity: Int, value: Any?): Boolean {
             return value is Function<*> && (when (value) {
                 is FunctionBase<*> -> value.arity
-                is Fn0 -> 0
-                is Fn1 -> 1
-                is Fn2 -> 2
-                is Fn3 -> 3
-                is Fn4 -> 4
-                is Fn5 -> 5
-                is Fn6 -> 6
-                is Fn7 -> 7
-                is Fn8 -> 8
-                is Fn9 -> 9
-                is Fn10 -> 10
-                is Fn11 -> 11
-                is Fn12 -> 12
-                is Fn13 -> 13
-                is Fn14 -> 14
-                is Fn15 -> 15
-                is Fn16 -> 16
-                is Fn17 -> 17
-                is Fn18 -> 18
-                is Fn19 -> 19
-                is Fn20 -> 20
-                is Fn21 -> 21
-                is Fn22 -> 22
+                is Function0<*> -> 0
+                is Function1<*, *> -> 1
+                is Function2<*, *, *> -> 2
+                is Function3<*, *, *, *> -> 3
+                is Function4<*, *, *, *, *> -> 4
+                is Function5<*, *, *, *, *, *> -> 5
+                is Function6<*, *, *, *, *, *, *> -> 6
+                is Function7<*, *, *, *, *, *, *, *> -> 7
+                is Function8<*, *, *, *, *, *, *, *, *> -> 8
+                is Function9<*, *, *, *, *, *, *, *, *, *> -> 9
+                is Function10<*, *, *, *, *, *, *, *, *, *, *> -> 10
+                is Function11<*, *, *, *, *, *, *, *, *, *, *, *> -> 11
+                is Function12<*, *, *, *, *, *, *, *, *, *, *, *, *> -> 12
+                is Function13<*, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 13
+                is Function14<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 14
+                is Function15<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 15
+                is Function16<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 16
+                is Function17<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 17
+                is Function18<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 18
+                is Function19<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 19
+                is Function20<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 20
+                is Function21<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 21
+                is Function22<*, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *, *> -> 22
                 else -> -1
             }) == arity
         }
@@ -339,7 +339,7 @@ abstract class ComposeHelpers2 {
         }
 
         @JvmStatic
-        fun buildNavOptions(block: Fn1): NavOptionsSpec {
+        fun buildNavOptions(block: Function1<*, *>): NavOptionsSpec {
             val builder = NavOptionsBuilder()
             @Suppress("UNCHECKED_CAST") (block as Function1<Any?, Any?>).invoke(builder)
             val singleTop = builder.launchSingleTop
@@ -737,7 +737,7 @@ abstract class ComposeHelpers2 {
                     initializer = NavControllerFactoryLambda(13, context)
                     composer.updateRememberedValue(initializer)
                 }
-                val navController = MiscSupport.rememberSaveable(navigatorArgs, saver, initializer as Fn0, composer, 0, 4) as NavControllerImpl
+                val navController = MiscSupport.rememberSaveable(navigatorArgs, saver, initializer as Function0<*>, composer, 0, 4) as NavControllerImpl
                 val deepLinkState = StateSupport.collectStateFlowAsState(app.deepLinkFlow, composer)
                 // No token goes to login. A token without a profile goes to profiles, and a token
                 // with a profile goes to home.
@@ -748,7 +748,7 @@ abstract class ComposeHelpers2 {
                     startBlock = SuspendBlock(app, navController, null, 7)
                     composer.updateRememberedValue(startBlock)
                 }
-                val startEffect = startBlock as Fn2
+                val startEffect = startBlock as Function2<*, *, *>
                 val unit = UnitValue.INSTANCE
                 EffectSupport.launchedEffect(composer, startEffect, unit)
                 var manifestValue = composer.rememberedValue()
@@ -765,7 +765,7 @@ abstract class ComposeHelpers2 {
                     updateCheck = UpdateCheckBlock(session, app, pendingManifest, null)
                     composer.updateRememberedValue(updateCheck)
                 }
-                EffectSupport.launchedEffect(composer, updateCheck as Fn2, unit)
+                EffectSupport.launchedEffect(composer, updateCheck as Function2<*, *, *>, unit)
                 val deepLink = deepLinkState.value as Uri?
                 val deepLinkChanged = composer.changed(deepLinkState) or composer.changed(session) or
                     composer.changedInstance(app) or composer.changedInstance(navController)
@@ -780,7 +780,7 @@ abstract class ComposeHelpers2 {
                 }
                 // Keyed on the link and both identity fields, so the effect reruns after login or
                 // profile selection as well as on a new link.
-                EffectSupport.launchedEffectThreeKeys(deepLink, authToken, profileId, deepLinkBlock as Fn2, composer)
+                EffectSupport.launchedEffectThreeKeys(deepLink, authToken, profileId, deepLinkBlock as Function2<*, *, *>, composer)
                 val currentEntry = StateSupport.collectAsState(controller.currentBackStackEntryFlow, null, null, composer, 48, 2)
                     .value as NavBackStackEntry?
                 val currentDestination = currentEntry?.destination
@@ -850,7 +850,7 @@ abstract class ComposeHelpers2 {
                         dismiss = ClearStateLambda(pendingManifest, 7)
                         composer.updateRememberedValue(dismiss)
                     }
-                    UpdateDialog(manifest, dismiss as Fn0, composer, 48)
+                    UpdateDialog(manifest, dismiss as Function0<*>, composer, 48)
                     composer.endGroup(false)
                 }
             }
@@ -1033,7 +1033,7 @@ abstract class ComposeHelpers2 {
                         composer.updateRememberedValue(dismiss)
                     }
                     WindowSupport.Dialog(
-                        dismiss as Fn0, destination.dialogProperties,
+                        dismiss as Function0<*>, destination.dialogProperties,
                         CommonComposables.composableLambda(
                             1129586364, DialogEntryContent(entry, navigator, stateHolder, transitioning, destination), composer
                         ),
@@ -1050,7 +1050,7 @@ abstract class ComposeHelpers2 {
                     transitionBlock = TransitionBlock(transitionsState, navigator, transitioning, null)
                     composer.updateRememberedValue(transitionBlock)
                 }
-                EffectSupport.launchedEffectTwoKeys(transitions, transitioning, transitionBlock as Fn2, composer)
+                EffectSupport.launchedEffectTwoKeys(transitions, transitioning, transitionBlock as Function2<*, *, *>, composer)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -1069,7 +1069,7 @@ abstract class ComposeHelpers2 {
         }
 
         @JvmStatic
-        fun UpdateDialog(manifest: AppVersionManifest, onDismiss: Fn0, composer: ComposerHandle, changed: Int) {
+        fun UpdateDialog(manifest: AppVersionManifest, onDismiss: Function0<*>, composer: ComposerHandle, changed: Int) {
             composer.startRestartGroup(1492991439)
             // Only the manifest slot is asked of the composer. The skip test still reads the
             // second slot's same-bit from changed, under the 0x13 mask.
@@ -1116,7 +1116,7 @@ abstract class ComposeHelpers2 {
                     observer = block
                 }
                 // The observer effect relaunches each time the current download state changes.
-                EffectSupport.launchedEffect(composer, observer as Fn2, currentState)
+                EffectSupport.launchedEffect(composer, observer as Function2<*, *, *>, currentState)
                 val forced: Boolean
                 // The dialog is forced only when the manifest is mandatory and minSupported is
                 // above 72. Both conditions are required.
@@ -1134,7 +1134,7 @@ abstract class ComposeHelpers2 {
                     composer.updateRememberedValue(dismissHandler)
                 }
                 WindowSupport.Dialog(
-                    dismissHandler as Fn0, null,
+                    dismissHandler as Function0<*>, null,
                     CommonComposables.composableLambda(
                         -341012072,
                         UpdateDialogContent(manifest, downloadState, installer, coroutineScope, focusRequester, forced, onDismiss),
@@ -1154,7 +1154,7 @@ abstract class ComposeHelpers2 {
                 // Keyed on the Kotlin class of the download state, not the state value. Focus is
                 // requested again when the state moves to another class, but not when its value
                 // changes within the same class.
-                EffectSupport.launchedEffectTwoKeys(versionCode, kotlinClass, focusBlock as Fn2, composer)
+                EffectSupport.launchedEffectTwoKeys(versionCode, kotlinClass, focusBlock as Function2<*, *, *>, composer)
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
@@ -1206,7 +1206,7 @@ abstract class ComposeHelpers2 {
                 val localPinnable = PinnableLocals.LOCAL_PINNABLE_CONTAINER
                 var parent = composer.consume(localPinnable) as PinnableItem?
                 val snapshot = SnapshotSupport.currentSnapshot()
-                val readObserver: Fn1?
+                val readObserver: Function1<*, *>?
                 if (snapshot != null) {
                     readObserver = snapshot.getReadObserver()
                 } else {
@@ -1244,7 +1244,7 @@ abstract class ComposeHelpers2 {
                     disposeBlock = IndexedCaptureLambda(6, item)
                     composer.updateRememberedValue(disposeBlock)
                 }
-                EffectSupport.disposableEffect(item, disposeBlock as Fn1, composer)
+                EffectSupport.disposableEffect(item, disposeBlock as Function1<*, *>, composer)
                 // (dirty shr 6) and 0x70 moves the content slot (bits 10 to 12) down to bits 4 to
                 // 6, which is the second slot of the provider call. The constant 8 is added
                 // unchanged.
@@ -1259,7 +1259,7 @@ abstract class ComposeHelpers2 {
         // Live channels screen: category row, channel list and, on TV, a preview panel.
         @JvmStatic
         fun LiveScreen(
-            viewModel: LiveViewModel, onChannelSelected: Fn2, favoritesMode: Boolean, composer: ComposerHandle,
+            viewModel: LiveViewModel, onChannelSelected: Function2<*, *, *>, favoritesMode: Boolean, composer: ComposerHandle,
             changed: Int, defaults: Int
         ) {
             var showFavorites = favoritesMode
@@ -1318,7 +1318,7 @@ abstract class ComposeHelpers2 {
                     loadBlock = LoadFavoritesBlock(showFavorites, viewModel, null, 1)
                     composer.updateRememberedValue(loadBlock)
                 }
-                val loadEffect = loadBlock as Fn2
+                val loadEffect = loadBlock as Function2<*, *, *>
                 val unit = UnitValue.INSTANCE
                 EffectSupport.launchedEffect(composer, loadEffect, unit)
                 val listFocusValue = composer.rememberedValue()
@@ -1338,7 +1338,7 @@ abstract class ComposeHelpers2 {
                     focusBlock = InitialFocusBlock(tvMode, initialFocusDone, listFocus, null, 2)
                     composer.updateRememberedValue(focusBlock)
                 }
-                EffectSupport.launchedEffect(composer, focusBlock as Fn2, unit)
+                EffectSupport.launchedEffect(composer, focusBlock as Function2<*, *, *>, unit)
                 val fillMaxSize: FillElement = androidx.compose.foundation.layout.c.c
                 val start = Alignments.Start
                 val columnPolicy = ColumnSupport.columnMeasurePolicy(topArrangement, start, composer, 0)
@@ -1402,7 +1402,7 @@ abstract class ComposeHelpers2 {
                     composer.updateRememberedValue(rowContent)
                     categoriesContent = rowContent
                 }
-                ListSupport.LazyRow(rowModifier, categoriesState, rowPadding, rowArrangement, null, null, false, categoriesContent as Fn1, composer, 3078, 224)
+                ListSupport.LazyRow(rowModifier, categoriesState, rowPadding, rowArrangement, null, null, false, categoriesContent as Function1<*, *>, composer, 3078, 224)
                 composer.endGroup(true)
                 UiWidgets.Spacer(composer, androidx.compose.foundation.layout.c.g(base, 12.0f))
                 if ((uiState.value as LiveUiState).isLoading) {
@@ -1464,7 +1464,7 @@ abstract class ComposeHelpers2 {
                         retry = ViewModelActionLambda(viewModel, 12, listFocus)
                         composer.updateRememberedValue(retry)
                     }
-                    NodeUtils.ErrorMessage(error, retry as Fn0, null, actionFocus, composer, 3072, 4)
+                    NodeUtils.ErrorMessage(error, retry as Function0<*>, null, actionFocus, composer, 3072, 4)
                     composer.endGroup(true)
                     composer.endGroup(false)
                 } else {
@@ -1497,7 +1497,7 @@ abstract class ComposeHelpers2 {
                         }
                         // The empty-state focus effect reruns when the list, the loading flag or
                         // the error changes.
-                        EffectSupport.launchedEffectThreeKeys(channels, loading, error, emptyFocus as Fn2, composer)
+                        EffectSupport.launchedEffectThreeKeys(channels, loading, error, emptyFocus as Function2<*, *, *>, composer)
                         val emptyFill = androidx.compose.foundation.layout.c.c
                         val emptyPolicy = BoxSupport.rememberBoxMeasurePolicy(center, false)
                         val emptyKeyHash = composer.compoundKeyHash
@@ -1560,7 +1560,7 @@ abstract class ComposeHelpers2 {
                             action = ShowAllLambda(1, viewModel, listFocus, showAll)
                             composer.updateRememberedValue(action)
                         }
-                        ButtonSupport.AppButton(actionLabel, action as Fn0, null, true, null, false, false, actionFocus, 0L, false, composer, 12585984, 884)
+                        ButtonSupport.AppButton(actionLabel, action as Function0<*>, null, true, null, false, false, actionFocus, 0L, false, composer, 12585984, 884)
                         composer.endGroup(true)
                         composer.endGroup(true)
                         composer.endGroup(false)
@@ -1577,7 +1577,7 @@ abstract class ComposeHelpers2 {
                         }
                         // Scroll reset fires on a new category or favorites flag, not on every
                         // list change.
-                        EffectSupport.launchedEffectTwoKeys(category, favoritesFlag, scrollBlock as Fn2, composer)
+                        EffectSupport.launchedEffectTwoKeys(category, favoritesFlag, scrollBlock as Function2<*, *, *>, composer)
                         val previewChanged = composer.changed(channels)
                         var previewValue = composer.rememberedValue()
                         if (previewChanged || previewValue === empty) {
@@ -1604,14 +1604,14 @@ abstract class ComposeHelpers2 {
                             composer.updateRememberedValue(block)
                             syncBlock = block
                         }
-                        EffectSupport.launchedEffectTwoKeys(listState, channels, syncBlock as Fn2, composer)
+                        EffectSupport.launchedEffectTwoKeys(listState, channels, syncBlock as Function2<*, *, *>, composer)
                         val requestChanged = (viewModelBits == 4) or composer.changed(pendingIds)
                         var requestBlock = composer.rememberedValue()
                         if (requestChanged || requestBlock === empty) {
                             requestBlock = SuspendBlock(viewModel, pendingIds, null, 22)
                             composer.updateRememberedValue(requestBlock)
                         }
-                        EffectSupport.launchedEffect(composer, requestBlock as Fn2, channels)
+                        EffectSupport.launchedEffect(composer, requestBlock as Function2<*, *, *>, channels)
                         val contentBase = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c, horizontalPadding, 0.0f, 2)
                         val contentPolicy = RowSupport.rowMeasurePolicy(LayoutDefaults.START_ARRANGEMENT, Alignments.Top, composer, 0)
                         val contentKeyHash = composer.compoundKeyHash
@@ -1650,7 +1650,7 @@ abstract class ComposeHelpers2 {
                             composer.updateRememberedValue(rowsContent)
                             listContent = rowsContent
                         }
-                        ListSupport.LazyColumn(listModifier, listState, listPadding, listArrangement, null, null, false, listContent as Fn1, composer, 0, 232)
+                        ListSupport.LazyColumn(listModifier, listState, listPadding, listArrangement, null, null, false, listContent as Function1<*, *>, composer, 0, 232)
                         if (tvMode) {
                             composer.startReplaceGroup(-616011795)
                             UiWidgets.Spacer(composer, androidx.compose.foundation.layout.c.n(base, 24.0f))
@@ -1667,7 +1667,7 @@ abstract class ComposeHelpers2 {
                                 composer.updateRememberedValue(toggle)
                             }
                             ChannelPreview(
-                                selected, nowPlaying, isFavorite, compact, toggle as Fn0,
+                                selected, nowPlaying, isFavorite, compact, toggle as Function0<*>,
                                 androidx.compose.foundation.layout.a.f(RowScopeSupport.weight(base, 0.42f), 0.0f, 8.0f, 1),
                                 composer, 24576
                             )
@@ -1691,7 +1691,7 @@ abstract class ComposeHelpers2 {
 
         @JvmStatic
         fun ChannelPreview(
-            channel: LiveChannel, nowPlaying: String?, isFavorite: Boolean, compact: Boolean, onToggleFavorite: Fn0,
+            channel: LiveChannel, nowPlaying: String?, isFavorite: Boolean, compact: Boolean, onToggleFavorite: Function0<*>,
             modifier: UiModifier, composer: ComposerHandle, changed: Int
         ) {
             val startArrangement = LayoutDefaults.START_ARRANGEMENT
@@ -1937,7 +1937,7 @@ abstract class ComposeHelpers2 {
                         observer = LifecycleObserverLambda(entry, visible, inspectionMode)
                         composer.updateRememberedValue(observer)
                     }
-                    EffectSupport.disposableEffect(lifecycle, observer as Fn1, composer)
+                    EffectSupport.disposableEffect(lifecycle, observer as Function1<*, *>, composer)
                 }
             }
             val scope = composer.endRestartGroup()

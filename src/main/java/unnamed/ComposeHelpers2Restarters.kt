@@ -37,7 +37,7 @@ class DialogHostRestarter(
 /** UpdateDialog's restart block (kind 2). */
 class UpdateDialogRestarter(
     private val manifest: AppVersionManifest,
-    private val onDismiss: Fn0,
+    private val onDismiss: Function0<*>,
     private val changed: Int,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function2<Any?, Any?, Any?> {
@@ -64,7 +64,7 @@ class PinnableItemRestarter(
 /** LiveScreen's restart block. */
 class LiveScreenRestarter(
     private val viewModel: LiveViewModel,
-    private val onChannelSelected: Fn2,
+    private val onChannelSelected: Function2<*, *, *>,
     private val favoritesMode: Boolean,
     private val changed: Int,
     private val defaults: Int,
@@ -81,7 +81,7 @@ class ChannelPreviewRestarter(
     private val nowPlaying: String?,
     private val isFavorite: Boolean,
     private val compact: Boolean,
-    private val onToggleFavorite: Fn0,
+    private val onToggleFavorite: Function0<*>,
     private val modifier: UiModifier,
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {

@@ -21,13 +21,13 @@ var secondaryIcon: VectorImage? = null
 
 fun LabeledButton(
     text: String,
-    onValueChange: Callback1,
+    onValueChange: (Any?) -> Any?,
     label: String,
     modifier: UiModifier,
     isPassword: Boolean,
     keyboardType: Int,
     imeAction: Int,
-    onImeAction: Callback0?,
+    onImeAction: (() -> Any?)?,
     showTrailing: Boolean,
     isError: Boolean,
     errorText: String?,
@@ -184,7 +184,7 @@ fun LabeledButton(
             actionValue = WrappedAction(imeCallback, 1)
             composer.updateRememberedValue(actionValue)
         }
-        val action = actionValue as Callback0
+        val action = actionValue as () -> Any?
         val columnPolicy = ColumnLayouts.measurePolicy(LayoutMath.ARRANGE_TOP, SharedKeys.ALIGN_START, composer, 0)
         val keyHash = composer.compoundKeyHash
         val locals = composer.currentLocals()
@@ -225,14 +225,14 @@ fun LabeledButton(
             doneValue = ImeActionHandler(action, 2)
             composer.updateRememberedValue(doneValue)
         }
-        val doneHandler = doneValue as Callback1
+        val doneHandler = doneValue as (Any?) -> Any?
         val goChanged = composer.changed(action)
         var goValue = composer.rememberedValue()
         if (goChanged || goValue === empty) {
             goValue = ImeActionHandler(action, 3)
             composer.updateRememberedValue(goValue)
         }
-        val goHandler = goValue as Callback1
+        val goHandler = goValue as (Any?) -> Any?
         val nextChanged = dirty1 and 0x1c00
         // The next handler also captures next, so it is rebuilt when nextFocus reads changed
         // (2048), not only when the action changes.
@@ -242,21 +242,21 @@ fun LabeledButton(
             nextValue = FocusOrAction(next, 7, action)
             composer.updateRememberedValue(nextValue)
         }
-        val nextHandler = nextValue as Callback1
+        val nextHandler = nextValue as (Any?) -> Any?
         val searchChanged = composer.changed(action)
         var searchValue = composer.rememberedValue()
         if (searchChanged || searchValue === empty) {
             searchValue = ImeActionHandler(action, 4)
             composer.updateRememberedValue(searchValue)
         }
-        val searchHandler = searchValue as Callback1
+        val searchHandler = searchValue as (Any?) -> Any?
         val sendChanged = composer.changed(action)
         var sendValue = composer.rememberedValue()
         if (sendChanged || sendValue === empty) {
             sendValue = ImeActionHandler(action, 5)
             composer.updateRememberedValue(sendValue)
         }
-        val sendHandler = sendValue as Callback1
+        val sendHandler = sendValue as (Any?) -> Any?
         val keyboardActions = KeyboardCallbacks(doneHandler, goHandler, nextHandler, searchHandler, sendHandler, 8)
         val fillWidth = androidx.compose.foundation.layout.c.e(root, 1.0f)
         val errorTextChanged = dirty1 and 0xe
@@ -272,7 +272,7 @@ fun LabeledButton(
             semanticsValue = FieldSemantics(label, showError, finalErrorText)
             composer.updateRememberedValue(semanticsValue)
         }
-        val semanticModifier = Semantics.apply(fillWidth, false, semanticsValue as Callback1)
+        val semanticModifier = Semantics.apply(fillWidth, false, semanticsValue as (Any?) -> Any?)
         // The key handler captures next, previous and the focus controller, so any of them
         // changing rebuilds it.
         val keysChanged = composer.changedInstance(focusController) or (nextChanged == 2048) or ((dirty1 and 0x380) == 256)
@@ -286,7 +286,7 @@ fun LabeledButton(
         TextFields.basicTextField(
             text,
             onValueChange,
-            androidx.compose.ui.focus.a.b(androidx.compose.ui.input.key.a.b(semanticModifier, keyValue as Callback1), focus),
+            androidx.compose.ui.focus.a.b(androidx.compose.ui.input.key.a.b(semanticModifier, keyValue as (Any?) -> Any?), focus),
             false,
             inputStyle,
             keyboardOptions,
@@ -342,7 +342,7 @@ fun restartAnimation(
     state: AnimState,
     animation: AnimDefinition,
     startTimeNanos: Long,
-    block: Callback1,
+    block: (Any?) -> Any?,
     continuation: Continuation<Any?>,
 ): Any? {
     val policyKey = SharedKeys.INFINITE_POLICY_KEY
@@ -362,7 +362,7 @@ fun restartAnimation(
     val lateInit: Ref.ObjectRef<Any?>
     val targetState: AnimState
     val anim: AnimDefinition
-    val onFrame: Callback1
+    val onFrame: (Any?) -> Any?
     var initialValue: Any? = null
     lateinit var initialVelocity: AnimVector
     // Label 0 is the first entry. Labels 1 and 2 are resume points after the first-frame wait and
@@ -541,7 +541,7 @@ fun updateState(
     durationScale: Float,
     animation: AnimDefinition,
     state: AnimState,
-    onFrame: Callback1,
+    onFrame: (Any?) -> Any?,
 ) {
     // A scale of 0 jumps straight to the end. Otherwise elapsed time is divided by the scale:
     // 100,000,000 ns elapsed at scale 2.0 gives 50,000,000 ns of play time.
@@ -615,7 +615,7 @@ val Double.textUnit: Long
 val Long.isUnspecifiedType: Boolean
     get() = (this and 0xff00000000L) == 0L
 
-fun createLazySoft(initialValue: Any?, initializer: Callback0?): LazySoftValue {
+fun createLazySoft(initialValue: Any?, initializer: (() -> Any?)?): LazySoftValue {
     // A null initializer throws IllegalArgumentException naming the parameter.
     if (initializer == null) {
         val message = String.format(

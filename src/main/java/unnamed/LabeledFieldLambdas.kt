@@ -8,7 +8,7 @@ import android.view.KeyEvent
  */
 
 /** onImeAction wrapped as a plain action (kind 1): runs the callback if one was given. */
-class WrappedAction(@JvmField val callback: Callback0?, @JvmField val kind: Int) : () -> Any? {
+class WrappedAction(@JvmField val callback: (() -> Any?)?, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         callback?.invoke()
         return Unit
@@ -16,7 +16,7 @@ class WrappedAction(@JvmField val callback: Callback0?, @JvmField val kind: Int)
 }
 
 /** A KeyboardActions handler (kinds 2–5: Done, Go, Search, Send): runs the field's action. */
-class ImeActionHandler(@JvmField val action: Callback0, @JvmField val kind: Int) : (Any?) -> Any? {
+class ImeActionHandler(@JvmField val action: () -> Any?, @JvmField val kind: Int) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         action()
         return Unit
@@ -24,7 +24,7 @@ class ImeActionHandler(@JvmField val action: Callback0, @JvmField val kind: Int)
 }
 
 /** The Next handler (kind 7): focuses the next field when there is one, and runs the action otherwise. */
-class FocusOrAction(@JvmField val next: FocusTarget?, @JvmField val kind: Int, @JvmField val action: Callback0) :
+class FocusOrAction(@JvmField val next: FocusTarget?, @JvmField val kind: Int, @JvmField val action: () -> Any?) :
     (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         if (next != null) {
@@ -75,7 +75,7 @@ class FocusKeyHandler(
 class DecorationBox(
     @JvmField val shape: Any?, @JvmField val isError: Boolean, @JvmField val focused: h14<*>,
     @JvmField val password: Boolean, @JvmField val passwordVisible: ObservableState<Any?>,
-    @JvmField val trailing: Boolean, @JvmField val text: String, @JvmField val onValueChange: Callback1,
+    @JvmField val trailing: Boolean, @JvmField val text: String, @JvmField val onValueChange: (Any?) -> Any?,
     @JvmField val focus: FocusTarget,
 ) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(innerTextField: Any?, composer: Any?, changed: Any?): Any? {
@@ -113,9 +113,9 @@ class DecorationBox(
 
 /** LabeledButton called again with its arguments (the changed bits with bit 0 set, as a restart does). */
 class FieldRestarter(
-    @JvmField val text: String, @JvmField val onValueChange: Callback1, @JvmField val label: String,
+    @JvmField val text: String, @JvmField val onValueChange: (Any?) -> Any?, @JvmField val label: String,
     @JvmField val modifier: UiModifier, @JvmField val isPassword: Boolean, @JvmField val keyboardType: Int,
-    @JvmField val imeAction: Int, @JvmField val onImeAction: Callback0?, @JvmField val showTrailing: Boolean,
+    @JvmField val imeAction: Int, @JvmField val onImeAction: (() -> Any?)?, @JvmField val showTrailing: Boolean,
     @JvmField val isError: Boolean, @JvmField val errorText: String?, @JvmField val focusTarget: FocusTarget?,
     @JvmField val previousFocus: FocusTarget?, @JvmField val nextFocus: FocusTarget?, @JvmField val changed: Int,
     @JvmField val changed1: Int, @JvmField val defaults: Int,

@@ -56,14 +56,14 @@ fun MyListScreen(
         else -> 0
     }
     val showTab: suspend CoroutineScope.() -> Unit = { listState.scrollToItem(tabStart) }
-    EffectSupport.launchedEffectTwoKeys(tab, tabStart, showTab as Fn2, composer)
+    EffectSupport.launchedEffectTwoKeys(tab, tabStart, showTab as Function2<*, *, *>, composer)
     val moveToCard: suspend CoroutineScope.() -> Unit = {
         if (effect != null) {
             if (items.isNotEmpty()) focusOf(effect.index.coerceAtMost(items.lastIndex)).requestFocus()
             viewModel.setSelectedTab(effect.tab)
         }
     }
-    EffectSupport.launchedEffect(composer, moveToCard as Fn2, items)
+    EffectSupport.launchedEffect(composer, moveToCard as Function2<*, *, *>, items)
     val open = g81 { card ->
         card as MyListCard
         viewModel.setSelectedTab("saved")

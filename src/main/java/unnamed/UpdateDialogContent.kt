@@ -15,7 +15,7 @@ class UpdateDialogContent(
     private val scope: CoroutineScopeRef,
     private val focusRequester: FocusRequesterImpl,
     private val forced: Boolean,
-    private val onDismiss: Fn0,
+    private val onDismiss: Function0<*>,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer

@@ -79,7 +79,7 @@ class CompositionScopeHolder(@JvmField val scope: CoroutineScopeRef)
 /** The update dialog's dismiss request (kind 0): closes it unless the update is required. */
 class DismissHandler(
     private val forced: Boolean,
-    private val onDismiss: Fn0,
+    private val onDismiss: Function0<*>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : Function0<Any?> {
     override fun invoke(): Any? {
