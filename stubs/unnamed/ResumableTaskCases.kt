@@ -32,14 +32,6 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 typealias z12 = LazyListState
 typealias re = AnimationSpec
-typealias mp1 = Job
-typealias k31 = Flow<Any?>
-typealias jj2 = MutableSharedFlow<Any?>
-typealias p2 = MutableSharedFlow<Any?>
-typealias qu3 = SharingStarted
-typealias ou3 = SharingCommand
-typealias ru = BufferOverflow
-typealias aj2 = MutablePreferences
 
 @Suppress("UNCHECKED_CAST")
 private fun callWith(continuation: Continuation<*>, block: suspend () -> Any?): Any? =

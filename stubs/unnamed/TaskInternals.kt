@@ -10,6 +10,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import coil.request.Options
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
@@ -83,8 +84,6 @@ interface UpdateCollector {
     fun collect(onUpdate: Any?, onComplete: Any?, continuation: Continuation<*>): Any?
 }
 
-typealias ChannelProducerScope = ProducerScope<Any?>
-
 class ChannelBridge {
     companion object {
         /** The handle the collector keeps: the bridge and its source. */
@@ -96,8 +95,8 @@ class ChannelBridge {
 /** Each update goes to the producer's channel. */
 class ProducerCallback(
     @JvmField val bridge: ChannelBridge,
-    @JvmField val job: JobHandle,
-    private val producer: ChannelProducerScope,
+    @JvmField val job: Job,
+    private val producer: ProducerScope<Any?>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {

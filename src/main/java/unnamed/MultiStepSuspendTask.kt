@@ -3,7 +3,11 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.view.View
+import androidx.compose.runtime.MonotonicFrameClock
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.media3.exoplayer.ExoPlayer
+import androidx.navigation.NavBackStackEntry
 import coil.request.Options
 import com.quabedor.next.App
 import com.quabedor.next.data.model.Account
@@ -11,10 +15,14 @@ import com.quabedor.next.data.model.AppVersionManifest
 import com.quabedor.next.data.model.ProfileDto
 import com.quabedor.next.data.model.ProfileMutationResponse
 import com.quabedor.next.data.store.CatalogSnapshot
+import com.squareup.moshi.JsonAdapter
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Suspend lambda shared by several call sites; [caseId] selects which body runs
@@ -25,7 +33,7 @@ open class MultiStepSuspendTask private constructor(
     val secondArg: Any?,
     val firstArg: Any?,
     completion: Continuation<Any?>?
-) : SuspendLambdaBase(2, completion), TwoArgFunction {
+) : SuspendLambdaBase(2, completion), Function2<Any?, Any?, Any?> {
 
     /**
      * label is the resume point of the current body: 0 is the first run, and each suspension
@@ -68,7 +76,7 @@ open class MultiStepSuspendTask private constructor(
     constructor(
         recomposer: RecomposerCore,
         step: RecomposeStep,
-        frame: FrameState,
+        frame: MonotonicFrameClock,
         completion: Continuation<Any?>?
     ) : this(12, step, frame, completion) {
         thirdArg = recomposer
@@ -195,7 +203,7 @@ open class MultiStepSuspendTask private constructor(
                 val task = MultiStepSuspendTask(
                     thirdArg as RecomposerCore,
                     second as RecomposeStep,
-                    first as FrameState,
+                    first as MonotonicFrameClock,
                     completion
                 )
                 task.receiver = value
@@ -374,7 +382,7 @@ open class MultiStepSuspendTask private constructor(
                                 }
                                 app.refresher().refresh()
                                 val store = app.accountStore()
-                                val accounts = MappedFlow((store.source as PreferencesStore).data, 0, store)
+                                val accounts = MappedFlow((store.source as DataStore<Preferences>).data, 0, store)
                                 receiver = scope
                                 label = 1
                                 accountValue = CoroutineHelpers.first(accounts, this)
@@ -442,10 +450,10 @@ open class MultiStepSuspendTask private constructor(
                     ResultSupport.throwOnFailure(result)
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val producer = receiver as ChannelProducerScope
+                    val producer = receiver as ProducerScope<Any?>
                     // The bridge handle is stored on the collector before collection starts.
                     collector.currentHandle = ChannelBridge.open(bridge, channel)
-                    val onUpdate = ProducerCallback(bridge, firstArg as JobHandle, producer, 5)
+                    val onUpdate = ProducerCallback(bridge, firstArg as Job, producer, 5)
                     val onComplete = CompletionCallback(bridge, collector, channel, 2)
                     label = 1
                     if (collector.collect(onUpdate, onComplete, this) === suspended) {
@@ -636,7 +644,7 @@ open class MultiStepSuspendTask private constructor(
                         // Only files from 1 byte up to 4 MiB are read.
                         if (1L <= length && length < 4194305L) {
                             try {
-                                val codec = store.source as JsonCodec
+                                val codec = store.source as JsonAdapter<*>
                                 val decoded = codec.decode(FileText.readText(file)) as CatalogSnapshot?
                                 if (decoded == null || decoded.savedAtMs <= 0L) null else decoded
                             } catch (e: CancellationException) {
@@ -662,13 +670,13 @@ open class MultiStepSuspendTask private constructor(
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val step = label
                 var cancelled = false
-                val top: StackEntry
+                val top: NavBackStackEntry
                 if (step != 0) {
                     if (step != 1) {
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    top = receiver as StackEntry
+                    top = receiver as NavBackStackEntry
                     try {
                         ResultSupport.throwOnFailure(result)
                     } catch (e: CancellationException) {
@@ -676,14 +684,14 @@ open class MultiStepSuspendTask private constructor(
                     }
                 } else {
                     ResultSupport.throwOnFailure(result)
-                    val events = receiver as FlowSource
+                    val events = receiver as Flow<Any?>
                     progress.update(0.0f)
                     // entries must hold at least two items, because index size - 2 is read for the
                     // entry below the top.
-                    top = CollectionHelpers.last(entries.value as List<*>) as StackEntry
+                    top = CollectionHelpers.last(entries.value as List<*>) as NavBackStackEntry
                     navigation.prepareEntry(top)
                     navigation.prepareEntry(
-                        (entries.value as List<*>)[(entries.value as List<*>).size - 2] as StackEntry
+                        (entries.value as List<*>)[(entries.value as List<*>).size - 2] as NavBackStackEntry
                     )
                     try {
                         val collector = ProgressCollector(inProgress, 5, progress)
@@ -834,7 +842,7 @@ open class MultiStepSuspendTask private constructor(
                         return UnitValue.INSTANCE
                     }
                     val store = app.accountStore()
-                    val accounts = MappedFlow((store.source as PreferencesStore).data, 0, store)
+                    val accounts = MappedFlow((store.source as DataStore<Preferences>).data, 0, store)
                     receiver = null
                     // The view model and the profile are saved across the account lookup.
                     state = viewModel
@@ -895,7 +903,7 @@ open class MultiStepSuspendTask private constructor(
                 // Runs the recomposer loop; the runner job and the apply observer are cleaned up on every exit.
                 val suspended = SuspendMarker.COROUTINE_SUSPENDED
                 val step = label
-                val job: JobHandle
+                val job: Job
                 val observerHandle: ObserverHandle
                 var failure: Throwable? = null
                 if (step == 0) {
@@ -967,7 +975,7 @@ open class MultiStepSuspendTask private constructor(
                         for (i in 0 until size) {
                             (compositions[i] as TrackedComposition).invalidateAll()
                         }
-                        val block = RecomposeBlock(secondArg as RecomposeStep, firstArg as FrameState, null, 26)
+                        val block = RecomposeBlock(secondArg as RecomposeStep, firstArg as MonotonicFrameClock, null, 26)
                         // The job and the observer handle are saved so the cleanup below can run
                         // after a resume.
                         receiver = job
@@ -986,7 +994,7 @@ open class MultiStepSuspendTask private constructor(
                         return null
                     }
                     observerHandle = state as ObserverHandle
-                    job = receiver as JobHandle
+                    job = receiver as Job
                     try {
                         ResultSupport.throwOnFailure(result)
                     } catch (e: Throwable) {
