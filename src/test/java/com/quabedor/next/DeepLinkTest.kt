@@ -47,9 +47,11 @@ class DeepLinkTest : AppOnStubBackend() {
         session.command("link https://media.example/search/meridian")
         assertTrue(session.screen(), session.screen().lines().any { it.startsWith("[field ") && it.endsWith("] meridian") } &&
             session.screen().contains("Iron Meridian"))
-        val before = session.screen()
+        // The screen's clock (HH:mm) may turn over between the two prints.
+        fun withoutClock() = session.screen().lines().filterNot { Regex("\\d\\d:\\d\\d").matches(it) }
+        val before = withoutClock()
         session.command("link https://media.example/title/series/0")
-        assertEquals(before, session.screen())
+        assertEquals(before, withoutClock())
         session.command("link https://media.example/title/series/202")
         assertTrue(session.screen(), session.screen().contains("Flat Share\n"))
     }
