@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Joins BaseComponent and ComponentCallback without adding members.
+ * Joins BaseComponent and Function0 without adding members.
  */
-public interface PlaybackComponent extends BaseComponent, ComponentCallback {
+public interface PlaybackComponent extends BaseComponent, Function0<Object> {
 }
