@@ -10,6 +10,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Compose building blocks for media rows: poster image, progress bar and three card shapes sharing
  * one card modifier and caption scrim.
@@ -724,7 +726,7 @@ public abstract class PosterViews {
             }
             // The alpha layer wraps only the caption area, so the rating badge and the image never
             // fade.
-            ComposeModifier fadedModifier = androidx.compose.ui.graphics.a.a(bottomModifier, (LayerBlock) alphaBlock);
+            ComposeModifier fadedModifier = androidx.compose.ui.graphics.a.a(bottomModifier, (Function1<Object, Object>) alphaBlock);
             // Fade from transparent to dark behind the title
             ColorValue[] colors = new ColorValue[2];
             long transparent = ColorValue.transparent;

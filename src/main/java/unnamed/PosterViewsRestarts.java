@@ -90,7 +90,7 @@ final class PosterCardUpdateBlock implements u81 {
  * The poster card caption's graphics layer block: the layer takes the current value of the title's
  * animated alpha (the title fades in on focus). kind is the merged lambda class's code.
  */
-final class AlphaBlock implements LayerBlock {
+final class AlphaBlock implements kotlin.jvm.functions.Function1<Object, Object> {
     private final StateValue alpha;
     private final int kind;
 
