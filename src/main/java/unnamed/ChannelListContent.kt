@@ -11,7 +11,7 @@ import com.quabedor.next.data.model.LiveChannel
  * isMedium = TV, the first row's focus requester, the tile's click, the programmes' action, the context,
  * the controller, the clock). The live screen's shape: see its constructor.
  */
-class ChannelListContent private constructor(private val body: (LazyListScope) -> Unit) : LazyListContent {
+class ChannelListContent private constructor(private val body: (LazyListScope) -> Unit) : (Any?) -> Any? {
     constructor(
         channelState: ChannelState,
         shortScreen: Boolean,
@@ -74,7 +74,7 @@ class ChannelListFunction(
     private val onRetry: ChannelCallback,
     @Suppress("UNUSED_PARAMETER") context: Context,
     private val now: LongStateHolder,
-) : ListContent {
+) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         LazyScope.items(scope as LazyListScope, programs.size, ListKeyFactory(5, programs), { _: Any?, index: Any?, composer: Any?, _: Any? ->
             entry(programs[index as Int] as EpgEntry, composer as Composer)

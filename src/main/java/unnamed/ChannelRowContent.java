@@ -6,6 +6,8 @@ import com.quabedor.next.data.model.LiveChannel;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Content for one item of a lazy channel list. It draws the channel item and a 12-unit spacer,
  * then one of four things: a retry button, placeholders, an empty label, or the program row.
@@ -290,7 +292,7 @@ public final class ChannelRowContent implements ContentLambda {
             }
 
             // Items are spaced 8 units apart and centered vertically within the weighted row.
-            LazyRows.lazyRow(listModifier, null, null, spacing, centerVertically, null, false, (ListContent) content, composer, 221184, 206);
+            LazyRows.lazyRow(listModifier, null, null, spacing, centerVertically, null, false, (Function1<Object, Object>) content, composer, 221184, 206);
             composer.end(false);
          }
 

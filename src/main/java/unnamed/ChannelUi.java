@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composables for the live channel screen. Every function here follows the same slot rule. Each
  * argument owns three bits of changedFlags starting at bit 1, where 4 means changed and 2 means
@@ -289,7 +291,7 @@ public abstract class ChannelUi {
                 composer.updateRememberedValue(content);
                 contentValue = content;
             }
-            LazyLists.lazyRow(listModifier, listState, contentPadding, arrangement, null, null, false, (LazyListContent)contentValue, composer, 24576, 232);
+            LazyLists.lazyRow(listModifier, listState, contentPadding, arrangement, null, null, false, (Function1<Object, Object>)contentValue, composer, 24576, 232);
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null)

@@ -11,6 +11,8 @@ import com.quabedor.next.data.model.SeriesMeta;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Detail header content: backdrop with two scrims, a text column, play and watchlist buttons,
  * optional season tabs and an optional poster.
@@ -326,7 +328,7 @@ public final class TvHeroContent implements ContentFunction {
                     seasonContent = new SeasonTabsContent(seasons, seasonClickCallback, 1);
                     composer.updateRememberedValue(seasonContent);
                 }
-                LazyLists.lazyRow(null, null, null, seasonSpacing, null, null, false, (ScopeContent) seasonContent,
+                LazyLists.lazyRow(null, null, null, seasonSpacing, null, null, false, (Function1<Object, Object>) seasonContent,
                         composer, 0, 239);
                 composer.endGroup(false);
             } else {
