@@ -6,6 +6,7 @@ import com.quabedor.next.data.model.SeriesMeta;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
 /**
@@ -143,7 +144,7 @@ public final class MetaContent implements ContentFunction {
                 composer.updateRememberedValue(startAction);
             }
             Action action = this.$theme;
-            ActionButton.render(str2, (Function0Lambda) startAction, null, true, imageVectorI, zIsEmpty, false, action, 0L, false, composer, 3072, 836);
+            ActionButton.render(str2, (Function0<Object>) startAction, null, true, imageVectorI, zIsEmpty, false, action, 0L, false, composer, 3072, 836);
             boolean z = this.$inWatchlist;
 
             //watchlist button
@@ -158,7 +159,7 @@ public final class MetaContent implements ContentFunction {
                 watchlistAction = new WatchlistAction(app, i3, 0);
                 composer.updateRememberedValue(watchlistAction);
             }
-            ActionButton.render(watchlistLabel, (Function0Lambda) watchlistAction, null, false, watchlistIcon, false, false, null, 0L, false, composer, 3072, 996);
+            ActionButton.render(watchlistLabel, (Function0<Object>) watchlistAction, null, false, watchlistIcon, false, false, null, 0L, false, composer, 3072, 996);
             // Closes the button row, so the plot and season chips below belong to the outer
             // column.
             composer.endGroup(true);

@@ -35,7 +35,7 @@ open class SeasonAction(
     private val cover: String?,
     private val progress: ComposeState<*>,
     private val kind: Int,
-) : Function0Lambda {
+) : () -> Any {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
         if (episodes.isEmpty()) return Unit
@@ -62,7 +62,7 @@ class PlayButtonClick(
  * The series page's my-list button: puts the series ("series:<id>") on the saved list or takes it
  * off, and the sync sends the change to the backend. [kind] is the layout (0 phone, 1 TV).
  */
-open class WatchlistAction(private val app: App, private val seriesId: Int, private val kind: Int) : Function0Lambda {
+open class WatchlistAction(private val app: App, private val seriesId: Int, private val kind: Int) : () -> Any {
     override fun invoke(): Any {
         MainScope().launch {
             val key = "series:$seriesId"
