@@ -56,7 +56,7 @@ class PlayButtonClick(
     cover: String?,
     progress: ComposeState<*>,
     kind: Int,
-) : SeasonAction(resumeIndex, episodes, onEpisode, seriesId, title, cover, progress, kind), ClickCallback
+) : SeasonAction(resumeIndex, episodes, onEpisode, seriesId, title, cover, progress, kind), () -> Any
 
 /**
  * The series page's my-list button: puts the series ("series:<id>") on the saved list or takes it
@@ -76,7 +76,7 @@ open class WatchlistAction(private val app: App, private val seriesId: Int, priv
 }
 
 /** TvHeroContent's my-list button: the same as [WatchlistAction]. */
-class WatchlistButtonClick(app: App, seriesId: Int, kind: Int) : WatchlistAction(app, seriesId, kind), ClickCallback
+class WatchlistButtonClick(app: App, seriesId: Int, kind: Int) : WatchlistAction(app, seriesId, kind), () -> Any
 
 /** ListKeyFactory under SeriesDetailContent's name: kind 8, the episode list's item keys ("ep-<id>-<index>"). */
 class IndexKeyLambda(kind: Int, episodes: List<*>) : ListKeyFactory(kind, episodes)

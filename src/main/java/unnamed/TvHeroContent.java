@@ -11,6 +11,7 @@ import com.quabedor.next.data.model.SeriesMeta;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -291,7 +292,7 @@ public final class TvHeroContent implements ContentFunction {
                         title, imageUrl, navigator, 1);
                 composer.updateRememberedValue(playClick);
             }
-            ActionButton.show(playLabel, (ClickCallback) playClick, null, true, playIcon, hasItems, false, this.menuShape,
+            ActionButton.show(playLabel, (Function0<Object>) playClick, null, true, playIcon, hasItems, false, this.menuShape,
                     0L, false, composer, 3072, 836);
             boolean inWatchlist = this.inWatchlist;
             String watchlistLabel = inWatchlist ? "\u05d1\u05e8\u05e9\u05d9\u05de\u05d4"
@@ -309,7 +310,7 @@ public final class TvHeroContent implements ContentFunction {
                 watchlistClick = new WatchlistButtonClick(app, selected, 1);
                 composer.updateRememberedValue(watchlistClick);
             }
-            ActionButton.show(watchlistLabel, (ClickCallback) watchlistClick, null, false, watchlistIcon, false, false,
+            ActionButton.show(watchlistLabel, (Function0<Object>) watchlistClick, null, false, watchlistIcon, false, false,
                     watchlistFocus, 0L, false, composer, 3072, 868);
             // Closes the button row node.
             composer.endGroup(true);
