@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 (a Function3Lambda, its name in ComposeHelpers).
+// Stand-in for kotlin.jvm.functions.Function3.
 package unnamed;
 
-public interface ContentFunction extends Function3Lambda {
+import kotlin.jvm.functions.Function3;
+
+public interface ContentFunction extends Function3<Object, Object, Object, Object> {
 }

@@ -41,6 +41,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function3;
 
 import androidx.media3.common.ParserException;
 import com.squareup.moshi.JsonDataException;
@@ -2179,7 +2180,7 @@ public abstract class ComposeHelpers {
         return builder.buildHeaders();
     }
 
-    public static final ComposeModifier withOnClick(ComposeModifier modifier, Function3Lambda factory) {
+    public static final ComposeModifier withOnClick(ComposeModifier modifier, Function3<Object, Object, Object, Object> factory) {
         return modifier.then(new ComposedModifier(factory));
     }
 
