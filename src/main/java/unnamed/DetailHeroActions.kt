@@ -18,7 +18,7 @@ class PlayAction(
     private val posterState: ComposeState<*>,
     private val extState: ComposeState<*>,
     private val kind: Int,
-) : ClickHandler {
+) : () -> Any {
     override fun invoke(): Any {
         onPlay.invoke(itemId, title, posterState.value, extState.value, progress?.position ?: 0L)
         return Unit
@@ -33,7 +33,7 @@ open class RestartAction(
     private val posterState: ComposeState<*>,
     private val extState: ComposeState<*>,
     private val kind: Int,
-) : ClickHandler {
+) : () -> Any {
     override fun invoke(): Any {
         onPlay.invoke(itemId, title, posterState.value, extState.value, 0L)
         return Unit
@@ -44,7 +44,7 @@ open class RestartAction(
  * The detail hero's my-list button: puts the film ("vod:<id>") on the saved list or takes it off,
  * and sends the change to the backend. [kind] is the layout (2 compact, 3 full).
  */
-open class AppItemAction(private val app: App, private val itemId: Int, private val kind: Int) : ClickHandler {
+open class AppItemAction(private val app: App, private val itemId: Int, private val kind: Int) : () -> Any {
     override fun invoke(): Any {
         MainScope().launch {
             val key = "vod:$itemId"

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.quabedor.next.App;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
 
 /**
@@ -340,7 +341,7 @@ public final class DeviceCardContent implements ContentFunction {
         }
         // Only the play button gets inputColors. The restart and list buttons pass null in that
         // position.
-        ActionButtons.button(playLabel, (ClickHandler) playAction, null, true, playIcon, false, false, inputColors, 0L,
+        ActionButtons.button(playLabel, (Function0<Object>) playAction, null, true, playIcon, false, false, inputColors, 0L,
             false, composer, 3072, 868);
         if (progress != null && progress.position > 0L) {
           composer.startReplaceGroup(1404050567);
@@ -353,7 +354,7 @@ public final class DeviceCardContent implements ContentFunction {
             restartAction = new RestartAction(onAction, itemId, title, this.primaryText, extraText, 0);
             composer.updateRememberedValue(restartAction);
           }
-          ActionButtons.button("\u05de\u05d4\u05d4\u05ea\u05d7\u05dc\u05d4", (ClickHandler) restartAction, null,
+          ActionButtons.button("\u05de\u05d4\u05d4\u05ea\u05d7\u05dc\u05d4", (Function0<Object>) restartAction, null,
               false, replayIcon, false, false, null, 0L, false, composer, 3078, 996);
           composer.end(false);
         } else {
@@ -377,7 +378,7 @@ public final class DeviceCardContent implements ContentFunction {
           listAction = new AppItemAction(app, itemId, 2);
           composer.updateRememberedValue(listAction);
         }
-        ActionButtons.button(listLabel, (ClickHandler) listAction, null, false, listIcon, false, false, null, 0L,
+        ActionButtons.button(listLabel, (Function0<Object>) listAction, null, false, listIcon, false, false, null, 0L,
             false, composer, 3072, 996);
         composer.end(false);
       } else {
@@ -410,7 +411,7 @@ public final class DeviceCardContent implements ContentFunction {
           playAction = new PlayAction(onAction, itemId, title, progress, this.primaryText, extraText, 1);
           composer.updateRememberedValue(playAction);
         }
-        ActionButtons.button(playLabel, (ClickHandler) playAction, null, true, playIcon, false, false, inputColors, 0L,
+        ActionButtons.button(playLabel, (Function0<Object>) playAction, null, true, playIcon, false, false, inputColors, 0L,
             false, composer, 3072, 868);
         if (progress != null && progress.position > 0L) {
           composer.startReplaceGroup(1593993532);
@@ -422,7 +423,7 @@ public final class DeviceCardContent implements ContentFunction {
             restartAction = new RestartAction(onAction, itemId, title, this.primaryText, extraText, 1);
             composer.updateRememberedValue(restartAction);
           }
-          ActionButtons.button("\u05de\u05d4\u05d4\u05ea\u05d7\u05dc\u05d4", (ClickHandler) restartAction, null,
+          ActionButtons.button("\u05de\u05d4\u05d4\u05ea\u05d7\u05dc\u05d4", (Function0<Object>) restartAction, null,
               false, replayIcon, false, false, null, 0L, false, composer, 3078, 996);
           composer.end(false);
         } else {
@@ -441,7 +442,7 @@ public final class DeviceCardContent implements ContentFunction {
           listAction = new AppItemAction(app, itemId, 3);
           composer.updateRememberedValue(listAction);
         }
-        ActionButtons.button(listLabel, (ClickHandler) listAction, null, false, listIcon, false, false, null, 0L,
+        ActionButtons.button(listLabel, (Function0<Object>) listAction, null, false, listIcon, false, false, null, 0L,
             false, composer, 3072, 996);
         composer.end(true);
         composer.end(false);
