@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class FilterPanelKt {
     /**
@@ -305,7 +306,7 @@ public abstract class FilterPanelKt {
                     openCategories = new StateToggle(showCategories, 13);
                     $composer.updateRememberedValue(openCategories);
                 }
-                ScreenUiKt.selectorButton(name, categorySelected, (CompositionScope) openCategories, categoryButtonModifier, categoryFocus, $composer, 24960, 0);
+                ScreenUiKt.selectorButton(name, categorySelected, (Function0<Object>) openCategories, categoryButtonModifier, categoryFocus, $composer, 24960, 0);
                 BrowseUiState uiState = (BrowseUiState) state.getValue();
                 String genre = uiState.selectedGenre;
                 Integer year = uiState.selectedYear;
@@ -333,7 +334,7 @@ public abstract class FilterPanelKt {
                     $composer.updateRememberedValue(openFilters);
                 }
                 Modifier filterButtonModifier = androidx.compose.foundation.layout.c.o(topBarFocusModifier, Float.NaN, 260.0F);
-                ScreenUiKt.selectorButton(filterLabel, hasFilters, (CompositionScope) openFilters, filterButtonModifier, null, $composer, 384, 16);
+                ScreenUiKt.selectorButton(filterLabel, hasFilters, (Function0<Object>) openFilters, filterButtonModifier, null, $composer, 384, 16);
                 // The first end closes the row node, the second closes the compact replace group.
                 $composer.end(true);
                 $composer.end(false);
@@ -418,7 +419,7 @@ public abstract class FilterPanelKt {
                     retry = new RetryLambda(viewModel, 1, categoryFocus);
                     $composer.updateRememberedValue(retry);
                 }
-                ComposerHelper.errorContent(error, (CompositionScope) retry, null, null, $composer, 0, 12);
+                ComposerHelper.errorContent(error, (Function0<Object>) retry, null, null, $composer, 0, 12);
                 $composer.end(true);
                 $composer.end(false);
             } else if (((BrowseUiState) state.getValue()).items.isEmpty()) {
@@ -500,7 +501,7 @@ public abstract class FilterPanelKt {
                     closeCategories = new StateToggle(showCategories, 11);
                     $composer.updateRememberedValue(closeCategories);
                 }
-                CategoryChips(categories, currentCategoryId, onCategorySelect, (CompositionScope) closeCategories, $composer, 3072);
+                CategoryChips(categories, currentCategoryId, onCategorySelect, (Function0<Object>) closeCategories, $composer, 3072);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1372375301);
@@ -542,7 +543,7 @@ public abstract class FilterPanelKt {
                     $composer.updateRememberedValue(ref);
                     clearRef = ref;
                 }
-                CompositionScope clearFilters = (CompositionScope) clearRef;
+                Function0<Object> clearFilters = (Function0<Object>) clearRef;
                 Object closeFilters = $composer.rememberedValue();
                 if (closeFilters == empty) {
                     closeFilters = new StateToggle(showFilters, 12);
@@ -550,7 +551,7 @@ public abstract class FilterPanelKt {
                 }
                 // 196608 is passed as SortChips' $changed. It supplies the bits for the onDismiss
                 // slot, which SortChips never compares itself.
-                SortChips(uiState, selectGenre, selectYear, selectSort, clearFilters, (CompositionScope) closeFilters, $composer, 196608);
+                SortChips(uiState, selectGenre, selectYear, selectSort, clearFilters, (Function0<Object>) closeFilters, $composer, 196608);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(1372691749);
@@ -571,7 +572,7 @@ public abstract class FilterPanelKt {
      * Dialog listing an all-categories entry followed by the categories. It scrolls to the
      * selected entry and requests focus on it.
      */
-    public static final void CategoryChips(List categories, String selectedId, g81 onSelect, CompositionScope contentVisible, Composer $composer, int $changed) {
+    public static final void CategoryChips(List categories, String selectedId, g81 onSelect, Function0<Object> contentVisible, Composer $composer, int $changed) {
         $composer.startRestartGroup(149517293);
         // Skips only when categories, selectedId and onSelect all report unchanged (1170 = 2 + 16
         // + 128 + 1024).
@@ -710,7 +711,7 @@ public abstract class FilterPanelKt {
      * Filter dialog with genre, year and sort choices, plus clear and dismiss actions. It requests
      * focus when it first appears.
      */
-    public static final void SortChips(BrowseUiState uiState, g81 onSelectGenre, g81 onSelectYear, g81 onSelectSort, CompositionScope onClear, CompositionScope onDismiss, Composer $composer, int $changed) {
+    public static final void SortChips(BrowseUiState uiState, g81 onSelectGenre, g81 onSelectYear, g81 onSelectSort, Function0<Object> onClear, Function0<Object> onDismiss, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1615260351);
         // onDismiss is not compared. Its bits come only from the caller's $changed.
         if ((($changed | ($composer.changedInstance(uiState) ? 4 : 2) | ($composer.changedInstance(onSelectGenre) ? 32 : 16) | ($composer.changedInstance(onSelectYear) ? 256 : 128) | ($composer.changedInstance(onSelectSort) ? 2048 : 1024)

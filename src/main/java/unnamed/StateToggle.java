@@ -4,7 +4,7 @@ package unnamed;
  * The browse screen's dialog flags (FilterPanelKt): kind 11 closes the category dialog, 12 the
  * filter dialog; 13 opens the category dialog, 14 the filter dialog.
  */
-public final class StateToggle implements CompositionScope, e81 {
+public final class StateToggle implements kotlin.jvm.functions.Function0<Object>, e81 {
     public final MutableState flag;
     public final int kind;
 

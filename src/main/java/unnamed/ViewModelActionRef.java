@@ -5,7 +5,7 @@ package unnamed;
  * kind 5 clears the filters (VodListViewModel.resetFilters). The name and signature are the ones
  * the reference was made with.
  */
-public final class ViewModelActionRef implements CompositionScope, e81 {
+public final class ViewModelActionRef implements kotlin.jvm.functions.Function0<Object>, e81 {
     public final int arity;
     public final Object receiver;
     public final Class owner;
