@@ -1,8 +1,8 @@
 // Stand-in for Compose's ComposableLambdaImpl (composableLambdaInstance; m80 and Callback are its other
 // names): holds a composable block under a key and, invoked with the block's arguments (those before
 // the composer, the composer, the changed bits), calls the block with the same arguments. It is every
-// function arity the code calls it as (Function2 to Function4 under their names u81, ChannelCallback,
-// v81, ContentFunction, w81, ContentLambda).
+// function arity the code calls it as (Function2 to Function4, also under their names u81, v81,
+// ContentFunction, w81, ContentLambda).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableBlock implements u81, ChannelCallback, v81, ContentFunction, w81, ContentLambda {
+public class ComposableBlock implements u81, Function2<Object, Object, Object>, v81, ContentFunction, w81, ContentLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

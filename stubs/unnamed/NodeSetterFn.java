@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class NodeSetterFn implements Function2<Object, Object, Object>, u81, ChannelCallback, Callback2, o, SharedLambda, ComposeLayoutNode,
+public final class NodeSetterFn implements Function2<Object, Object, Object>, u81, Callback2, o, SharedLambda, ComposeLayoutNode,
         NodeSetter, NodeLambda {
     static final int POLICY = 0;
     static final int MODIFIER = 1;

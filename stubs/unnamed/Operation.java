@@ -1,6 +1,6 @@
 // Stand-in for kotlin's FunctionReferenceImpl (a compiled function reference such as ::max), as MaxOperation
 // extends it: it keeps the reference's arity, owner, name, signature and flags. (kotlin's own class can't be
-// the base here: javac rejects its raw Function next to ChannelCallback's Function2.)
+// the base here: javac rejects its raw Function next to MaxOperation's Function2<Object, Object, Object>.)
 package unnamed;
 
 public abstract class Operation {

@@ -3,7 +3,7 @@
 // watch and returns at once.
 package unnamed;
 
-public final class ToggleEffect implements CoroutineFunction {
+public final class ToggleEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final SnapshotStateHolder observer;
 
     public ToggleEffect(SnapshotStateHolder observer, Object completion, int kind) {

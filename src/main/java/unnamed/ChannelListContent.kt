@@ -17,8 +17,8 @@ class ChannelListContent private constructor(private val body: (LazyListScope) -
         shortScreen: Boolean,
         isTv: Boolean,
         firstFocus: Action?,
-        onChannelClick: ChannelCallback,
-        onEpgAction: ChannelCallback,
+        onChannelClick: Function2<Any?, Any?, Any?>,
+        onEpgAction: Function2<Any?, Any?, Any?>,
         context: Context,
         controller: ChannelController,
         now: LongStateHolder,
@@ -45,7 +45,7 @@ class ChannelListContent private constructor(private val body: (LazyListScope) -
         viewModel: LiveViewModel,
     ) : this({ scope ->
         @Suppress("UNCHECKED_CAST")
-        val onSelected = ChannelCallback { list, index -> (onChannelSelected as Function2<Any?, Any?, Any?>).invoke(list, index) }
+        val onSelected: Function2<Any?, Any?, Any?> = { list, index -> (onChannelSelected as Function2<Any?, Any?, Any?>).invoke(list, index) }
         LazyScope.items(scope, channels.size, ListKeyFactory(7, channels),
             ChannelListItemLambda(channels, firstRowFocus, onSelected, previewChannel, favoriteIds, uiState, !tvMode, viewModel), 4)
     })
@@ -68,10 +68,10 @@ class ChannelListFunction(
     private val programs: List<*>,
     private val channel: LiveChannel,
     private val isSmall: Boolean,
-    private val onChannelClick: ChannelCallback,
+    private val onChannelClick: Function2<Any?, Any?, Any?>,
     private val state: ChannelState,
     private val position: Int,
-    private val onRetry: ChannelCallback,
+    private val onRetry: Function2<Any?, Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") context: Context,
     private val now: LongStateHolder,
 ) : (Any?) -> Any? {

@@ -5,17 +5,19 @@ import com.quabedor.next.data.model.LiveChannel;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ChannelListItemLambda implements w81 {
     public final List channels;
     public final Action firstItemAction;
-    public final ChannelCallback channelCallback;
+    public final Function2<Object, Object, Object> channelCallback;
     public final ComposeState composeState;
     public final h14 savedKeys;
     public final ComposeState liveState;
     public final boolean flag;
     public final LiveRepository repository;
 
-    public ChannelListItemLambda(List channels, Action firstItemAction, ChannelCallback channelCallback, ComposeState composeState, h14 savedKeys, ComposeState liveState, boolean flag, LiveRepository repository) {
+    public ChannelListItemLambda(List channels, Action firstItemAction, Function2<Object, Object, Object> channelCallback, ComposeState composeState, h14 savedKeys, ComposeState liveState, boolean flag, LiveRepository repository) {
         this.channels = channels;
         this.firstItemAction = firstItemAction;
         this.channelCallback = channelCallback;
@@ -66,7 +68,7 @@ public final class ChannelListItemLambda implements w81 {
 
             // Only the row at index 0 receives firstItemAction. Every other row gets null.
             Action action = index == 0 ? this.firstItemAction : null;
-            ChannelCallback callback = this.channelCallback;
+            Function2<Object, Object, Object> callback = this.channelCallback;
             // The remembered click handler is rebuilt when the index bits, the callback or the
             // list change, or when the slot still holds n90.a. Otherwise the same instance is
             // reused.

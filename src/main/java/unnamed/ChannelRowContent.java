@@ -7,6 +7,7 @@ import com.quabedor.next.data.model.LiveChannel;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for one item of a lazy channel list. It draws the channel item and a 12-unit spacer,
@@ -17,8 +18,8 @@ public final class ChannelRowContent implements ContentLambda {
    public final boolean isSmall;
    public final boolean isMedium;
    public final Action onFirstAction;
-   public final ChannelCallback onChannelClick;
-   public final ChannelCallback onRetry;
+   public final Function2<Object, Object, Object> onChannelClick;
+   public final Function2<Object, Object, Object> onRetry;
    public final Context context;
    public final ChannelController controller;
    public final LongStateHolder scope;
@@ -28,8 +29,8 @@ public final class ChannelRowContent implements ContentLambda {
       boolean isSmall,
       boolean isMedium,
       Action onFirstAction,
-      ChannelCallback onChannelClick,
-      ChannelCallback onRetry,
+      Function2<Object, Object, Object> onChannelClick,
+      Function2<Object, Object, Object> onRetry,
       Context context,
       ChannelController controller,
       LongStateHolder scope
@@ -105,7 +106,7 @@ public final class ChannelRowContent implements ContentLambda {
          StateHolderFactory.updateRemembered(composer, setModifier, materialized);
          // Only the row at position 0 receives onFirstAction; every other row gets null.
          Action firstAction = position == 0 ? onFirstAction : null;
-         ChannelCallback onChannelClick = this.onChannelClick;
+         Function2<Object, Object, Object> onChannelClick = this.onChannelClick;
          boolean clickChanged = composer.changed(onChannelClick) | composer.changedInstance(state);
          int indexFlags = flags & 0x70;
          // The lambda is rebuilt when the callback, the state or the index changes. Otherwise a
@@ -278,7 +279,7 @@ public final class ChannelRowContent implements ContentLambda {
                | composer.changed(onChannelClick)
                | composer.changedInstance(state)
                | indexFlags == 32;
-            ChannelCallback onRetry = this.onRetry;
+            Function2<Object, Object, Object> onRetry = this.onRetry;
             boolean retryChanged = listChanged | composer.changed(onRetry);
             Context context = this.context;
             boolean listInvalid = retryChanged | composer.changedInstance(context);

@@ -8,7 +8,7 @@ class ControllerEffect(
     private val visibleIds: ValueState,
     completion: Continuation<*>?,
     private val kind: Int,
-) : ChannelCallback {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startCall(continuation as Continuation<*>) {
         @Suppress("UNCHECKED_CAST")
         controller.update(false, visibleIds.value as Collection<Int>)
@@ -18,7 +18,7 @@ class ControllerEffect(
 
 /** A channel row's click (kind 0): onChannelClick(the state's channels, the row's position). */
 class ChannelClickLambda(
-    private val onChannelClick: ChannelCallback,
+    private val onChannelClick: (Any?, Any?) -> Any?,
     private val state: ChannelState,
     private val position: Int,
     private val kind: Int,

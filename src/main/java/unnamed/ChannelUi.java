@@ -18,6 +18,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables for the live channel screen. Every function here follows the same slot rule. Each
@@ -161,7 +162,7 @@ public abstract class ChannelUi {
      * from scroll state and channel ids to a controller effect. Its item content is rebuilt only
      * when one of its keys changes.
      */
-    public static final void ChannelList(ChannelState channelState, boolean isTv, float padding, ChannelController channelController, ChannelCallback onChannelClick, ChannelCallback onEpgAction, Action interactionSource, Composer composer, int changedFlags)
+    public static final void ChannelList(ChannelState channelState, boolean isTv, float padding, ChannelController channelController, Function2<Object, Object, Object> onChannelClick, Function2<Object, Object, Object> onEpgAction, Action interactionSource, Composer composer, int changedFlags)
     {
         composer.startRestartGroup(598457448);
         int flags;
@@ -240,7 +241,7 @@ public abstract class ChannelUi {
                 tickerValue = new TimeTickerEffect(now, null, 0);
                 composer.updateRememberedValue(tickerValue);
             }
-            EmptyContent.launchedEffect(composer, (ChannelCallback)tickerValue, UnitValue.instance);
+            EmptyContent.launchedEffect(composer, (Function2<Object, Object, Object>)tickerValue, UnitValue.instance);
             Iterable channels = channelState.channels;
             // Ids are collected in list order. The capacity comes from sizeOrDefault, with 10 as
             // the fallback.
@@ -271,7 +272,7 @@ public abstract class ChannelUi {
                 effectValue = new ControllerEffect(channelController, derivedState, null, 4);
                 composer.updateRememberedValue(effectValue);
             }
-            EmptyContent.launchedEffect(composer, (ChannelCallback)effectValue, derivedList);
+            EmptyContent.launchedEffect(composer, (Function2<Object, Object, Object>)effectValue, derivedList);
 
             ComposeModifier listModifier = ModifierExtensions.focusGroup(shortScreen
                     ? androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(ModifierCompanion.instance, 1.0f), 264.0f)
@@ -305,7 +306,7 @@ public abstract class ChannelUi {
      * The content shows an empty state with a retry button when there are no channels, else the
      * list.
      */
-    public static final void ChannelScreen(ChannelController channelController, ChannelCallback onChannelClick, ChannelCallback onEpgAction, Composer composer, int changedFlags)
+    public static final void ChannelScreen(ChannelController channelController, Function2<Object, Object, Object> onChannelClick, Function2<Object, Object, Object> onEpgAction, Composer composer, int changedFlags)
     {
         composer.startRestartGroup(2139050387);
         int flags = changedFlags | (composer.changedInstance(channelController) ? 4 : 2) | (composer.changedInstance(onChannelClick) ? 32 : 16)
@@ -333,7 +334,7 @@ public abstract class ChannelUi {
                 focusValue = new InitialFocusEffect(isTv, uiState, interactionSource, null, 1);
                 composer.updateRememberedValue(focusValue);
             }
-            EmptyContent.launchedEffectWithKeys(loading, errorMessage, (ChannelCallback)focusValue, composer);
+            EmptyContent.launchedEffectWithKeys(loading, errorMessage, (Function2<Object, Object, Object>)focusValue, composer);
             if (((ChannelState)uiState.getValue()).loading)
             {
                 composer.startReplaceGroup(-1661893339);

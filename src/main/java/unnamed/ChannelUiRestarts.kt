@@ -29,8 +29,8 @@ class ChannelListRestart(
     private val isTv: Boolean,
     private val padding: Float,
     private val channelController: ChannelController,
-    private val onChannelClick: ChannelCallback,
-    private val onEpgAction: ChannelCallback,
+    private val onChannelClick: Function2<Any?, Any?, Any?>,
+    private val onEpgAction: Function2<Any?, Any?, Any?>,
     private val interactionSource: Action?,
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
@@ -44,8 +44,8 @@ class ChannelListRestart(
 /** ChannelUi.ChannelScreen's restart; [kind] tells its two return paths apart (both do the same). */
 class ScreenRestart(
     private val channelController: ChannelController,
-    private val onChannelClick: ChannelCallback,
-    private val onEpgAction: ChannelCallback,
+    private val onChannelClick: Function2<Any?, Any?, Any?>,
+    private val onEpgAction: Function2<Any?, Any?, Any?>,
     private val changed: Int,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {

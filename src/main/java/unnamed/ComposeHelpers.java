@@ -41,6 +41,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import androidx.media3.common.ParserException;
@@ -199,7 +200,7 @@ public abstract class ComposeHelpers {
      * closed. The result can have a larger id than requested when the segments in between were
      * removed.
      */
-    public static final Object findSegment(Segment segment, long id, ChannelCallback createSegment) {
+    public static final Object findSegment(Segment segment, long id, Function2<Object, Object, Object> createSegment) {
         while (segment.id < id || segment.isRemoved()) {
             Object next = segment.nextOrClosed();
             MarkerSymbol closed = ComposeHelpers.closedToken;
@@ -380,7 +381,7 @@ public abstract class ComposeHelpers {
     /**
      * content must take exactly two arguments; the check fails before invoking it otherwise.
      */
-    public static final void emitOnce(Composer composer, ChannelCallback content) {
+    public static final void emitOnce(Composer composer, Function2<Object, Object, Object> content) {
         content.getClass();
         SupportUtils.checkArity(2, content);
         content.invoke(composer, 1);
@@ -1537,7 +1538,7 @@ public abstract class ComposeHelpers {
      */
     public static final void showContentRow(LoadedUiState state, List items, Set favoriteIds,
             Function1Lambda onFavoriteToggle, boolean isTv, float horizontalPadding, Function1Lambda onItemClick,
-            ChannelCallback onCloseDetail, Function1Lambda onPlayNow, Function1Lambda onMoreInfo,
+            Function2<Object, Object, Object> onCloseDetail, Function1Lambda onPlayNow, Function1Lambda onMoreInfo,
             Function1Lambda onPlayTrailer, ContentLambda loadedCount, ActionCallback loadMore, Composer composer,
             int changed, int changed1) {
         composer.startRestartGroup(-1287251543);
@@ -1609,7 +1610,7 @@ public abstract class ComposeHelpers {
                 rememberedRotation = new HeroRotationEffect(isTv, state, loadMore, null);
                 composer.updateRememberedValue(rememberedRotation);
             }
-            EffectSupport.launchedEffect2(railCount, tvKey, (ChannelCallback) rememberedRotation, composer);
+            EffectSupport.launchedEffect2(railCount, tvKey, (Function2<Object, Object, Object>) rememberedRotation, composer);
             kotlin.Unit unit = UnitValue.INSTANCE;
             // The initial focus effect runs only on TV, and only until initialFocusDone becomes
             // true.
@@ -1621,7 +1622,7 @@ public abstract class ComposeHelpers {
                     rememberedFocusEffect = new InitialFocusEffect(listState, focusHandle, initialFocusDone, null);
                     composer.updateRememberedValue(rememberedFocusEffect);
                 }
-                EffectSupport.launchedEffect(composer, (ChannelCallback) rememberedFocusEffect, unit);
+                EffectSupport.launchedEffect(composer, (Function2<Object, Object, Object>) rememberedFocusEffect, unit);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1254023321);
@@ -1640,7 +1641,7 @@ public abstract class ComposeHelpers {
                 rememberedTicker = new TickerEffect(now, null, 1);
                 composer.updateRememberedValue(rememberedTicker);
             }
-            EffectSupport.launchedEffect(composer, (ChannelCallback) rememberedTicker, unit);
+            EffectSupport.launchedEffect(composer, (Function2<Object, Object, Object>) rememberedTicker, unit);
             ComposeModifier listModifier = DrawStyle.focusGroup(androidx.compose.foundation.layout.a.h(
                     androidx.compose.foundation.layout.c.c, 0.0F, 0.0F, isTv ? 18.0F : 0.0F, 7));
             PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 32.0F, 7);
@@ -1676,7 +1677,7 @@ public abstract class ComposeHelpers {
      * error view whose retry calls viewModel.retry, and loaded shows the content list.
      */
     public static final void showHomeState(HomeViewModel viewModel, Function1Lambda onItemClick,
-            ChannelCallback onCloseDetail, Function1Lambda onPlayNow, Function1Lambda onMoreInfo,
+            Function2<Object, Object, Object> onCloseDetail, Function1Lambda onPlayNow, Function1Lambda onMoreInfo,
             Function1Lambda onPlayTrailer, ContentLambda loadedCount, Composer composer, int changed) {
         onItemClick.getClass();
         onCloseDetail.getClass();
@@ -1904,7 +1905,7 @@ public abstract class ComposeHelpers {
                 rememberedTick = new ClockTickEffect(1, null, now);
                 composer.updateRememberedValue(rememberedTick);
             }
-            EffectSupport.launchedEffect(composer, (ChannelCallback) rememberedTick, UnitValue.INSTANCE);
+            EffectSupport.launchedEffect(composer, (Function2<Object, Object, Object>) rememberedTick, UnitValue.INSTANCE);
             Object rememberedLocale = composer.rememberedValue();
             if (rememberedLocale == empty) {
                 // The locale is remembered once, so the formatters below always use the same one.

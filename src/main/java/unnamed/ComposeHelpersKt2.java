@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpersKt2 {
     public static ImageVector cachedReplay10Icon;
@@ -316,7 +317,7 @@ public abstract class ComposeHelpersKt2 {
                     Rect compassBounds = CollectionsUtils.roundToIntRect(CollectionsUtils.boundsInWindow(nodeCoordinator));
                     if (compassBounds.left < compassBounds.right && compassBounds.top < compassBounds.bottom) {
                         SemanticsPropertyKey scrollByOffsetKey = SemanticsActions.scrollByOffset;
-                        ChannelCallback channelCallback = (ChannelCallback) currentConfig.props.get(scrollByOffsetKey);
+                        Function2<Object, Object, Object> channelCallback = (Function2<Object, Object, Object>) currentConfig.props.get(scrollByOffsetKey);
                         RangeInfo stepRange = (RangeInfo) props.get(Keys.verticalScrollAxisRange);
                         // A node with a scroll-by-offset action and a positive vertical scroll
                         // range is reported one layer deeper. Its subtree is handled by a
@@ -458,7 +459,7 @@ public abstract class ComposeHelpersKt2 {
                     effect = new InvokeCallbackEffect(onAction, null, 1);
                     composer.updateRememberedValue(effect);
                 }
-                EmptyContent.launchedEffect(composer, (ChannelCallback) effect, unit);
+                EmptyContent.launchedEffect(composer, (Function2<Object, Object, Object>) effect, unit);
                 composer.end(false);
                 ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -651,7 +652,7 @@ public abstract class ComposeHelpersKt2 {
                 scrollEffect = new ScrollEffect(scrollState, null, 10);
                 composer.updateRememberedValue(scrollEffect);
             }
-            EmptyContent.launchedEffect(composer, (ChannelCallback) scrollEffect, unit);
+            EmptyContent.launchedEffect(composer, (Function2<Object, Object, Object>) scrollEffect, unit);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             PanelContent panelContent = new PanelContent(theme, targetDialogMaxWidth, scrollState, onAction, currentOneColumnSpan, threeSpanItems, oneSpanItems, hasExclusive, line, firstSelected, preferThreeColumn, secondSelected);
             SurfaceCard.card(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.o(companion, Float.NaN, 360.0f), 1.0f),

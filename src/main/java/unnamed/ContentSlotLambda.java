@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Hosts e70 content inside kx2.b; kind 0 also passes a 0.72F sizing modifier.
-public class ContentSlotLambda implements ChannelCallback {
+public class ContentSlotLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final dk4 styles;
     public final ActionCallback header;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Contract for a loader: load takes a ChannelCallback, and getFlow exposes its ApiServices.
+ * Contract for a loader: load takes a Function2, and getFlow exposes its ApiServices.
  */
 public interface DataLoader {
-    Object load(ChannelCallback channelCallback, kotlin.coroutines.Continuation continuation);
+    Object load(kotlin.jvm.functions.Function2<Object, Object, Object> channelCallback, kotlin.coroutines.Continuation continuation);
 
     ApiServices getFlow();
 }

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class FilterPanelKt {
     /**
@@ -183,7 +184,7 @@ public abstract class FilterPanelKt {
             }
             // All three keys are read from state here, so one more page can load each time the end
             // is reached with a new nextPage and loading is off.
-            EmptyContent.effectWithKeys(reachedEndValue, nextPage, loading, (CoroutineFunction) loadEffect, $composer);
+            EmptyContent.effectWithKeys(reachedEndValue, nextPage, loading, (Function2<Object, Object, Object>) loadEffect, $composer);
             Boolean isTvBoxed = isTv;
             boolean tvChanged = $composer.changedBoolean(isTv);
             Object tvFocusEffect = $composer.rememberedValue();
@@ -194,7 +195,7 @@ public abstract class FilterPanelKt {
                 $composer.updateRememberedValue(effect);
                 tvFocusEffect = effect;
             }
-            EmptyContent.effect($composer, (CoroutineFunction) tvFocusEffect, isTvBoxed);
+            EmptyContent.effect($composer, (Function2<Object, Object, Object>) tvFocusEffect, isTvBoxed);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, CenterAlignment.start, $composer, 0);
             int columnKeyHash = $composer.compositeKeyHash;
@@ -620,7 +621,7 @@ public abstract class FilterPanelKt {
                 $composer.updateRememberedValue(focusEffect);
             }
             // Keyed on selectedId, so focus is requested again each time the selection changes.
-            EmptyContent.effect($composer, (CoroutineFunction) focusEffect, selectedId);
+            EmptyContent.effect($composer, (Function2<Object, Object, Object>) focusEffect, selectedId);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -730,7 +731,7 @@ public abstract class FilterPanelKt {
                 focusEffect = new FocusRequestEffect(focusTarget, null, 4);
                 $composer.updateRememberedValue(focusEffect);
             }
-            EmptyContent.effect($composer, (CoroutineFunction) focusEffect, kotlin.Unit.INSTANCE);
+            EmptyContent.effect($composer, (Function2<Object, Object, Object>) focusEffect, kotlin.Unit.INSTANCE);
         }
         RecomposeScope scope = $composer.endRestartGroup();
         if (scope != null) {

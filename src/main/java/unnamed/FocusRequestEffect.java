@@ -1,7 +1,7 @@
 package unnamed;
 
 /** FilterPanelKt's dialog focus effects (kinds 3 and 4): focus the dialog's target when it appears. */
-public final class FocusRequestEffect implements CoroutineFunction {
+public final class FocusRequestEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final m51 focusTarget;
     public final int kind;
 

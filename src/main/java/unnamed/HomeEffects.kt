@@ -15,7 +15,7 @@ class HeroRotationEffect(
     private val state: LoadedUiState,
     private val rotateHero: ActionCallback,
     completion: Continuation<*>?,
-) : ChannelCallback {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startCall(continuation as Continuation<*>) {
         if (state.heroItem != null && state.rails.size > 1) {
             while (true) {
@@ -39,7 +39,7 @@ class HeroRotationEffect(
  * passes and the focus requester (the first channel tile, or the try-again button when there are no channels) is
  * asked for the focus.
  */
-class InitialFocusEffect private constructor(private val body: Function2<Any?, Any?, Any?>) : ChannelCallback {
+class InitialFocusEffect private constructor(private val body: Function2<Any?, Any?, Any?>) : Function2<Any?, Any?, Any?> {
     constructor(
         listState: LazyListState,
         focusHandle: FocusHandle,
@@ -67,7 +67,7 @@ private suspend fun focusGuide(isTv: Boolean, uiState: ComposeState<*>, focusReq
 }
 
 /** Keeps the home list's clock (what the live rows' progress is measured at) current, every 30 s. */
-class TickerEffect(private val now: LongState, completion: Continuation<*>?, private val kind: Int) : ChannelCallback {
+class TickerEffect(private val now: LongState, completion: Continuation<*>?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startCall(continuation as Continuation<*>) {
         while (true) {
             delay(30_000L)
@@ -79,7 +79,7 @@ class TickerEffect(private val now: LongState, completion: Continuation<*>?, pri
 }
 
 /** The header clock: sets the time at the start of each new minute. */
-class ClockTickEffect(private val kind: Int, completion: Continuation<*>?, private val now: MutableState) : ChannelCallback {
+class ClockTickEffect(private val kind: Int, completion: Continuation<*>?, private val now: MutableState) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startCall(continuation as Continuation<*>) {
         while (true) {
             delay(60_000L - System.currentTimeMillis() % 60_000L)
@@ -91,7 +91,7 @@ class ClockTickEffect(private val kind: Int, completion: Continuation<*>?, priva
 }
 
 /** ChannelUi.ChannelList's clock (what each live programme's progress is measured at), kept current every 30 s. */
-class TimeTickerEffect(private val now: LongStateHolder, completion: Continuation<*>?, private val kind: Int) : ChannelCallback {
+class TimeTickerEffect(private val now: LongStateHolder, completion: Continuation<*>?, private val kind: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startCall(continuation as Continuation<*>) {
         while (true) {
             delay(30_000L)

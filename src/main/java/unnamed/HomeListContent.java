@@ -10,6 +10,7 @@ import com.quabedor.next.data.model.VodItem;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -39,13 +40,13 @@ public final class HomeListContent implements Function1Lambda {
     private final LongState now;
     private final Set favoriteIds;
     private final Function1Lambda onContinue;
-    private final ChannelCallback onChannelClick;
+    private final Function2<Object, Object, Object> onChannelClick;
     private final Function1Lambda onRoute;
 
     public HomeListContent(LoadedUiState state, float horizontalPadding, List myList, boolean isTv,
             FocusHandle focusHandle, Function1Lambda onFavoriteToggle, ContentLambda onPlayVod,
             Function1Lambda onSeriesClick, Function1Lambda onFilmClick, LongState now, Set favoriteIds,
-            Function1Lambda onContinue, ChannelCallback onChannelClick, Function1Lambda onRoute) {
+            Function1Lambda onContinue, Function2<Object, Object, Object> onChannelClick, Function1Lambda onRoute) {
         this.state = state;
         this.horizontalPadding = horizontalPadding;
         this.myList = myList;

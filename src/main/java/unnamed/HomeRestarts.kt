@@ -63,7 +63,7 @@ class HomeContentRestart(
     private val isTv: Boolean,
     private val horizontalPadding: Float,
     private val onFilmClick: Function1Lambda,
-    private val onChannelClick: ChannelCallback,
+    private val onChannelClick: Function2<Any?, Any?, Any?>,
     private val onSeriesClick: Function1Lambda,
     private val onRoute: Function1Lambda,
     private val onContinue: Function1Lambda,
@@ -84,7 +84,7 @@ class HomeContentRestart(
 class HomeScreenRestart(
     private val viewModel: HomeViewModel,
     private val onFilmClick: Function1Lambda,
-    private val onChannelClick: ChannelCallback,
+    private val onChannelClick: Function2<Any?, Any?, Any?>,
     private val onSeriesClick: Function1Lambda,
     private val onRoute: Function1Lambda,
     private val onContinue: Function1Lambda,

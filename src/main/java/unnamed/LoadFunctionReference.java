@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LoadFunctionReference extends FunctionReferenceBase implements ChannelCallback {
+import kotlin.jvm.functions.Function2;
+
+public final class LoadFunctionReference extends FunctionReferenceBase implements Function2<Object, Object, Object> {
     /**
      * The shared instance uses arity 2, matching the two arguments compute takes.
      */
@@ -10,7 +12,7 @@ public final class LoadFunctionReference extends FunctionReferenceBase implement
         super(i);
     }
 
-    @Override // unnamed.ChannelCallback
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // obj must be a FunctionLoader and obj2 a ProtoFunction, or the casts throw
         // ClassCastException.

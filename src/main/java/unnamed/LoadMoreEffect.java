@@ -1,7 +1,7 @@
 package unnamed;
 
 /** FilterPanelKt's paging effect: when the grid reached its end, no load runs and more are reported, load the next page. */
-public final class LoadMoreEffect implements CoroutineFunction {
+public final class LoadMoreEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final VodListViewModel viewModel;
     public final State reachedEnd;
     public final State state;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MaxOperation extends Operation implements ChannelCallback {
+import kotlin.jvm.functions.Function2;
+
+public final class MaxOperation extends Operation implements Function2<Object, Object, Object> {
     /**
      * Shared instance for integer max over two arguments.
      */

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MeasurePolicyWrapper extends MeasurePolicyBase {
     public final SubcompositionsState state;
-    public final ChannelCallback block;
+    public final Function2<Object, Object, Object> block;
 
-    public MeasurePolicyWrapper(SubcompositionsState state, ChannelCallback block, String error) {
+    public MeasurePolicyWrapper(SubcompositionsState state, Function2<Object, Object, Object> block, String error) {
         super(error);
         this.state = state;
         this.block = block;
@@ -20,7 +22,7 @@ public final class MeasurePolicyWrapper extends MeasurePolicyBase {
         scope.density = measureScope.getDensity();
         scope.fontScale = measureScope.getFontScale();
         boolean lookingAhead = measureScope.isLookingAhead();
-        ChannelCallback block = this.block;
+        Function2<Object, Object, Object> block = this.block;
         // Outside a lookahead pass, a node under a lookahead root measures through the post-lookahead scope
         if (!lookingAhead && state.root.lookaheadRoot != null) {
             // Reset before the block, which advances it; the value left afterwards is handed to

@@ -33,7 +33,7 @@ private val MUTED = ColorSupport.fromArgb(0xFFB0B3C6L)
  * error text above what is already there.
  */
 fun MyListScreen(
-    viewModel: MyListViewModel, onFilm: g81, onSeries: g81, onChannel: ChannelCallback, onContinue: g81,
+    viewModel: MyListViewModel, onFilm: g81, onSeries: g81, onChannel: (Any?, Any?) -> Any?, onContinue: g81,
     composer: s90, changed: Int,
 ) {
     composer.startReplaceGroup(-1927402231)
@@ -129,7 +129,7 @@ fun MyListScreen(
 }
 
 /** The favourite channels in a row; a tap plays the channel from that list. */
-private fun channelRow(channels: List<LiveChannel>, viewModel: MyListViewModel, onChannel: ChannelCallback, padding: Float,
+private fun channelRow(channels: List<LiveChannel>, viewModel: MyListViewModel, onChannel: (Any?, Any?) -> Any?, padding: Float,
     composer: Composer) {
     ComposeViews.layout(composer, androidx.compose.foundation.layout.a.f(bg2.a, padding, 0f, 2),
         ViewPolicy.row(SpacedArrangement(12f, true, Alignments.start), null), null) {

@@ -9,6 +9,8 @@ import com.quabedor.next.MainActivity;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind selects the behaviour inside each switching method, and target is cast to the type that
  * kind expects. Methods that do not switch always assume a single target type.
@@ -201,7 +203,7 @@ public final class ObjectDispatcher implements r42, zl0, hq, tz3, gc2, rd2, yb0,
     }
 
     public void updateSharedState() {
-        ChannelCallback callback = (ChannelCallback)this.target;
+        Function2<Object, Object, Object> callback = (Function2<Object, Object, Object>)this.target;
         // The read-modify-write of sx3.g happens under the sx3.b lock, so concurrent updates
         // cannot overwrite each other.
         synchronized(sx3.b) {

@@ -36,7 +36,7 @@ object ToggleEffects {
 }
 
 /** The screen clock: sets [clock] to the current time every second while the screen shows. */
-class TaggedTicker(private val clock: LongValue, completion: Any?, private val kind: Int) : CoroutineFunction {
+class TaggedTicker(private val clock: LongValue, completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         while (true) {
             clock.longValue = System.currentTimeMillis()
@@ -104,7 +104,7 @@ class ResetPanelsEffect(
     private val tracksPanelOpen: MutableValue, private val channelListOpen: MutableValue,
     private val tvMenuOpen: MutableValue, private val speed: FloatValue, private val controlsVisible: MutableValue,
     private val interactionCount: PlaybackPrefs, completion: Any?,
-) : CoroutineFunction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         tracksPanelOpen.value = false
         channelListOpen.value = false
@@ -115,7 +115,7 @@ class ResetPanelsEffect(
 }
 
 /** Keyed on the status overlay's value: a shown status is cleared 700 ms later. */
-class TaggedClear(private val kind: Int, completion: Any?, private val status: MutableValue) : CoroutineFunction {
+class TaggedClear(private val kind: Int, completion: Any?, private val status: MutableValue) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         if (status.value == null) return@runSuspend
         delay(700L)
@@ -131,7 +131,7 @@ class AutoHideEffect(
     private val isTv: Boolean, private val controlsVisible: MutableValue, private val tvMenuOpen: MutableValue,
     private val paused: MutableValue, private val buffering: MutableValue, private val dragging: MutableValue,
     completion: Any?,
-) : CoroutineFunction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         val menuOpen = isTv && flag(tvMenuOpen)
         if (!flag(controlsVisible) && !menuOpen) return@runSuspend
@@ -146,7 +146,7 @@ class AutoHideEffect(
 class FocusEffect(
     private val tvMenuOpen: MutableValue, private val tracksPanelOpen: MutableValue,
     private val channelListOpen: MutableValue, private val focusAction: Action, completion: Any?, private val kind: Int,
-) : CoroutineFunction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         if (!flag(tvMenuOpen) || flag(tracksPanelOpen) || flag(channelListOpen)) return@runSuspend
         delay(50L)
@@ -159,7 +159,7 @@ class FocusEffect(
 }
 
 /** With no channel to play, the screen leaves at once. */
-class ExitEffect(private val onExit: ActionCallback, completion: Any?, private val kind: Int) : CoroutineFunction {
+class ExitEffect(private val onExit: ActionCallback, completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         onExit.invoke()
     }
@@ -229,7 +229,7 @@ class TaggedAction(private val panelOpen: MutableValue, private val kind: Int) :
 }
 
 /** The error panel's retry focus (kind 8): focuses the retry button for each new error. */
-class TaggedLaunch(private val retryFocus: Action, completion: Any?, private val kind: Int) : CoroutineFunction {
+class TaggedLaunch(private val retryFocus: Action, completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         delay(50L)
         try {
@@ -284,7 +284,7 @@ class TouchHandler(
     private val player: PlayerState, private val seekForward: MutableValue, private val seekTarget: MutableValue,
     private val dragging: MutableValue, private val controlsVisible: MutableValue,
     private val interactionCount: PlaybackPrefs,
-) : CoroutineFunction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 
     fun seekBy(forward: Boolean) {

@@ -17,6 +17,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class PlayerOverlayUi {
     /**
      * Shared formatter for 24-hour times. Locale.US keeps ASCII digits whatever the device
@@ -935,7 +937,7 @@ public abstract class PlayerOverlayUi {
                 slot = new TaggedTicker(clock, null, 2);
                 composer.updateRememberedValue(slot);
             }
-            CoroutineFunction ticker = (CoroutineFunction) slot;
+            Function2<Object, Object, Object> ticker = (Function2<Object, Object, Object>) slot;
             kotlin.Unit unit = NoValue.instance;
             // Keyed on a constant, so the ticker starts once when the screen enters the
             // composition and recomposition does not restart it.
@@ -956,7 +958,7 @@ public abstract class PlayerOverlayUi {
                 composer.updateRememberedValue(slot);
             }
             // Restarts whenever the toast counter takes a new value.
-            Effects.launched(composer, (CoroutineFunction) slot, toastKey);
+            Effects.launched(composer, (Function2<Object, Object, Object>) slot, toastKey);
             Integer versionKey = ((Number) version.getValue()).intValue();
             playerChanged = composer.changedInstance(player);
             slot = composer.rememberedValue();
@@ -975,7 +977,7 @@ public abstract class PlayerOverlayUi {
                 composer.updateRememberedValue(slot);
             }
             // Restarts when the controls are shown or hidden, and when the version changes.
-            Effects.launched2(controlsKey, restoreVersionKey, (CoroutineFunction) slot, composer);
+            Effects.launched2(controlsKey, restoreVersionKey, (Function2<Object, Object, Object>) slot, composer);
             Integer panelVersionKey = ((Number) version.getValue()).intValue();
             slot = composer.rememberedValue();
             if (slot == empty) {
@@ -985,7 +987,7 @@ public abstract class PlayerOverlayUi {
             }
             // Runs again on every version change. It is remembered once because the states it
             // captures are remembered objects that keep their identity.
-            Effects.launched(composer, (CoroutineFunction) slot, panelVersionKey);
+            Effects.launched(composer, (Function2<Object, Object, Object>) slot, panelVersionKey);
             PlayerStatus status = (PlayerStatus) playerStatus.getValue();
             slot = composer.rememberedValue();
             if (slot == empty) {
@@ -993,7 +995,7 @@ public abstract class PlayerOverlayUi {
                 composer.updateRememberedValue(slot);
             }
             // Restarts for every new status value, including null.
-            Effects.launched(composer, (CoroutineFunction) slot, status);
+            Effects.launched(composer, (Function2<Object, Object, Object>) slot, status);
             // Keys that restart the auto-hide timer of the controls
             Object[] hideKeys = new Object[6];
             hideKeys[0] = interactionCount.getIntValue();
@@ -1011,7 +1013,7 @@ public abstract class PlayerOverlayUi {
                 slot = new AutoHideEffect(isTv, controlsVisible, tvMenuOpen, paused, buffering, dragging, null);
                 composer.updateRememberedValue(slot);
             }
-            Effects.launchedMany(hideKeys, (CoroutineFunction) slot, composer);
+            Effects.launchedMany(hideKeys, (Function2<Object, Object, Object>) slot, composer);
             // Restarts when the TV menu, the tracks panel or the channel list opens or closes, or
             // when the version changes.
             Object[] focusKeys = new Object[4];
@@ -1024,7 +1026,7 @@ public abstract class PlayerOverlayUi {
                 slot = new FocusEffect(tvMenuOpen, tracksPanelOpen, channelListOpen, focusAction, null, 0);
                 composer.updateRememberedValue(slot);
             }
-            Effects.launchedMany(focusKeys, (CoroutineFunction) slot, composer);
+            Effects.launchedMany(focusKeys, (Function2<Object, Object, Object>) slot, composer);
             boolean errorChanged = composer.changed(errorMessage);
             // Bits 4–6 hold onExit's slot, and they equal 32 (4 << 3) only when onExit differs
             // from the last pass. Together with a change of the error state object, this rebuilds
@@ -1052,7 +1054,7 @@ public abstract class PlayerOverlayUi {
                     slot = new ExitEffect(onExit, null, 0);
                     composer.updateRememberedValue(slot);
                 }
-                Effects.launched(composer, (CoroutineFunction) slot, unit);
+                Effects.launched(composer, (Function2<Object, Object, Object>) slot, unit);
                 composer.end(false);
                 ScopeUpdateRecord scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1086,7 +1088,7 @@ public abstract class PlayerOverlayUi {
                 slot = new TaggedEffect(player, channel, toastText, null, 22);
                 composer.updateRememberedValue(slot);
             }
-            Effects.launched(composer, (CoroutineFunction) slot, toast);
+            Effects.launched(composer, (Function2<Object, Object, Object>) slot, toast);
             FillElement fillMax = androidx.compose.foundation.layout.c.c;
             BoxAlign overlayAlign = Alignments.overlayAlignment;
             BoxPolicy rootPolicy = BoxLayouts.boxPolicy(overlayAlign, false);
@@ -1191,7 +1193,7 @@ public abstract class PlayerOverlayUi {
                 slot = new TouchHandler(player, seekForward, seekTarget, dragging, controlsVisible, interactionCount);
                 composer.updateRememberedValue(slot);
             }
-            CoroutineFunction onTouch = (CoroutineFunction) slot;
+            Function2<Object, Object, Object> onTouch = (Function2<Object, Object, Object>) slot;
             playerChanged = composer.changedInstance(player);
             slot = composer.rememberedValue();
             if (playerChanged || slot == empty) {
@@ -1295,7 +1297,7 @@ public abstract class PlayerOverlayUi {
                         slot = new TaggedLaunch(retryFocus, null, 8);
                         composer.updateRememberedValue(slot);
                     }
-                    Effects.launched(composer, (CoroutineFunction) slot, error);
+                    Effects.launched(composer, (Function2<Object, Object, Object>) slot, error);
                     UiModifier errorModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.a.b(
                             boxScope.a(root, center), Palette.surfaceDark, Shapes.rounded(16.0F)), 24.0F);
                     ColumnPolicy errorPolicy = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.columnTop,

@@ -43,7 +43,7 @@ class SearchCoroutine(
     private val viewModel: VoiceSearchViewModel,
     completion: Continuation<*>?,
     private val kind: Int,
-) : ChannelCallback {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startCall(continuation as Continuation<*>) {
         if (query.isNotBlank()) {
             viewModel.setQuery(query)

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScopedCall implements ChannelCallback {
+public final class ScopedCall implements Function2<Object, Object, Object> {
     public final ComposeModifier owner;
     public final boolean flag;
     public final int count;

@@ -5,11 +5,12 @@ import com.quabedor.next.data.model.AppVersionManifest;
 import com.quabedor.next.data.model.PlanResponse;
 import com.quabedor.next.data.model.ProfileDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the full screen state and forwards it to ScreenLayout.render when composed.
  */
-public final class ScreenInvoker implements ChannelCallback {
+public final class ScreenInvoker implements Function2<Object, Object, Object> {
     public final Account account;
     public final boolean accountError;
     public final boolean accountLoaded;

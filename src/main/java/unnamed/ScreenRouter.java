@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import com.quabedor.next.App;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
 // Screen content for each navigation destination, chosen by kind.
@@ -110,7 +111,7 @@ public final class ScreenRouter implements ContentLambda {
                     rememberedValue4 = new AppNavigateCallback(app, navigationState, 3);
                     composer2.f0(rememberedValue4);
                 }
-                ChannelCallback channelCallback = (ChannelCallback) rememberedValue4;
+                Function2<Object, Object, Object> channelCallback = (Function2<Object, Object, Object>) rememberedValue4;
                 boolean changed5 = composer2.h(app) | composer2.h(navigationState);
                 Object rememberedValue5 = composer2.M();
                 if (changed5 || rememberedValue5 == ComposerEmpty.EMPTY) {
@@ -265,7 +266,7 @@ public final class ScreenRouter implements ContentLambda {
                     rememberedValue15 = new AppNavigateCallback(app, navigationState, 1);
                     composer8.f0(rememberedValue15);
                 }
-                ChannelCallback channelCallback2 = (ChannelCallback) rememberedValue15;
+                Function2<Object, Object, Object> channelCallback2 = (Function2<Object, Object, Object>) rememberedValue15;
                 boolean changed16 = composer8.h(navigationState);
                 Object rememberedValue16 = composer8.M();
                 if (changed16 || rememberedValue16 == ComposerEmpty.EMPTY) {
@@ -323,7 +324,7 @@ public final class ScreenRouter implements ContentLambda {
                     rememberedValue20 = new AppNavigateCallback(app, navigationState, 0);
                     composer9.f0(rememberedValue20);
                 }
-                ChannelCallback channelCallback3 = (ChannelCallback) rememberedValue20;
+                Function2<Object, Object, Object> channelCallback3 = (Function2<Object, Object, Object>) rememberedValue20;
                 ComposeHelpers2.LiveScreen(liveRepository, channelCallback3, false, composer9, 0, 4);
                 return unit;
             case 9:
@@ -348,7 +349,7 @@ public final class ScreenRouter implements ContentLambda {
                     rememberedValue22 = new AppNavigateCallback(app, navigationState, 4);
                     composer10.f0(rememberedValue22);
                 }
-                ChannelCallback channelCallback4 = (ChannelCallback) rememberedValue22;
+                Function2<Object, Object, Object> channelCallback4 = (Function2<Object, Object, Object>) rememberedValue22;
                 // Same LiveRepository request as case 8. Only the callback code and the trailing
                 // arguments differ.
                 ComposeHelpers2.LiveScreen(liveRepository2, channelCallback4, true, composer10, 384, 0);
@@ -377,14 +378,14 @@ public final class ScreenRouter implements ContentLambda {
                     rememberedValue24 = new AppNavigateCallback(app, navigationState, 5);
                     composer11.f0(rememberedValue24);
                 }
-                ChannelCallback channelCallback5 = (ChannelCallback) rememberedValue24;
+                Function2<Object, Object, Object> channelCallback5 = (Function2<Object, Object, Object>) rememberedValue24;
                 boolean changed25 = composer11.h(app) | composer11.h(navigationState);
                 Object rememberedValue25 = composer11.M();
                 if (changed25 || rememberedValue25 == ComposerEmpty.EMPTY) {
                     rememberedValue25 = new AppNavigateCallback(app, navigationState, 6);
                     composer11.f0(rememberedValue25);
                 }
-                ChannelUi.ChannelScreen(channelController, channelCallback5, (ChannelCallback) rememberedValue25, composer11, 8);
+                ChannelUi.ChannelScreen(channelController, channelCallback5, (Function2<Object, Object, Object>) rememberedValue25, composer11, 8);
                 return unit;
             case 11:
                 s90 composer12 = (s90) obj3;
@@ -472,14 +473,14 @@ public final class ScreenRouter implements ContentLambda {
                     rememberedValue28 = new SearchCoroutine(string, voiceSearchViewModel, null, 0);
                     composer14.f0(rememberedValue28);
                 }
-                gr4.f(composer14, (ChannelCallback) rememberedValue28, string);
+                gr4.f(composer14, (Function2<Object, Object, Object>) rememberedValue28, string);
                 boolean changed29 = composer14.h(app) | composer14.h(navigationState);
                 Object rememberedValue29 = composer14.M();
                 if (changed29 || rememberedValue29 == ComposerEmpty.EMPTY) {
                     rememberedValue29 = new AppNavigateCallback(app, navigationState, 2);
                     composer14.f0(rememberedValue29);
                 }
-                ChannelCallback channelCallback6 = (ChannelCallback) rememberedValue29;
+                Function2<Object, Object, Object> channelCallback6 = (Function2<Object, Object, Object>) rememberedValue29;
                 boolean changed30 = composer14.h(navigationState);
                 Object rememberedValue30 = composer14.M();
                 if (changed30 || rememberedValue30 == ComposerEmpty.EMPTY) {

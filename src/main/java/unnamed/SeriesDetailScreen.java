@@ -16,6 +16,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The series page (route "seriesDetail/{id}", SeriesScreenKt.SeriesScreen): it holds what
@@ -61,7 +62,7 @@ public final class SeriesDetailScreen {
                     seasonState, progressState, relatedState));
             composer.updateRememberedValue(load);
         }
-        EffectHelpers.launchedEffect2(seriesId, retryCounter.getCount(), (CoroutineFunction) load, composer);
+        EffectHelpers.launchedEffect2(seriesId, retryCounter.getCount(), (Function2<Object, Object, Object>) load, composer);
         boolean inList = ((Collection) ChatInputComposables.collectAsState(app.getPrefsStore().getFavorites(),
                 Collections.emptyList(), null, composer, 48, 2).getValue()).contains("series:" + seriesId);
         SeriesInfoWrap series = (SeriesInfoWrap) seriesState.getValue();

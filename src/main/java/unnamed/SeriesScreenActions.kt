@@ -82,7 +82,7 @@ class WatchlistButtonClick(app: App, seriesId: Int, kind: Int) : WatchlistAction
 class IndexKeyLambda(kind: Int, episodes: List<*>) : ListKeyFactory(kind, episodes)
 
 /** The series page's load (SeriesScreen's effect): [SeriesLoadCoroutine] in the effect's coroutine. */
-class SeriesLoadEffect(private val load: SeriesLoadCoroutine) : EffectBlock(), CoroutineFunction {
+class SeriesLoadEffect(private val load: SeriesLoadCoroutine) : EffectBlock(), (Any?, Any?) -> Any? {
     override suspend fun run(scope: CoroutineScope) = load(scope)
 }
 

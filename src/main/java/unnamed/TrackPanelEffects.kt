@@ -11,7 +11,7 @@ class InvokeCallbackEffect(
     private val onAction: ActionCallback,
     completion: Continuation<*>?,
     private val kind: Int,
-) : ChannelCallback {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startCall(continuation as Continuation<*>) {
         onAction.invoke()
         Unit
@@ -23,7 +23,7 @@ class ScrollEffect(
     private val focusRequester: Action,
     completion: Continuation<*>?,
     private val kind: Int,
-) : ChannelCallback {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startCall(continuation as Continuation<*>) {
         focusRequester.invoke()
         Unit

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** FilterPanelKt's TV focus effect: on TV, focus the category selector once (focusRequested remembers it). */
-public final class TvFocusEffect implements CoroutineFunction {
+public final class TvFocusEffect implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean isTv;
     public final MutableState focusRequested;
     public final m51 categoryFocus;

@@ -8,6 +8,7 @@ import com.quabedor.next.data.model.ProfileDto;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
@@ -55,7 +56,7 @@ public class UiCallback implements Function1Lambda {
                 return unit;
             case 1:
                 LoadedUiState loadedUiState = (LoadedUiState) obj4;
-                ChannelCallback channelCallback = (ChannelCallback) obj2;
+                Function2<Object, Object, Object> channelCallback = (Function2<Object, Object, Object>) obj2;
                 cw2 coroutineScopeHolder = (cw2) obj3;
                 ComposerScope LazyColumn = (ComposerScope) obj;
                 LazyColumn.getClass();

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
 public abstract class UiHelpers {
@@ -81,7 +82,7 @@ public abstract class UiHelpers {
                 effectSlot = new ToggleEffect(snapshotStateHolder, null, 12);
                 composer.updateRememberedValue(effectSlot);
             }
-            CoroutineFunction pointerHandler = (CoroutineFunction) effectSlot;
+            Function2<Object, Object, Object> pointerHandler = (Function2<Object, Object, Object>) effectSlot;
             // Shifting by 3 moves startHandle's field to bits 4-6 and toggleState's to bits 7-9,
             // which are the positions of parameters 1 and 2 of handle. The 1008 mask (bits 4-9)
             // drops everything else.
@@ -386,7 +387,7 @@ public abstract class UiHelpers {
                 effectSlot = new VodEffect(isTv, listState, loadingState, errorState, focusRequestedState, focusAction, null);
                 composer.updateRememberedValue(effectSlot);
             }
-            EffectHelpers.launchedEffect(effectKeys, (CoroutineFunction) effectSlot, composer);
+            EffectHelpers.launchedEffect(effectKeys, (Function2<Object, Object, Object>) effectSlot, composer);
             // Favorites are stored as prefixed strings. For vodId 42 the lookup key is "vod:42".
             // Until the store emits, the empty set makes this false.
             boolean inList = ((java.util.Collection) ChatInputComposables.collectAsState(app.getPrefsStore().getFavorites(), EmptySetHolder.INSTANCE, null, composer, 48, 2).getValue()).contains("vod:" + vodId);
@@ -403,7 +404,7 @@ public abstract class UiHelpers {
             }
             // The retry count is a key of this effect, so changing the counter reruns the load for
             // the same id.
-            EffectHelpers.launchedEffect2(idKey, retryCount, (CoroutineFunction) loaderSlot, composer);
+            EffectHelpers.launchedEffect2(idKey, retryCount, (Function2<Object, Object, Object>) loaderSlot, composer);
             // The order of the checks matters: loading wins over an error, and content is shown
             // only when neither applies.
             if ((Boolean) loadingState.getValue()) {

@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.AspectRatioFrameLayout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The full-screen video area: media3's AspectRatioFrameLayout (centred on black) holding the SurfaceView that the player
@@ -26,7 +27,7 @@ public final class VideoSurface {
             ActionCallback onPlayPause, ActionCallback onSeekBack, ActionCallback onSeekForward,
             ActionCallback onStepUp, ActionCallback onStepDown, ActionCallback onStatusAction, ActionCallback onMenu,
             Function1Lambda onNumber, ActionCallback onZapPrevious, ActionCallback onZapNext, int focusIndex,
-            boolean touchMode, boolean seekableOnTv, CoroutineFunction onTouch, Function1Lambda onDrag,
+            boolean touchMode, boolean seekableOnTv, Function2<Object, Object, Object> onTouch, Function1Lambda onDrag,
             UiComposer composer, int changed) {
         composer.startReplaceGroup(-1108395264);
         ViewModifier input = ViewModifier.of(props -> {
@@ -66,7 +67,7 @@ public final class VideoSurface {
      * or back (TouchHandler), a horizontal drag moves the seek target from the position by its share of the width
      * times the duration (within the stream), seeking there when it ends (DragHandler).
      */
-    private static PointerGestures gestures(ExoPlayer player, ActionCallback onToggleControls, CoroutineFunction onTouch,
+    private static PointerGestures gestures(ExoPlayer player, ActionCallback onToggleControls, Function2<Object, Object, Object> onTouch,
             Function1Lambda onDrag) {
         long[] drag = new long[2];
         float[] moved = new float[1];

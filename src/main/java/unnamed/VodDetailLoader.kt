@@ -24,7 +24,7 @@ internal class VodDetailLoader(
     private val metaLine: MutableState<String?>,
     private val itemState: MutableState<Favorite?>,
     private val related: MutableState<List<VodItem>>,
-) : CoroutineFunction {
+) : (Any?, Any?) -> Any? {
     /** As the film screen builds it for its load effect (the compiled lambda's continuation argument last). */
     @Suppress("UNCHECKED_CAST")
     constructor(

@@ -16,7 +16,7 @@ class VodEffect(
     @JvmField val focusRequested: ComposeState<Any?>,
     @JvmField val focusAction: Action,
     completion: Continuation<*>?,
-) : EffectBlock(), CoroutineFunction {
+) : EffectBlock(), (Any?, Any?) -> Any? {
     override suspend fun run(scope: CoroutineScope) {
         if (!isTv || loading.value == true || error.value != null || focusRequested.value == true) return
         listState.scrollToItem(0)

@@ -2,17 +2,19 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A click lambda with kind codes. Kind 2 (a live-channel row): calls the channel callback with the whole
  * channel list and the row's index.
  */
 public final class ac1 implements ActionCallback {
-    public final ChannelCallback callback;
+    public final Function2<Object, Object, Object> callback;
     public final List<?> list;
     public final int index;
     public final int kind;
 
-    public ac1(ChannelCallback callback, List<?> list, int index, int kind) {
+    public ac1(Function2<Object, Object, Object> callback, List<?> list, int index, int kind) {
         this.callback = callback;
         this.list = list;
         this.index = index;
