@@ -20,7 +20,7 @@ public final class ComposeUtils {
         return MaterialIcons.icon("Filled.Add");
     }
 
-    public static SpringSpec createSpec(kotlin.jvm.functions.Function2<Object, Object, java.util.List<?>> save, Function1Lambda restore) {
+    public static SpringSpec createSpec(kotlin.jvm.functions.Function2<Object, Object, java.util.List<?>> save, kotlin.jvm.functions.Function1<Object, Object> restore) {
         return new SpringSpec(save, restore);
     }
 }

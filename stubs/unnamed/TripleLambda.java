@@ -6,7 +6,9 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.lifecycle.LifecycleOwner;
 
-public final class TripleLambda implements Function1Lambda {
+import kotlin.jvm.functions.Function1;
+
+public final class TripleLambda implements Function1<Object, Object> {
     private final Object first;
     private final Object second;
     private final Object third;

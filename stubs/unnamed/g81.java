@@ -1,8 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name, whose invoke is b. It is also a
-// Function1Lambda (the same Function1 under its readable name), so a g81 goes where a screen declares that.
+// Stand-in for kotlin.jvm.functions.Function1 under its obfuscated name, whose invoke is b. It extends
+// Function1 itself, so a g81 goes where a screen declares a Function1.
 package unnamed;
 
-public interface g81 extends Function1Lambda {
+import kotlin.jvm.functions.Function1;
+
+public interface g81 extends Function1<Object, Object> {
     Object b(Object p1);
 
     @Override

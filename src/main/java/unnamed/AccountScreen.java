@@ -5,11 +5,13 @@ import com.quabedor.next.data.model.AppVersionManifest;
 import com.quabedor.next.data.model.PlanResponse;
 import com.quabedor.next.data.model.ProfileDto;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds the account screen's list items in a fixed order: header first, then either one status
  * item or the account sections.
  */
-public final class AccountScreen implements Function1Lambda {
+public final class AccountScreen implements Function1<Object, Object> {
    public final Account account;
    public final boolean accountError;
    public final boolean accountLoaded;

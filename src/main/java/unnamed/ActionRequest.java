@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Request that hands its owner's event to the stored callback when dispatched.
  */
@@ -9,10 +11,10 @@ public final class ActionRequest implements Request {
     public final int id;
     public final int priority;
     public final Map extras;
-    public final Function1Lambda callback;
+    public final Function1<Object, Object> callback;
     public final RequestOwner owner;
 
-    public ActionRequest(int id, int priority, Map extras, Function1Lambda callback, RequestOwner owner) {
+    public ActionRequest(int id, int priority, Map extras, Function1<Object, Object> callback, RequestOwner owner) {
         this.id = id;
         this.priority = priority;
         this.extras = extras;
@@ -30,7 +32,7 @@ public final class ActionRequest implements Request {
         this.callback.invoke(event);
     }
     @Override
-    public final Function1Lambda getCallback() {
+    public final Function1<Object, Object> getCallback() {
         return null;
     }
     @Override

@@ -4,6 +4,8 @@ import com.quabedor.next.data.model.LiveChannel;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The player's channel list panel (PlayerOverlayUi calls it LayoutDefaults.ChannelListPanel): a
  * rounded, scrolling column of the channels, numbered from 1; the playing one is the primary button.
@@ -13,7 +15,7 @@ public final class ChannelListPanel {
     private ChannelListPanel() {
     }
 
-    public static void show(List channels, int currentIndex, Function1Lambda onPick, ActionCallback onClose,
+    public static void show(List channels, int currentIndex, Function1<Object, Object> onPick, ActionCallback onClose,
             UiModifier modifier, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1263045121);
         RootModifier root = RootModifier.instance;

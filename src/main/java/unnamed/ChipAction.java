@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * number, the selected season's as the primary one; a tap makes that season the selected one, so its
  * episodes are shown.
  */
-public class ChipAction implements Function1Lambda {
+public class ChipAction implements Function1<Object, Object> {
     private final List seasons;
     private final TrackerSession selectedSeason;
     private final int kind;

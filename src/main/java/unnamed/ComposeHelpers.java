@@ -41,6 +41,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -477,7 +478,7 @@ public abstract class ComposeHelpers {
      * Keeps the keys whose entries are not consumed and that pass the predicate, in the map's
      * insertion order.
      */
-    public static final ArrayList filterKeysByPredicate(LinkedHashMap map, Function1Lambda predicate) {
+    public static final ArrayList filterKeysByPredicate(LinkedHashMap map, Function1<Object, Object> predicate) {
         map.getClass();
         LinkedHashMap remaining = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -529,7 +530,7 @@ public abstract class ComposeHelpers {
      * "rail" the content type.
      */
     public static void addRailSection(LazyListScope scope, String key, String title, int index, float padding,
-            long titleColor, Function1Lambda onClick, int mask) {
+            long titleColor, Function1<Object, Object> onClick, int mask) {
         boolean flag = (mask & 0x10) == 0;
         long color = (mask & 0x20) != 0 ? ColorPalette.railTitle : titleColor;
         RailContent content = new RailContent(index, padding, onClick, title, flag, color);
@@ -934,7 +935,7 @@ public abstract class ComposeHelpers {
                 rememberedRegistration = new TripleLambda(dispatcher, lifecycleOwner, callback, 3);
                 composer.updateRememberedValue(rememberedRegistration);
             }
-            Function1Lambda registration = (Function1Lambda) rememberedRegistration;
+            Function1<Object, Object> registration = (Function1<Object, Object>) rememberedRegistration;
             composer.endGroup(false);
             EffectSupport.disposableEffect(lifecycleOwner, dispatcher, registration, composer);
         }
@@ -1165,7 +1166,7 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(rememberedLayer);
                 }
                 ComposeModifier imageModifier = androidx.compose.ui.graphics.a.a(fillMaxSize,
-                        (Function1Lambda) rememberedLayer);
+                        (Function1<Object, Object>) rememberedLayer);
                 ContentScale crop = ContentScales.crop;
                 Widgets.image(request, null, imageModifier, crop, composer, 1769520, 3992);
                 // The boxes draw in order, each on top of the last: the image, a top shade over
@@ -1537,9 +1538,9 @@ public abstract class ComposeHelpers {
      * 0–9), and dirty2 covers onPlayTrailer, loadedCount and loadMore.
      */
     public static final void showContentRow(LoadedUiState state, List items, Set favoriteIds,
-            Function1Lambda onFavoriteToggle, boolean isTv, float horizontalPadding, Function1Lambda onItemClick,
-            Function2<Object, Object, Object> onCloseDetail, Function1Lambda onPlayNow, Function1Lambda onMoreInfo,
-            Function1Lambda onPlayTrailer, ContentLambda loadedCount, ActionCallback loadMore, Composer composer,
+            Function1<Object, Object> onFavoriteToggle, boolean isTv, float horizontalPadding, Function1<Object, Object> onItemClick,
+            Function2<Object, Object, Object> onCloseDetail, Function1<Object, Object> onPlayNow, Function1<Object, Object> onMoreInfo,
+            Function1<Object, Object> onPlayTrailer, ContentLambda loadedCount, ActionCallback loadMore, Composer composer,
             int changed, int changed1) {
         composer.startRestartGroup(-1287251543);
         int dirty;
@@ -1662,7 +1663,7 @@ public abstract class ComposeHelpers {
                 rememberedContent = content;
             }
             ComposeFactories.lazyColumn(listModifier, listState, contentPadding, null, null, null, false,
-                    (Function1Lambda) rememberedContent, composer, 0, 248);
+                    (Function1<Object, Object>) rememberedContent, composer, 0, 248);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1676,9 +1677,9 @@ public abstract class ComposeHelpers {
      * Picks the screen from the state type: loading shows the skeleton, an error shows a centered
      * error view whose retry calls viewModel.retry, and loaded shows the content list.
      */
-    public static final void showHomeState(HomeViewModel viewModel, Function1Lambda onItemClick,
-            Function2<Object, Object, Object> onCloseDetail, Function1Lambda onPlayNow, Function1Lambda onMoreInfo,
-            Function1Lambda onPlayTrailer, ContentLambda loadedCount, Composer composer, int changed) {
+    public static final void showHomeState(HomeViewModel viewModel, Function1<Object, Object> onItemClick,
+            Function2<Object, Object, Object> onCloseDetail, Function1<Object, Object> onPlayNow, Function1<Object, Object> onMoreInfo,
+            Function1<Object, Object> onPlayTrailer, ContentLambda loadedCount, Composer composer, int changed) {
         onItemClick.getClass();
         onCloseDetail.getClass();
         onPlayNow.getClass();
@@ -1763,7 +1764,7 @@ public abstract class ComposeHelpers {
                                 "toggleMyList(Ljava/lang/String;)V", 0, 11);
                         composer.updateRememberedValue(rememberedToggle);
                     }
-                    Function1Lambda toggleMyList = (Function1Lambda) (FunctionRef) rememberedToggle;
+                    Function1<Object, Object> toggleMyList = (Function1<Object, Object>) (FunctionRef) rememberedToggle;
                     boolean viewModelChangedAgain = composer.changedInstance(viewModel);
                     Object rememberedRotate = composer.rememberedValue();
                     if (viewModelChangedAgain || rememberedRotate == empty) {

@@ -4,6 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.AspectRatioFrameLayout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The player screen's controls overlay (shown while the controls are): PlayerOverlayUi.PlayerInfoBar
@@ -152,7 +153,7 @@ public final class ControlsContent implements ContentFunction {
     }
 
     /** Seeks by a step in ms (the seek buttons' -10 s / +10 s) within the stream. */
-    private final class SeekStep implements Function1Lambda, g81 {
+    private final class SeekStep implements Function1<Object, Object>, g81 {
         @Override
         public Object b(Object step) {
             ExoPlayer current = player.player;
@@ -175,7 +176,7 @@ public final class ControlsContent implements ContentFunction {
     }
 
     /** The seek bar's drag (a position in ms): moves the preview; on finish the preview goes and it seeks there. */
-    private final class PositionCallback implements Function1Lambda {
+    private final class PositionCallback implements Function1<Object, Object> {
         private final boolean finish;
 
         PositionCallback(boolean finish) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
 /**
  * Function reference to ValueHolder2.declaresDefaultValue. The owner, name and signature describe
  * that target for reflection.
  */
-public final class DeclaresDefaultValueFunction extends FunctionReferenceBase implements Function1Lambda {
+public final class DeclaresDefaultValueFunction extends FunctionReferenceBase implements Function1<Object, Object> {
     public static final DeclaresDefaultValueFunction INSTANCE = new DeclaresDefaultValueFunction(1);
 
     public DeclaresDefaultValueFunction(int i) {

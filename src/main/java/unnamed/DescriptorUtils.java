@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class DescriptorUtils {
 
     public static final int DEFAULT_FLAGS;
@@ -79,7 +81,7 @@ public abstract class DescriptorUtils {
         return CollectionUtils.ifAny(CollectionUtils.singletonList(valueHolder2), SharedLambdas.overriddenValues, DeclaresDefaultValueFunction.INSTANCE);
     }
 
-    public static TypeSubstitution transform(final TypeSubstitution type, final Function1Lambda function1Lambda) {
+    public static TypeSubstitution transform(final TypeSubstitution type, final Function1<Object, Object> function1Lambda) {
         final ResultHolder resultHolder = new ResultHolder();
         return (TypeSubstitution)CollectionUtils.dfs(CollectionUtils.singletonList(type), new SelectorLambda(8), new FilterVisitor(resultHolder, function1Lambda));
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Focus callback for a FocusRestorer. Kind 0 releases and clears any pin, then reports whether a
  * focus target accepts a.e. Any other kind repins the active focus target found under the owner.
  */
-public final class FocusChildVisitor extends BufferBase implements Function1Lambda {
+public final class FocusChildVisitor extends BufferBase implements Function1<Object, Object> {
     public final int kind;
     public final FocusRestorer owner;
 

@@ -32,7 +32,7 @@ class FunctionRef0(
 
 class FunctionRef1(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int,
-) : FunctionRef(arity, receiver, owner, name, signature, flags, kind), Function1Lambda {
+) : FunctionRef(arity, receiver, owner, name, signature, flags, kind), (Any?) -> Any? {
     override fun invoke(key: Any?): Any {
         viewModel.toggleMyList(key as String)
         return Unit

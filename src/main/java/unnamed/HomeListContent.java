@@ -10,6 +10,7 @@ import com.quabedor.next.data.model.VodItem;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +23,7 @@ import kotlin.jvm.functions.Function3;
  * opens the section it belongs to. The continue-watching callback is held for the entries the
  * state does not carry.
  */
-public final class HomeListContent implements Function1Lambda {
+public final class HomeListContent implements Function1<Object, Object> {
     private static final String LIVE = "LIVE";
     private static final String MY_LIST = "\u05d4\u05e8\u05e9\u05d9\u05de\u05d4 \u05e9\u05dc\u05d9";
     private static final float CARD_WIDTH = 130.0F;
@@ -33,20 +34,20 @@ public final class HomeListContent implements Function1Lambda {
     private final List myList;
     private final boolean isTv;
     private final FocusHandle focusHandle;
-    private final Function1Lambda onFavoriteToggle;
+    private final Function1<Object, Object> onFavoriteToggle;
     private final ContentLambda onPlayVod;
-    private final Function1Lambda onSeriesClick;
-    private final Function1Lambda onFilmClick;
+    private final Function1<Object, Object> onSeriesClick;
+    private final Function1<Object, Object> onFilmClick;
     private final LongState now;
     private final Set favoriteIds;
-    private final Function1Lambda onContinue;
+    private final Function1<Object, Object> onContinue;
     private final Function2<Object, Object, Object> onChannelClick;
-    private final Function1Lambda onRoute;
+    private final Function1<Object, Object> onRoute;
 
     public HomeListContent(LoadedUiState state, float horizontalPadding, List myList, boolean isTv,
-            FocusHandle focusHandle, Function1Lambda onFavoriteToggle, ContentLambda onPlayVod,
-            Function1Lambda onSeriesClick, Function1Lambda onFilmClick, LongState now, Set favoriteIds,
-            Function1Lambda onContinue, Function2<Object, Object, Object> onChannelClick, Function1Lambda onRoute) {
+            FocusHandle focusHandle, Function1<Object, Object> onFavoriteToggle, ContentLambda onPlayVod,
+            Function1<Object, Object> onSeriesClick, Function1<Object, Object> onFilmClick, LongState now, Set favoriteIds,
+            Function1<Object, Object> onContinue, Function2<Object, Object, Object> onChannelClick, Function1<Object, Object> onRoute) {
         this.state = state;
         this.horizontalPadding = horizontalPadding;
         this.myList = myList;
@@ -119,7 +120,7 @@ public final class HomeListContent implements Function1Lambda {
         List rails = state.rails;
         for (int i = 0; i < rails.size(); i++) {
             VodCategory rail = (VodCategory) rails.get(i);
-            Function1Lambda open = "series".equals(rail.kind) ? onSeriesClick : onFilmClick;
+            Function1<Object, Object> open = "series".equals(rail.kind) ? onSeriesClick : onFilmClick;
             ComposeHelpers.addRailSection(scope, "rail-title-" + rail.id, rail.name, i, horizontalPadding, 0L,
                     index -> onRoute.invoke("series".equals(rail.kind) ? "series" : "vod"), 0x20);
             scope.item("rail-" + rail.id, "row", (Function3<Object, Object, Object, Object>) (item, c, changed) -> {
@@ -151,7 +152,7 @@ public final class HomeListContent implements Function1Lambda {
                 new UiCallback(state, onChannelClick, now, 1), composer, 0, 0);
     }
 
-    private void filmRow(Composer composer, List items, Function1Lambda open) {
+    private void filmRow(Composer composer, List items, Function1<Object, Object> open) {
         posterRow(composer, () -> {
             for (Object entry : items) {
                 VodItem film = (VodItem) entry;

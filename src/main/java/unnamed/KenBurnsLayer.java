@@ -5,7 +5,7 @@ package unnamed;
  * directions by the current value of the scale state (1.0 to 1.06 on phones, a constant 1.0
  * elsewhere). kind is the merged lambda class's code.
  */
-public final class KenBurnsLayer implements Function1Lambda {
+public final class KenBurnsLayer implements kotlin.jvm.functions.Function1<Object, Object> {
     private final ReadableState scale;
     private final int kind;
 

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 /**
@@ -191,7 +192,7 @@ public final class MetaContent implements ContentFunction {
                     chipContent = new ChipAction(list, onSeasonClick, 0);
                     composer.updateRememberedValue(chipContent);
                 }
-                LazyLists.row(null, null, null, chipSpacing, null, null, false, (Function1Lambda) chipContent, composer, 0, 239);
+                LazyLists.row(null, null, null, chipSpacing, null, null, false, (Function1<Object, Object>) chipContent, composer, 0, 239);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(785674823);

@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-public final class NodeCollector extends BufferBase implements Function1Lambda {
+import kotlin.jvm.functions.Function1;
+
+public final class NodeCollector extends BufferBase implements Function1<Object, Object> {
     public final int kind;
     public final Accumulator state;
 

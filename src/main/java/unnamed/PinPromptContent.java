@@ -3,6 +3,7 @@ package unnamed;
 import com.quabedor.next.App;
 import com.quabedor.next.data.model.Account;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one of two dialog bodies, picked by caseIndex: 0 is the sign-out confirmation and 1 is
@@ -38,7 +39,7 @@ public class PinPromptContent implements ContentFunction {
      * goes into slotFour, which render uses both as the field's next action and as the confirm
      * button's action. Keep this slot order in step with render.
      */
-    public PinPromptContent(String pin, Function1Lambda onPinChange, ActionCallback onClick, String pinError, Action fieldAction, Action submitAction, ActionCallback onCancel) {
+    public PinPromptContent(String pin, Function1<Object, Object> onPinChange, ActionCallback onClick, String pinError, Action fieldAction, Action submitAction, ActionCallback onCancel) {
         this.caseIndex = 1;
         this.slotOne = pin;
         this.slotTwo = onPinChange;
@@ -169,7 +170,7 @@ public class PinPromptContent implements ContentFunction {
                     // below uses the same threshold, so change both together.
                     Action nextAction = ((String) pin).length() >= 4 ? (Action) pinInputAction : null;
 
-                    ComposeUtilsKt.LabeledButton((String) pin, (Function1Lambda) onPinChange, "קוד PIN", widthModifier, true, 8, 7, pinHelper, false, helperVisible, (String) pinError, (FocusTarget) this.slotFive, null, (FocusTarget) nextAction, (UiComposer) composer2, 1797504, 48, 20736);
+                    ComposeUtilsKt.LabeledButton((String) pin, (Function1<Object, Object>) onPinChange, "קוד PIN", widthModifier, true, 8, 7, pinHelper, false, helperVisible, (String) pinError, (FocusTarget) this.slotFive, null, (FocusTarget) nextAction, (UiComposer) composer2, 1797504, 48, 20736);
                     Spacer.b(composer2, androidx.compose.foundation.layout.c.g(modifierCompanion2, 16.0f));
 
                     widthModifier = androidx.compose.foundation.layout.c.e(modifierCompanion2, 1.0f);

@@ -53,7 +53,7 @@ class TaggedTicker(private val clock: LongValue, completion: Any?, private val k
 class TaggedCallback private constructor(
     private val view: View?, private val player: PlayerState, private val listOpen: MutableValue?,
     private val kind: Int,
-) : Function1Lambda {
+) : (Any?) -> Any? {
     constructor(view: View, kind: Int, player: PlayerState) : this(view, player, null, kind)
     constructor(player: PlayerState, kind: Int, listOpen: MutableValue) : this(null, player, listOpen, kind)
 
@@ -79,7 +79,7 @@ class TaggedCallback private constructor(
 class ResetOnChange(
     private val player: PlayerState, private val paused: MutableValue, private val buffering: MutableValue,
     private val infoExpanded: MutableValue,
-) : Function1Lambda {
+) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         infoExpanded.value = false
         val exo = player.player ?: return onDispose { }
@@ -184,7 +184,7 @@ class ChannelStepAction(
 
 /** A digit key on a live channel: appended to the typed channel number (at most 4 digits). */
 class ChannelNumberInput(private val isLive: Boolean, private val player: PlayerState, private val input: MutableValue) :
-    Function1Lambda {
+    (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         if (!isLive) return Unit
         val typed = (input.value as String) + (arg as Number).toInt()
@@ -240,7 +240,7 @@ class TaggedLaunch(private val retryFocus: Action, completion: Any?, private val
 }
 
 /** The live dot's layer block (kind 2): sets the layer's alpha from [alpha]. */
-class TaggedLayerBlock(private val alpha: ReadState, private val kind: Int) : Function1Lambda {
+class TaggedLayerBlock(private val alpha: ReadState, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         val value = (alpha as? FloatValue)?.floatValue ?: (alpha.value as Number).toFloat()
         (arg as androidx.compose.ui.graphics.a.Scope).setAlpha(value)
@@ -311,7 +311,7 @@ class TouchHandler(
 class DragHandler(
     private val seekTarget: MutableValue, private val player: PlayerState, private val dragging: MutableValue,
     private val controlsVisible: MutableValue, private val interactionCount: PlaybackPrefs,
-) : Function1Lambda {
+) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         if (arg != null) {
             dragging.value = true

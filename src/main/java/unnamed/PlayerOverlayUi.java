@@ -17,6 +17,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class PlayerOverlayUi {
@@ -398,8 +399,8 @@ public abstract class PlayerOverlayUi {
     public static final void PlayerInfoBar(PlayerState player, PlaybackState channel, long nowMillis, boolean isTv,
             boolean isLive, boolean isCatchup, boolean isSeekable, boolean isSeries, boolean overlayActive,
             long positionMs, long durationMs, Long previewPositionMs, float speed, int sleepMinutes,
-            boolean controlsOpen, ActionCallback onPrimaryAction, Function1Lambda onSpeedChange, Function1Lambda onSeekChange,
-            Function1Lambda onSeekFinish, ActionCallback onPrevious, ActionCallback onNext, ActionCallback onRewind,
+            boolean controlsOpen, ActionCallback onPrimaryAction, Function1<Object, Object> onSpeedChange, Function1<Object, Object> onSeekChange,
+            Function1<Object, Object> onSeekFinish, ActionCallback onPrevious, ActionCallback onNext, ActionCallback onRewind,
             ActionCallback onForward, boolean hasTracks, ActionCallback onTracks, boolean hasChannels,
             ActionCallback onChannels, Action focusAction, UiComposer composer, int changed) {
         composer.startRestartGroup(-7497763);
@@ -770,7 +771,7 @@ public abstract class PlayerOverlayUi {
                 composer.updateRememberedValue(slot);
             }
             BoxLayouts.Box(androidx.compose.foundation.a.b(ModifierOps.clip(androidx.compose.ui.graphics.a.a(dot,
-                    (Function1Lambda) slot), Shapes.circle), liveColor, BasicShapes.rectangle), composer, 0);
+                    (Function1<Object, Object>) slot), Shapes.circle), liveColor, BasicShapes.rectangle), composer, 0);
             BasicElements.Spacer(composer, androidx.compose.foundation.layout.c.n(root, 8.0F));
             TextLabels.Text("\u05e9\u05d9\u05d3\u05d5\u05e8 \u05d7\u05d9", null, liveColor, 0L, 0L, null, 0L, 0, false,
                     0, 0, program.labelStyle, composer, 6, 0, 65530);
@@ -949,7 +950,7 @@ public abstract class PlayerOverlayUi {
                 slot = new TaggedCallback(view, 4, player);
                 composer.updateRememberedValue(slot);
             }
-            Effects.disposable(unit, (Function1Lambda) slot, composer);
+            Effects.disposable(unit, (Function1<Object, Object>) slot, composer);
             Integer toastKey = toastCounter.getIntValue();
             boolean playerChanged = composer.changedInstance(player);
             slot = composer.rememberedValue();
@@ -967,7 +968,7 @@ public abstract class PlayerOverlayUi {
                 composer.updateRememberedValue(slot);
             }
             // Disposed and run again whenever the player version changes.
-            Effects.disposable(versionKey, (Function1Lambda) slot, composer);
+            Effects.disposable(versionKey, (Function1<Object, Object>) slot, composer);
             Boolean controlsKey = areControlsShown(controlsVisible);
             Integer restoreVersionKey = ((Number) version.getValue()).intValue();
             playerChanged = composer.changedInstance(player);
@@ -1172,7 +1173,7 @@ public abstract class PlayerOverlayUi {
                 slot = new ChannelNumberInput(isLive, player, toastText);
                 composer.updateRememberedValue(slot);
             }
-            Function1Lambda onNumber = (Function1Lambda) slot;
+            Function1<Object, Object> onNumber = (Function1<Object, Object>) slot;
             boolean zapChanged = composer.changedBoolean(isLive) | composer.changedInstance(player);
             slot = composer.rememberedValue();
             if (zapChanged || slot == empty) {
@@ -1200,7 +1201,7 @@ public abstract class PlayerOverlayUi {
                 slot = new DragHandler(seekTarget, player, dragging, controlsVisible, interactionCount);
                 composer.updateRememberedValue(slot);
             }
-            Function1Lambda onDrag = (Function1Lambda) slot;
+            Function1<Object, Object> onDrag = (Function1<Object, Object>) slot;
             // focusIndex and version are passed as plain values, so a change to either reaches the
             // surface on the next pass.
             VideoSurface.show(exoPlayer, versionValue, acceptsKeys, onToggleControls, onPlayPause, onSeekBack,
@@ -1442,7 +1443,7 @@ public abstract class PlayerOverlayUi {
                     slot = new TaggedCallback(player, 5, channelListOpen);
                     composer.updateRememberedValue(slot);
                 }
-                Function1Lambda onChannelPicked = (Function1Lambda) slot;
+                Function1<Object, Object> onChannelPicked = (Function1<Object, Object>) slot;
                 slot = composer.rememberedValue();
                 if (slot == empty) {
                     slot = new TaggedAction(channelListOpen, 21);
@@ -1625,7 +1626,7 @@ public abstract class PlayerOverlayUi {
      */
     public static final void PlayerControls(PlayerState player, boolean isLive, boolean isSeekable, boolean isSeries,
             boolean overlayActive, float speed, int sleepMinutes, ActionCallback onPrimaryAction,
-            Function1Lambda onSpeedChange, ActionCallback onPrevious, ActionCallback onNext, ActionCallback onRewind,
+            Function1<Object, Object> onSpeedChange, ActionCallback onPrevious, ActionCallback onNext, ActionCallback onRewind,
             ActionCallback onForward, boolean hasTracks, ActionCallback onTracks, boolean hasChannels,
             ActionCallback onChannels, Action focusAction, UiComposer composer, int changed, int changed2) {
         composer.startRestartGroup(1996054956);

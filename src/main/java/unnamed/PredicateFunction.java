@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PredicateFunction extends BufferBase implements Function1Lambda {
+import kotlin.jvm.functions.Function1;
+
+public final class PredicateFunction extends BufferBase implements Function1<Object, Object> {
     public final int variant;
     public final PredicateHolder holder;
 

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ProfileListContent implements Function1Lambda {
+public final class ProfileListContent implements Function1<Object, Object> {
     public final ComposeState profilesState;
     public final float itemSpacing;
     public final Action action;

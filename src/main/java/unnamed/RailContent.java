@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function3;
 public final class RailContent implements Function3<Object, Object, Object, Object> {
     private final int index;
     private final float padding;
-    private final Function1Lambda onClick;
+    private final Function1<Object, Object> onClick;
     private final String title;
     private final boolean clickable;
     private final long color;
 
-    public RailContent(int index, float padding, Function1Lambda onClick, String title, boolean clickable,
+    public RailContent(int index, float padding, Function1<Object, Object> onClick, String title, boolean clickable,
             long color) {
         this.index = index;
         this.padding = padding;

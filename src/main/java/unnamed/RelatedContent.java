@@ -34,7 +34,7 @@ public final class RelatedContent implements ContentFunction {
                 0L, null, composer, 6, 14);
         MixedComposables.spacer(composer, androidx.compose.foundation.layout.c.g(base, 12.0f));
         List items = (List) related.getValue();
-        Function1Lambda row = scope -> {
+        Function1<Object, Object> row = scope -> {
             Function4<Object, Object, Object, Object, Object> item = (rowScope, index, itemComposer, itemChanged) -> {
                 SeriesItem series = (SeriesItem) items.get((Integer) index);
                 ActionCallback open = () -> onSelect.invoke(series.getId());

@@ -8,6 +8,8 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback type whose action is chosen by label. secondArg and firstArg are cast per case, so
  * their types must match the label or invoke throws ClassCastException.
@@ -63,17 +65,17 @@ public class ScreenActionCallback implements ActionCallback {
                     ((VodListViewModel) this.secondArg).setGenre(((Category) this.firstArg).getId());
                     return unit;
                 case 3: {
-                    ((Function1Lambda) this.secondArg).invoke(((BrowseItem) this.firstArg).id);
+                    ((Function1<Object, Object>) this.secondArg).invoke(((BrowseItem) this.firstArg).id);
                     return unit;
                 }
                 case 4: {
-                    Function1Lambda function = (Function1Lambda) this.secondArg;
+                    Function1<Object, Object> function = (Function1<Object, Object>) this.secondArg;
                     Category category = (Category) this.firstArg;
                     function.invoke(category != null ? category.getId() : null);
                     return unit;
                 }
                 case 5: {
-                    ((Function1Lambda) this.secondArg).invoke(this.firstArg);
+                    ((Function1<Object, Object>) this.secondArg).invoke(this.firstArg);
                     return unit;
                 }
                 case 6:
@@ -110,7 +112,7 @@ public class ScreenActionCallback implements ActionCallback {
                     return result;
                 }
                 case 8: {
-                    ((Function1Lambda) this.secondArg).invoke((VodCategory) this.firstArg);
+                    ((Function1<Object, Object>) this.secondArg).invoke((VodCategory) this.firstArg);
                     return unit;
                 }
                 case 9: {
@@ -245,7 +247,7 @@ public class ScreenActionCallback implements ActionCallback {
                 default: {
                     // Invokes the function with "" before running the action. Errors from the
                     // action are swallowed.
-                    Function1Lambda function = (Function1Lambda) this.secondArg;
+                    Function1<Object, Object> function = (Function1<Object, Object>) this.secondArg;
                     Action action = (Action) this.firstArg;
                     function.invoke("");
                     try {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The film/episode seek bar (forced left-to-right): the bar at position / duration, then the shown
@@ -12,12 +13,12 @@ public final class SeekBarContent implements u81 {
     private final ProgramTheme program;
     private final long timeColor;
     private final long durationMs;
-    private final Function1Lambda onSeekFinish;
-    private final Function1Lambda onSeekChange;
+    private final Function1<Object, Object> onSeekFinish;
+    private final Function1<Object, Object> onSeekChange;
     private final MutableValue dragPosition;
 
     public SeekBarContent(long positionMs, ProgramTheme program, long timeColor, long durationMs,
-            Function1Lambda onSeekFinish, Function1Lambda onSeekChange, MutableValue dragPosition) {
+            Function1<Object, Object> onSeekFinish, Function1<Object, Object> onSeekChange, MutableValue dragPosition) {
         this.positionMs = positionMs;
         this.program = program;
         this.timeColor = timeColor;

@@ -4,6 +4,7 @@ import com.quabedor.next.data.model.VodItem;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function4;
  * film (the card fills in its own width and kind, a film), keyed by position; choosing one hands its id to
  * onItemSelected.
  */
-final class SimilarItemsContent implements Function1Lambda {
+final class SimilarItemsContent implements Function1<Object, Object> {
     private final ComposeState similarState;
-    private final Function1Lambda onItemSelected;
+    private final Function1<Object, Object> onItemSelected;
     private final int kind;
 
-    SimilarItemsContent(ComposeState similarState, Function1Lambda onItemSelected, int kind) {
+    SimilarItemsContent(ComposeState similarState, Function1<Object, Object> onItemSelected, int kind) {
         this.similarState = similarState;
         this.onItemSelected = onItemSelected;
         this.kind = kind;

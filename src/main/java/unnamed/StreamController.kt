@@ -6,7 +6,7 @@ package unnamed
  * The pointer [delegate] is created lazily while [active].
  */
 abstract class StreamController(
-    var source: Function1Lambda,
+    var source: (Any?) -> Any?,
     var active: Boolean,
     var sink: Sink?,
     var options: Options,
@@ -37,7 +37,7 @@ abstract class StreamController(
     }
 
     fun reconfigure(
-        source: Function1Lambda,
+        source: (Any?) -> Any?,
         active: Boolean,
         sink: Sink?,
         options: Options,

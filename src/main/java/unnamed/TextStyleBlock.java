@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Applies semantics properties to tag and label according to kind.
  */
-public final class TextStyleBlock extends BufferBase implements Function1Lambda {
+public final class TextStyleBlock extends BufferBase implements kotlin.jvm.functions.Function1<Object, Object> {
 
    public final int kind;
    public final String label;

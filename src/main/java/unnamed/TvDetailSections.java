@@ -37,11 +37,11 @@ final class CastSection implements ContentFunction {
  */
 final class RelatedSection implements ContentFunction {
     private final float horizontalPadding;
-    private final Function1Lambda onItemSelected;
+    private final kotlin.jvm.functions.Function1<Object, Object> onItemSelected;
     private final ComposeState similarState;
     private final int kind;
 
-    RelatedSection(float horizontalPadding, Function1Lambda onItemSelected, ComposeState similarState, int kind) {
+    RelatedSection(float horizontalPadding, kotlin.jvm.functions.Function1<Object, Object> onItemSelected, ComposeState similarState, int kind) {
         this.horizontalPadding = horizontalPadding;
         this.onItemSelected = onItemSelected;
         this.similarState = similarState;

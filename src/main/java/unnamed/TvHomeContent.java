@@ -4,13 +4,14 @@ import com.quabedor.next.App;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 
 /**
  * Builds the scrolling content: the hero item always, then the cast and related items when their
  * data allows.
  */
-public final class TvHomeContent implements Function1Lambda {
+public final class TvHomeContent implements Function1<Object, Object> {
     public final boolean hasCast;
     public final float heroHeight;
     public final float heroWidth;
@@ -30,9 +31,9 @@ public final class TvHomeContent implements Function1Lambda {
     public final ComposeState relatedItems;
     public final float itemSpacing;
     public final ComposeState relatedState;
-    public final Function1Lambda onBack;
+    public final Function1<Object, Object> onBack;
 
-    public TvHomeContent(boolean hasCast, float heroHeight, float heroWidth, float heroPadding, ComposeState castTitle, CardStyle castState, String relatedTitle, boolean isLandscape, App app, int columnCount, ComposeState heroItems, ComposeState castItems, ComposeState castValue, ComposeState focusState, Function5 onSelect, Action listState, ComposeState relatedItems, float itemSpacing, ComposeState relatedState, Function1Lambda onBack) {
+    public TvHomeContent(boolean hasCast, float heroHeight, float heroWidth, float heroPadding, ComposeState castTitle, CardStyle castState, String relatedTitle, boolean isLandscape, App app, int columnCount, ComposeState heroItems, ComposeState castItems, ComposeState castValue, ComposeState focusState, Function5 onSelect, Action listState, ComposeState relatedItems, float itemSpacing, ComposeState relatedState, Function1<Object, Object> onBack) {
         this.hasCast = hasCast;
         this.heroHeight = heroHeight;
         this.heroWidth = heroWidth;

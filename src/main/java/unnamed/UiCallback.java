@@ -8,6 +8,7 @@ import com.quabedor.next.data.model.ProfileDto;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -15,7 +16,7 @@ import kotlin.text.StringsKt;
  * One callback class serves several call sites. kind picks the branch, and first, second and third
  * hold the values that branch reads.
  */
-public class UiCallback implements Function1Lambda {
+public class UiCallback implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -44,7 +45,7 @@ public class UiCallback implements Function1Lambda {
             case 0:
                 ComposeState composeState = (ComposeState) obj4;
                 Action action = (Action) obj2;
-                Function1Lambda function1Lambda = (Function1Lambda) obj3;
+                Function1<Object, Object> function1Lambda = (Function1<Object, Object>) obj3;
                 LazyScope LazyRow = (LazyScope) obj;
                 LazyRow.getClass();
                 // The item count is read from the state when the row content runs, so it follows
@@ -67,8 +68,8 @@ public class UiCallback implements Function1Lambda {
                 return unit;
             case 2:
                 List list = (List) obj4;
-                Function1Lambda function1Lambda2 = (Function1Lambda) obj3;
-                Function1Lambda function1Lambda3 = (Function1Lambda) obj2;
+                Function1<Object, Object> function1Lambda2 = (Function1<Object, Object>) obj3;
+                Function1<Object, Object> function1Lambda3 = (Function1<Object, Object>) obj2;
                 ComposerScope LazyColumn2 = (ComposerScope) obj;
                 LazyColumn2.getClass();
                 int size3 = list.size();

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
@@ -258,7 +259,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void VodScreen(App app, int vodId, Function5 onPlay, Function1Lambda onItemSelected, UiComposer composer, int changedFlags) {
+    public static final void VodScreen(App app, int vodId, Function5 onPlay, Function1<Object, Object> onItemSelected, UiComposer composer, int changedFlags) {
         EmptyStateKey policy = EmptyStateKey.equalityPolicy;
         ComposeLayoutNode horizontalCenter = ComposeLayoutNode.horizontalCenter;
         // The getClass call throws if onPlay is null, before any group is opened.
@@ -484,7 +485,7 @@ public abstract class UiHelpers {
                         composer.updateRememberedValue(tvVodContent);
                         contentSlot = tvVodContent;
                     }
-                    LazyLists.column(fillElement, listState, contentPadding, null, null, null, false, (Function1Lambda) contentSlot, composer, 6, 248);
+                    LazyLists.column(fillElement, listState, contentPadding, null, null, null, false, (Function1<Object, Object>) contentSlot, composer, 6, 248);
                     composer.endGroup(false);
                 } else {
                     ReadableState castReadable = castState;
@@ -682,7 +683,7 @@ public abstract class UiHelpers {
                             similarContentSlot = new SimilarItemsContent(similarState, onItemSelected, 4);
                             composer.updateRememberedValue(similarContentSlot);
                         }
-                        LazyLists.row(null, null, null, rowSpacing, null, null, false, (Function1Lambda) similarContentSlot, composer, 0, 239);
+                        LazyLists.row(null, null, null, rowSpacing, null, null, false, (Function1<Object, Object>) similarContentSlot, composer, 0, 239);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1808210951);
@@ -707,7 +708,7 @@ public abstract class UiHelpers {
      * and CharSequence values are appended directly, a Character as a single char, and anything
      * else through toString. Appendable writes null as the text "null".
      */
-    public static void appendValue(Appendable appendable, Object value, Function1Lambda transform) throws IOException {
+    public static void appendValue(Appendable appendable, Object value, Function1<Object, Object> transform) throws IOException {
         appendable.getClass();
         if (transform != null) {
             appendable.append((CharSequence) transform.invoke(value));

@@ -3,6 +3,7 @@ package unnamed;
 import com.quabedor.next.App;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 
 /** UiHelpers.AnimatedToggle's restart: recomposes the selection handle with the same arguments. */
@@ -41,10 +42,10 @@ final class StyledCardUpdate implements u81 {
 
 /** UiHelpers.VodScreen's restart: recomposes the film screen with the same arguments. */
 final class VodScreenRestart implements u81 {
-    private final App app; private final int vodId; private final Function5 onPlay; private final Function1Lambda onItemSelected;
+    private final App app; private final int vodId; private final Function5 onPlay; private final Function1<Object, Object> onItemSelected;
     private final int changed;
 
-    VodScreenRestart(App app, int vodId, Function5 onPlay, Function1Lambda onItemSelected, int changed) {
+    VodScreenRestart(App app, int vodId, Function5 onPlay, Function1<Object, Object> onItemSelected, int changed) {
         this.app = app; this.vodId = vodId; this.onPlay = onPlay; this.onItemSelected = onItemSelected; this.changed = changed;
     }
 

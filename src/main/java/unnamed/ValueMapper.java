@@ -4,11 +4,13 @@ import android.content.res.Resources;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument function that dispatches on opcode; each shared MAPPER_n instance runs case n of
  * invoke.
  */
-public final class ValueMapper extends BufferBase implements Function1Lambda {
+public final class ValueMapper extends BufferBase implements Function1<Object, Object> {
     public static final ValueMapper MAPPER_0 = new ValueMapper(1, 0);
     public static final ValueMapper MAPPER_1 = new ValueMapper(1, 1);
     public static final ValueMapper MAPPER_2 = new ValueMapper(1, 2);

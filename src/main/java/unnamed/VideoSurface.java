@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.AspectRatioFrameLayout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,8 +27,8 @@ public final class VideoSurface {
     public static void show(ExoPlayer player, int version, boolean acceptsKeys, ActionCallback onToggleControls,
             ActionCallback onPlayPause, ActionCallback onSeekBack, ActionCallback onSeekForward,
             ActionCallback onStepUp, ActionCallback onStepDown, ActionCallback onStatusAction, ActionCallback onMenu,
-            Function1Lambda onNumber, ActionCallback onZapPrevious, ActionCallback onZapNext, int focusIndex,
-            boolean touchMode, boolean seekableOnTv, Function2<Object, Object, Object> onTouch, Function1Lambda onDrag,
+            Function1<Object, Object> onNumber, ActionCallback onZapPrevious, ActionCallback onZapNext, int focusIndex,
+            boolean touchMode, boolean seekableOnTv, Function2<Object, Object, Object> onTouch, Function1<Object, Object> onDrag,
             UiComposer composer, int changed) {
         composer.startReplaceGroup(-1108395264);
         ViewModifier input = ViewModifier.of(props -> {
@@ -68,7 +69,7 @@ public final class VideoSurface {
      * times the duration (within the stream), seeking there when it ends (DragHandler).
      */
     private static PointerGestures gestures(ExoPlayer player, ActionCallback onToggleControls, Function2<Object, Object, Object> onTouch,
-            Function1Lambda onDrag) {
+            Function1<Object, Object> onDrag) {
         long[] drag = new long[2];
         float[] moved = new float[1];
         return new PointerGestures(x -> onToggleControls.invoke(), x -> {
@@ -89,7 +90,7 @@ public final class VideoSurface {
 
     private static boolean onKey(KeyEvent event, ActionCallback onPlayPause, ActionCallback onSeekBack,
             ActionCallback onSeekForward, ActionCallback onStepUp, ActionCallback onStepDown,
-            ActionCallback onStatusAction, ActionCallback onMenu, Function1Lambda onNumber,
+            ActionCallback onStatusAction, ActionCallback onMenu, Function1<Object, Object> onNumber,
             ActionCallback onZapPrevious, ActionCallback onZapNext, boolean seekableOnTv) {
         if (event.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
