@@ -1,7 +1,7 @@
 // Stand-in for activity-compose BackHandler's SideEffect: the callback's enabled flag follows enabled.
 package unnamed;
 
-public final class BackEnabledEffect implements ActionCallback {
+public final class BackEnabledEffect implements kotlin.jvm.functions.Function0<Object> {
     private final BackCallbackHolder callback;
     private final boolean enabled;
 

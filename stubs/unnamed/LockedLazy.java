@@ -1,11 +1,13 @@
 // Stand-in for kotlin's SynchronizedLazyImpl (lazy(SYNCHRONIZED)): the initializer runs once under a lock.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LockedLazy implements LazyValue {
-    private ActionCallback initializer;
+    private Function0<Object> initializer;
     private volatile Object value = SentinelValue.UNINITIALIZED;
 
-    public LockedLazy(ActionCallback initializer) {
+    public LockedLazy(Function0<Object> initializer) {
         this.initializer = initializer;
     }
 

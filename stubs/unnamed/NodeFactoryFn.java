@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeFactoryFn implements Function0<Object>, e81, ActionCallback, ja0, NodeFactory, NodeConstructor {
+public final class NodeFactoryFn implements Function0<Object>, e81, ja0, NodeFactory, NodeConstructor {
     public static final NodeFactoryFn LAYOUT_NODE = new NodeFactoryFn();
 
     private NodeFactoryFn() {

@@ -1,8 +1,10 @@
 // Stand-in for kotlin's UnsafeLazyImpl (lazy(NONE)): initializer runs on first read, no locking.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PlainLazy implements LazyValue {
-    public ActionCallback initializer;
+    public Function0<Object> initializer;
     public Object value = SentinelValue.UNINITIALIZED;
 
     @Override

@@ -3,8 +3,10 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PublishedLazy implements LazyValue {
-    public volatile ActionCallback initializer;
+    public volatile Function0<Object> initializer;
     public volatile Object value = SentinelValue.UNINITIALIZED;
     private final AtomicReference<Object> published = new AtomicReference<>(SentinelValue.UNINITIALIZED);
 
@@ -14,7 +16,7 @@ public final class PublishedLazy implements LazyValue {
         if (current != SentinelValue.UNINITIALIZED) {
             return current;
         }
-        ActionCallback init = initializer;
+        Function0<Object> init = initializer;
         if (init != null) {
             Object computed = init.invoke();
             if (published.compareAndSet(SentinelValue.UNINITIALIZED, computed)) {

@@ -3,6 +3,8 @@
 // as PosterViews calls it, a placeholder like every image here.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Spacer {
     private Spacer() {
     }
@@ -53,7 +55,7 @@ public final class Spacer {
      * marked, enabled, a left-out slot, the focus requester): the leading content (when given) before the app's
      * button (ActionButton.actionButton), which a marked option shows in the primary colour.
      */
-    public static void labeledButton(String text, ActionCallback onClick, Object slot2, Object slot3, Object slot4,
+    public static void labeledButton(String text, Function0<Object> onClick, Object slot2, Object slot3, Object slot4,
             Callback leading, boolean marked, boolean enabled, Object slot8, Action focusRequester, Composer composer,
             int changed, int defaults) {
         ComposeViews.layout(composer, bg2.a,

@@ -1,8 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name, whose invoke is g; an ActionCallback
-// (the same Function0 under its readable name), so an e81 goes where a file declares that.
+// Stand-in for kotlin.jvm.functions.Function0 under its obfuscated name, whose invoke is g. It extends
+// Function0 itself, so an e81 goes where a file declares a Function0.
 package unnamed;
 
-public interface e81 extends ActionCallback {
+import kotlin.jvm.functions.Function0;
+
+public interface e81 extends Function0<Object> {
     Object g();
 
     @Override

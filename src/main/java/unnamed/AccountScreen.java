@@ -5,6 +5,7 @@ import com.quabedor.next.data.model.AppVersionManifest;
 import com.quabedor.next.data.model.PlanResponse;
 import com.quabedor.next.data.model.ProfileDto;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,26 +17,26 @@ public final class AccountScreen implements Function1<Object, Object> {
    public final boolean accountError;
    public final boolean accountLoaded;
    public final CardColors colors;
-   public final ActionCallback onRetry;
+   public final Function0<Object> onRetry;
    public final boolean checkoutBusy;
    public final PlanResponse plan;
    public final boolean planLoaded;
    public final boolean trial;
    public final Action sheetFocus;
-   public final ActionCallback onCard;
-   public final ActionCallback onBit;
-   public final ActionCallback onManage;
+   public final Function0<Object> onCard;
+   public final Function0<Object> onBit;
+   public final Function0<Object> onManage;
    public final ProfileDto profile;
    public final boolean profileLoaded;
    public final boolean stale;
    public final String deviceName;
    public final String deviceId;
-   public final ActionCallback onDeviceRemove;
+   public final Function0<Object> onDeviceRemove;
    public final AppVersionManifest manifest;
    public final boolean updateRequired;
    public final ComposeState stateHolder;
 
-   public AccountScreen(Account account, boolean accountError, boolean accountLoaded, CardColors colors, ActionCallback onRetry, boolean checkoutBusy, PlanResponse plan, boolean planLoaded, boolean trial, Action sheetFocus, ActionCallback onCard, ActionCallback onBit, ActionCallback onManage, ProfileDto profile, boolean profileLoaded, boolean stale, String deviceName, String deviceId, ActionCallback onDeviceRemove, AppVersionManifest manifest, boolean updateRequired, ComposeState stateHolder) {
+   public AccountScreen(Account account, boolean accountError, boolean accountLoaded, CardColors colors, Function0<Object> onRetry, boolean checkoutBusy, PlanResponse plan, boolean planLoaded, boolean trial, Action sheetFocus, Function0<Object> onCard, Function0<Object> onBit, Function0<Object> onManage, ProfileDto profile, boolean profileLoaded, boolean stale, String deviceName, String deviceId, Function0<Object> onDeviceRemove, AppVersionManifest manifest, boolean updateRequired, ComposeState stateHolder) {
       this.account = account;
       this.accountError = accountError;
       this.accountLoaded = accountLoaded;

@@ -3,27 +3,29 @@ package unnamed;
 import com.quabedor.next.App;
 import com.quabedor.next.data.model.Account;
 
+import kotlin.jvm.functions.Function0;
+
 public final class AccountScreenContent implements CollectorFactory {
    public final boolean wideLayout;
    public final CardColors styles;
    public final Account account;
-   public final ActionCallback onSwitchProfile;
+   public final Function0<Object> onSwitchProfile;
    public final ComposeState loadAttempted;
    public final ReadableState loadedAccount;
    public final PlaybackPrefs playbackPrefs;
    public final ComposeState showDetails;
    public final String planName;
-   public final ActionCallback onSubscriptionAction;
-   public final ActionCallback onPaymentAction;
+   public final Function0<Object> onSubscriptionAction;
+   public final Function0<Object> onPaymentAction;
    public final Action subscriptionInteraction;
    public final ComposeState subscriptionState;
    public final ComposeState paymentState;
    public final ReadableState viewingState;
    public final ConfirmAction confirmAction;
    public final App app;
-   public final ActionCallback onSecurityAction;
+   public final Function0<Object> onSecurityAction;
 
-   public AccountScreenContent(boolean wideLayout, CardColors styles, Account account, ActionCallback onSwitchProfile, ComposeState loadAttempted, ComposeState loadedAccount, PlaybackPrefs playbackPrefs, ComposeState showDetails, String planName, ActionCallback onSubscriptionAction, ActionCallback onPaymentAction, Action subscriptionInteraction, ComposeState subscriptionState, ComposeState paymentState, ComposeState viewingState, ConfirmAction confirmAction, App app, ActionCallback onSecurityAction) {
+   public AccountScreenContent(boolean wideLayout, CardColors styles, Account account, Function0<Object> onSwitchProfile, ComposeState loadAttempted, ComposeState loadedAccount, PlaybackPrefs playbackPrefs, ComposeState showDetails, String planName, Function0<Object> onSubscriptionAction, Function0<Object> onPaymentAction, Action subscriptionInteraction, ComposeState subscriptionState, ComposeState paymentState, ComposeState viewingState, ConfirmAction confirmAction, App app, Function0<Object> onSecurityAction) {
       this.wideLayout = wideLayout;
       this.styles = styles;
       this.account = account;
@@ -118,7 +120,7 @@ public final class AccountScreenContent implements CollectorFactory {
                composer.updateRememberedValue(retry);
             }
 
-            CoroutineLauncher.showError("\u05dc\u05d0 \u05e0\u05d9\u05ea\u05df \u05dc\u05d8\u05e2\u05d5\u05df \u05d0\u05ea \u05d4\u05d7\u05e9\u05d1\u05d5\u05df \u05db\u05e8\u05d2\u05e2", (ActionCallback)retry, androidx.compose.foundation.layout.c.e(modifierBase, 1.0F), null, composer, 438, 8);
+            CoroutineLauncher.showError("\u05dc\u05d0 \u05e0\u05d9\u05ea\u05df \u05dc\u05d8\u05e2\u05d5\u05df \u05d0\u05ea \u05d4\u05d7\u05e9\u05d1\u05d5\u05df \u05db\u05e8\u05d2\u05e2", (Function0<Object>)retry, androidx.compose.foundation.layout.c.e(modifierBase, 1.0F), null, composer, 438, 8);
             composer.endGroup(false);
          } else if(current != null || (Boolean)this.showDetails.getValue()) {
             composer.startReplaceGroup(-371864335);
@@ -163,7 +165,7 @@ public final class AccountScreenContent implements CollectorFactory {
             composer.updateRememberedValue(backSlot);
          }
 
-         ComposeSupport.backHandler(unlockedValue, (ActionCallback)backSlot, composer, 48, 0);
+         ComposeSupport.backHandler(unlockedValue, (Function0<Object>)backSlot, composer, 48, 0);
          Object securitySlot = composer.rememberedValue();
          Action securityInteraction = (Action)(securitySlot == empty ? ComposeNodeUpdate.rememberInteraction(composer) : securitySlot);
          Boolean unlockedKey = (Boolean)unlocked.getValue();
@@ -186,7 +188,7 @@ public final class AccountScreenContent implements CollectorFactory {
                composer.updateRememberedValue(unlockAction);
             }
 
-            ActionButton.button("", (ActionCallback)unlockAction, null, false, null, false, false, pinInteraction, 0L, false, composer, 12586038, 884);
+            ActionButton.button("", (Function0<Object>)unlockAction, null, false, null, false, false, pinInteraction, 0L, false, composer, 12586038, 884);
             composer.endGroup(false);
          } else {
             composer.startReplaceGroup(-366452293);

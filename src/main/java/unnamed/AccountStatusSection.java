@@ -3,6 +3,8 @@ package unnamed;
 import com.quabedor.next.data.model.Account;
 import com.quabedor.next.data.model.Subscription;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable body for the subscription status block: a status label, an optional expiry line and
  * message, a renew button, and, outside compact mode, the payment URL.
@@ -12,12 +14,12 @@ public final class AccountStatusSection implements ContentFunction {
    public final boolean compact;
    public final dk4 style;
    public final String message;
-   public final ActionCallback onRenewClick;
+   public final Function0<Object> onRenewClick;
    public final ActionButtonOption renewButtonOption;
    public final ComposeState isLoading;
    public final ComposeState paymentUrl;
 
-   public AccountStatusSection(Account account, boolean compact, dk4 style, String message, ActionCallback ignoredAction, ActionCallback onRenewClick, ActionButtonOption renewButtonOption, ComposeState isLoading, ComposeState paymentUrl) {
+   public AccountStatusSection(Account account, boolean compact, dk4 style, String message, Function0<Object> ignoredAction, Function0<Object> onRenewClick, ActionButtonOption renewButtonOption, ComposeState isLoading, ComposeState paymentUrl) {
       this.account = account;
       this.compact = compact;
       this.style = style;

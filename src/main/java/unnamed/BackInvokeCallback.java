@@ -2,11 +2,13 @@ package unnamed;
 
 import android.window.OnBackInvokedCallback;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BackInvokeCallback implements OnBackInvokedCallback {
     public final int mode;
-    public final ActionCallback action;
+    public final Function0<Object> action;
 
-    public BackInvokeCallback(ActionCallback action, int mode) {
+    public BackInvokeCallback(Function0<Object> action, int mode) {
         this.mode = mode;
         this.action = action;
     }

@@ -88,7 +88,7 @@ class ChannelListFunction(
         val days = channel.tvArchiveDays
         val inArchive = channel.tvArchive == true &&
             (days == null || entry.startMs >= nowMs - days * DAY_MS)
-        val onClick = object : ActionCallback {
+        val onClick = object : Function0<Any?> {
             override fun invoke(): Any? {
                 if (entry.stopMs >= now.longValue) {
                     onChannelClick.invoke(state.channels, position)

@@ -5,6 +5,7 @@ import com.quabedor.next.data.model.LiveChannel;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ChannelListItemLambda implements w81 {
@@ -89,7 +90,7 @@ public final class ChannelListItemLambda implements w81 {
                 composer.f0(onItemEvent);
             }
 
-            ky2.e(name, ((ActionCallback)onClick), null, subtitle, leadingContent, trailingContent, false, false, (g81)onItemEvent, action, composer, 0x36000, 0xC4);
+            ky2.e(name, ((Function0<Object>)onClick), null, subtitle, leadingContent, trailingContent, false, false, (g81)onItemEvent, action, composer, 0x36000, 0xC4);
         }
 
         return uf4.a;

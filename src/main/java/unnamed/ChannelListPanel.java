@@ -4,6 +4,7 @@ import com.quabedor.next.data.model.LiveChannel;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,7 +16,7 @@ public final class ChannelListPanel {
     private ChannelListPanel() {
     }
 
-    public static void show(List channels, int currentIndex, Function1<Object, Object> onPick, ActionCallback onClose,
+    public static void show(List channels, int currentIndex, Function1<Object, Object> onPick, Function0<Object> onClose,
             UiModifier modifier, UiComposer composer, int changed) {
         composer.startReplaceGroup(-1263045121);
         RootModifier root = RootModifier.instance;
@@ -44,7 +45,7 @@ public final class ChannelListPanel {
             LiveChannel channel = (LiveChannel) channels.get(i);
             int index = i;
             composer.startMovableGroup(-1263045120, channel.getId());
-            ActionCallback pick = () -> onPick.invoke(index);
+            Function0<Object> pick = () -> onPick.invoke(index);
             ActionButton.actionButton((i + 1) + "  " + channel.getName(), pick, null, i == currentIndex, null, true,
                     false, null, 0L, false, composer, 0, 1012);
             composer.end(false);

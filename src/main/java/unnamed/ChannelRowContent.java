@@ -6,6 +6,7 @@ import com.quabedor.next.data.model.LiveChannel;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -119,7 +120,7 @@ public final class ChannelRowContent implements ContentLambda {
             composer.updateRememberedValue(clickAction);
          }
 
-         ChannelUi.ChannelItem(channel, isMedium, isSmall, firstAction, (ActionCallback) clickAction, composer, 0);
+         ChannelUi.ChannelItem(channel, isMedium, isSmall, firstAction, (Function0<Object>) clickAction, composer, 0);
          Spacer.render(composer, androidx.compose.foundation.layout.c.n(modifier, 12.0F));
          // The failure check comes before the null and empty checks, so a failed channel shows
          // retry even when programs are present. Each branch opens a different group key, so
@@ -158,7 +159,7 @@ public final class ChannelRowContent implements ContentLambda {
 
             Buttons.textButton(
                "נסה שוב",
-               (ActionCallback) retryAction,
+               (Function0<Object>) retryAction,
                null,
                false,
                null,

@@ -22,7 +22,7 @@ class ChannelClickLambda(
     private val state: ChannelState,
     private val position: Int,
     private val kind: Int,
-) : ActionCallback {
+) : () -> Any? {
     override fun invoke(): Any? {
         onChannelClick.invoke(state.channels, position)
         return Unit

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -46,7 +47,7 @@ public abstract class ChannelUi {
      * One channel tile: a round logo, or the first letter of the name when the logo is null or
      * blank, then the name. compact wins over wide when both are true.
      */
-    public static final void ChannelItem(LiveChannel channel, boolean wide, boolean compact, Action interactionSource, ActionCallback onClick, Composer composer, int changedFlags)
+    public static final void ChannelItem(LiveChannel channel, boolean wide, boolean compact, Action interactionSource, Function0<Object> onClick, Composer composer, int changedFlags)
     {
         // 9362 is 0x2492. The mask 0x2493 keeps bit 0 and the low bit of each of the five slots,
         // and the skip needs every low bit set with bit 0 clear.
@@ -376,7 +377,7 @@ public abstract class ChannelUi {
                     composer.updateRememberedValue(retry);
                     retryValue = retry;
                 }
-                CoroutineLauncher.errorView(errorText, (ActionCallback)(PlaybackComponent)retryValue, null, null, composer, 0, 12);
+                CoroutineLauncher.errorView(errorText, (Function0<Object>)(PlaybackComponent)retryValue, null, null, composer, 0, 12);
                 // end(true) closes the centred box node, then end(false) closes the replace group
                 // opened for the error branch.
                 composer.end(true);
@@ -471,7 +472,7 @@ public abstract class ChannelUi {
                         composer.updateRememberedValue(retry);
                         retryValue = retry;
                     }
-                    ActionButton.button("נסה שוב", (ActionCallback)(PlaybackComponent)retryValue, null, false, null, false, false, interactionSource,
+                    ActionButton.button("נסה שוב", (Function0<Object>)(PlaybackComponent)retryValue, null, false, null, false, false, interactionSource,
                             0L, false, composer, 12582918, 892);
                     composer.end(true);
                     composer.end(false);
@@ -505,7 +506,7 @@ public abstract class ChannelUi {
      * track while the entry is live. A past entry dims its time colour when highlightPast is set;
      * otherwise the whole row fades.
      */
-    public static final void EpgEntryRow(EpgEntry epgEntry, long now, boolean highlightPast, boolean compact, ActionCallback onClick, Composer composer, int changedFlags)
+    public static final void EpgEntryRow(EpgEntry epgEntry, long now, boolean highlightPast, boolean compact, Function0<Object> onClick, Composer composer, int changedFlags)
     {
         composer.startRestartGroup(-285689825);
         if (((changedFlags | (composer.changed(epgEntry) ? 4 : 2) | (composer.changedLong(now) ? 32 : 16) | (composer.changedBoolean(highlightPast) ? 256 : 128)

@@ -14,7 +14,7 @@ class ChannelItemRestart(
     private val wide: Boolean,
     private val compact: Boolean,
     private val interactionSource: Action?,
-    private val onClick: ActionCallback,
+    private val onClick: Function0<Any?>,
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, unused: Any?): Any? {
@@ -61,7 +61,7 @@ class EpgEntryRowRestart(
     private val now: Long,
     private val highlightPast: Boolean,
     private val compact: Boolean,
-    private val onClick: ActionCallback,
+    private val onClick: Function0<Any?>,
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, unused: Any?): Any? {

@@ -41,6 +41,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -408,7 +409,7 @@ public abstract class ComposeHelpers {
      * PlainLazy. Reordering the LazyMode constants therefore changes which implementation each
      * mode gets.
      */
-    public static LazyValue createAnchorState(LazyMode mode, ActionCallback initializer) {
+    public static LazyValue createAnchorState(LazyMode mode, Function0<Object> initializer) {
         SentinelValue uninitialized = SentinelValue.UNINITIALIZED;
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
@@ -432,7 +433,7 @@ public abstract class ComposeHelpers {
         return new LockedLazy(initializer);
     }
 
-    public static LockedLazy createLazyState(ActionCallback initializer) {
+    public static LockedLazy createLazyState(Function0<Object> initializer) {
         initializer.getClass();
         return new LockedLazy(initializer);
     }
@@ -872,7 +873,7 @@ public abstract class ComposeHelpers {
      * onBack (4 or 32 means changed, 2 or 16 means unchanged). When the enabled default is used,
      * that slot is marked as settled with 6.
      */
-    public static final void installBackHandler(boolean enabled, ActionCallback onBack, Composer composer, int changed,
+    public static final void installBackHandler(boolean enabled, Function0<Object> onBack, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-361453782);
         int enabledDefault = defaults & 1;
@@ -914,7 +915,7 @@ public abstract class ComposeHelpers {
                 rememberedEnable = new BackEnabledEffect(callback, enabled);
                 composer.updateRememberedValue(rememberedEnable);
             }
-            ActionCallback enableEffect = (ActionCallback) rememberedEnable;
+            Function0<Object> enableEffect = (Function0<Object>) rememberedEnable;
             composer.endGroup(false);
             EffectSupport.sideEffect(enableEffect, composer);
             BackDispatcherOwner owner = LocalBackDispatcher.current(composer);
@@ -953,8 +954,8 @@ public abstract class ComposeHelpers {
      * a phone with an 800dp screen gets 464dp, and a tablet with a 400dp screen gets 320dp.
      */
     public static final void VodDetailContent(LoadedUiState state, boolean isTablet, float horizontalPadding,
-            FocusHandle focusHandle, long accentColor, boolean inMyList, ActionCallback onMoreInfo,
-            ActionCallback onPlayTrailer, ActionCallback onAddToList, ActionCallback onWatchNow, Composer composer,
+            FocusHandle focusHandle, long accentColor, boolean inMyList, Function0<Object> onMoreInfo,
+            Function0<Object> onPlayTrailer, Function0<Object> onAddToList, Function0<Object> onWatchNow, Composer composer,
             int changed) {
         ShapeModel rectangle = ShapeDefaults.rectangle;
         HorizontalAlignment alignStart = UiConstants.alignStart;
@@ -1540,7 +1541,7 @@ public abstract class ComposeHelpers {
     public static final void showContentRow(LoadedUiState state, List items, Set favoriteIds,
             Function1<Object, Object> onFavoriteToggle, boolean isTv, float horizontalPadding, Function1<Object, Object> onItemClick,
             Function2<Object, Object, Object> onCloseDetail, Function1<Object, Object> onPlayNow, Function1<Object, Object> onMoreInfo,
-            Function1<Object, Object> onPlayTrailer, ContentLambda loadedCount, ActionCallback loadMore, Composer composer,
+            Function1<Object, Object> onPlayTrailer, ContentLambda loadedCount, Function0<Object> loadMore, Composer composer,
             int changed, int changed1) {
         composer.startRestartGroup(-1287251543);
         int dirty;
@@ -1741,7 +1742,7 @@ public abstract class ComposeHelpers {
                         composer.updateRememberedValue(retry);
                         rememberedRetry = retry;
                     }
-                    UiSupport.errorView(message, (ActionCallback) (FunctionRef) rememberedRetry, null, null, composer, 0,
+                    UiSupport.errorView(message, (Function0<Object>) (FunctionRef) rememberedRetry, null, null, composer, 0,
                             12);
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -1781,7 +1782,7 @@ public abstract class ComposeHelpers {
                     // 1–6. If either parameter list is reordered, both shifts must change with it.
                     showContentRow(loaded, items, ids, toggleMyList, isTv, horizontalPadding, onItemClick,
                             onCloseDetail, onPlayNow, onMoreInfo, onPlayTrailer, loadedCount,
-                            (ActionCallback) (FunctionRef) rememberedRotate, composer, dirty << 15 & 0x7ff80000,
+                            (Function0<Object>) (FunctionRef) rememberedRotate, composer, dirty << 15 & 0x7ff80000,
                             dirty >> 15 & 0x7e);
                     composer.endGroup(false);
                 }
@@ -1885,8 +1886,8 @@ public abstract class ComposeHelpers {
      * The header row has the brand title on the start side, the clock and date on the end side,
      * and two icon buttons on non-TV devices only.
      */
-    public static final void showHeader(boolean isTv, float horizontalPadding, ActionCallback onMyListClick,
-            ActionCallback onMoreInfo, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void showHeader(boolean isTv, float horizontalPadding, Function0<Object> onMyListClick,
+            Function0<Object> onMoreInfo, ComposeModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1634419683);
         int dirty = changed | (composer.changed(isTv) ? 4 : 2) | (composer.changed(horizontalPadding) ? 32 : 16)
                 | (composer.changedInstance(onMyListClick) ? 256 : 128)

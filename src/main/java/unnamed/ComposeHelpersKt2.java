@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpersKt2 {
@@ -440,7 +441,7 @@ public abstract class ComposeHelpersKt2 {
         return new SemanticsNode(node, mergingEnabled, resourceHandle, createConfigForSlot);
     }
 
-    public static final void swapPanelContent(LazyListItemScope line, ActionCallback onAction, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void swapPanelContent(LazyListItemScope line, Function0<Object> onAction, ComposeModifier modifier, Composer composer, int changed) {
         ComposeModifier composeModifier;
         onAction.getClass();
         composer.startRestartGroup(-1833110218);
@@ -673,7 +674,7 @@ public abstract class ComposeHelpersKt2 {
      * exclusiveZone chooses which list index reads from. The override limits the chosen group to
      * the single track spanCount.
      */
-    public static final void selectAndUpdate(ArrayList updateZoneSticks, ArrayList oppositeZoneSticks, LazyListItemScope line, ActionCallback onAction, int index, boolean exclusiveZone, int spanCount) {
+    public static final void selectAndUpdate(ArrayList updateZoneSticks, ArrayList oppositeZoneSticks, LazyListItemScope line, Function0<Object> onAction, int index, boolean exclusiveZone, int spanCount) {
         SpanItem selectedChoice = (SpanItem) (exclusiveZone ? updateZoneSticks.get(index) : oppositeZoneSticks.get(index));
         BuilderSnapshot newBuilder = line.getTrackSelectionParameters().buildUpon().addOverride(new SpanKey(selectedChoice.group, SpanList.of(spanCount)));
         if (exclusiveZone) {
@@ -685,7 +686,7 @@ public abstract class ComposeHelpersKt2 {
         onAction.invoke();
     }
 
-    public static final void buttonWithLabel(String labelText, boolean isDestructive, boolean isEnabled, ActionCallback onClick, Action modifier, Composer composer, int changed) {
+    public static final void buttonWithLabel(String labelText, boolean isDestructive, boolean isEnabled, Function0<Object> onClick, Action modifier, Composer composer, int changed) {
         composer.startRestartGroup(-688628188);
         // Each parameter gets its own bits in the changed mask, taken from the caller where
         // already known and otherwise asked of the composer.

@@ -1,20 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Hosts e70 content inside kx2.b; kind 0 also passes a 0.72F sizing modifier.
 public class ContentSlotLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final dk4 styles;
-    public final ActionCallback header;
-    public final ActionCallback footer;
+    public final Function0<Object> header;
+    public final Function0<Object> footer;
     public final Action modifier;
 
     /**
      * Both constructors take the same types and differ only in the order of the last two
      * arguments. That order alone decides whether kind is 0 or 1.
      */
-    public ContentSlotLambda(dk4 styles, ActionCallback header, Action modifier, ActionCallback footer) {
+    public ContentSlotLambda(dk4 styles, Function0<Object> header, Action modifier, Function0<Object> footer) {
         kind = 0;
         this.styles = styles;
         this.header = header;
@@ -22,7 +23,7 @@ public class ContentSlotLambda implements Function2<Object, Object, Object> {
         this.footer = footer;
     }
 
-    public ContentSlotLambda(dk4 styles, ActionCallback header, ActionCallback footer, Action modifier) {
+    public ContentSlotLambda(dk4 styles, Function0<Object> header, Function0<Object> footer, Action modifier) {
         this.kind = 1;
         this.styles = styles;
         this.header = header;

@@ -4,6 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.AspectRatioFrameLayout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -84,22 +85,22 @@ public final class ControlsContent implements ContentFunction {
     public Object invoke(Object scope, Object obj, Object changed) {
         UiComposer composer = (UiComposer) obj;
         ExoPlayer exo = player.player;
-        ActionCallback playPause = new PlayPauseAction(controlsVisible, playerStatus, interactionCount, player, isLive);
+        Function0<Object> playPause = new PlayPauseAction(controlsVisible, playerStatus, interactionCount, player, isLive);
         SeekStep seekStep = new SeekStep();
         PositionCallback seekChange = new PositionCallback(false);
         PositionCallback seekFinish = new PositionCallback(true);
-        ActionCallback nextEpisode = new Button(() -> {
+        Function0<Object> nextEpisode = new Button(() -> {
             if (player instanceof PlaybackController) {
                 ((PlaybackController) player).playNextEpisode();
             }
             touched();
         });
-        ActionCallback nextSpeed = new Button(new ManifestDownloadTask(null, Animatables.of(speed),
+        Function0<Object> nextSpeed = new Button(new ManifestDownloadTask(null, Animatables.of(speed),
                 (PlaybackController) player, (ComposeState) controlsVisible, interactionCount)::invoke);
-        ActionCallback openTracks = new Button(() -> {
+        Function0<Object> openTracks = new Button(() -> {
             tracksPanelOpen.setValue(Boolean.TRUE);
         });
-        ActionCallback nextFitMode = new Button(() -> {
+        Function0<Object> nextFitMode = new Button(() -> {
             int at = 0;
             for (int i = 0; i < FIT_MODES.length; i++) {
                 if (FIT_MODES[i] == fitMode.getIntValue()) {
@@ -109,7 +110,7 @@ public final class ControlsContent implements ContentFunction {
             fitMode.setIntValue(FIT_MODES[(at + 1) % FIT_MODES.length]);
             touched();
         });
-        ActionCallback nextSleep = new Button(() -> {
+        Function0<Object> nextSleep = new Button(() -> {
             int at = 0;
             for (int i = 0; i < SLEEP_MINUTES.length; i++) {
                 if (SLEEP_MINUTES[i] == sleepMinutes.getIntValue()) {
@@ -119,7 +120,7 @@ public final class ControlsContent implements ContentFunction {
             sleepMinutes.setIntValue(SLEEP_MINUTES[(at + 1) % SLEEP_MINUTES.length]);
             touched();
         });
-        ActionCallback openChannels = new Button(() -> {
+        Function0<Object> openChannels = new Button(() -> {
             channelListOpen.setValue(Boolean.TRUE);
         });
         boolean hasTracks = exo != null;
@@ -132,8 +133,8 @@ public final class ControlsContent implements ContentFunction {
         return Unit.INSTANCE;
     }
 
-    /** A controls button's callback (ActionCallback, and e81 as PlayerControls takes it). */
-    private static final class Button implements ActionCallback, e81 {
+    /** A controls button's callback (Function0, and e81 as PlayerControls takes it). */
+    private static final class Button implements Function0<Object>, e81 {
         private final Runnable body;
 
         Button(Runnable body) {

@@ -15,7 +15,7 @@ public final class ErrorStateKt {
                                   Composer composer, int changed, int defaults) {
         Modifier base = (defaults & 4) != 0 || modifier == null ? bg2.a : modifier;
         m51 focus = (defaults & 8) != 0 ? null : focusRequester;
-        ActionCallback retry = onRetry != null ? onRetry::invoke : null;
+        Function0<Object> retry = onRetry != null ? onRetry::invoke : null;
         ComposeViews.layout(composer, androidx.compose.foundation.layout.a.d(
                         androidx.compose.foundation.layout.c.e(base, 1f), 24f),
                 ViewPolicy.column(new SpacedArrangement(0f, true, Alignments.centerVertically),

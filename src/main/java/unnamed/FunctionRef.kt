@@ -23,7 +23,7 @@ open class FunctionRef(
 
 class FunctionRef0(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int,
-) : FunctionRef(arity, receiver, owner, name, signature, flags, kind), ActionCallback {
+) : FunctionRef(arity, receiver, owner, name, signature, flags, kind), () -> Any? {
     override fun invoke(): Any {
         if (name == "rotateHero") viewModel.rotateHero() else viewModel.retry()
         return Unit

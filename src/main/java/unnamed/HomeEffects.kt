@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 class HeroRotationEffect(
     private val isTv: Boolean,
     private val state: LoadedUiState,
-    private val rotateHero: ActionCallback,
+    private val rotateHero: Function0<Any?>,
     completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startCall(continuation as Continuation<*>) {

@@ -10,6 +10,7 @@ import com.quabedor.next.data.model.VodItem;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -171,7 +172,7 @@ public final class HomeListContent implements Function1<Object, Object> {
      * A title's card: its cover (a placeholder shape here) over its name; choosing it calls onClick. The name is
      * said once, by the text: the cover is not described again and the click has no label of its own.
      */
-    private void poster(Composer composer, String name, String cover, ActionCallback onClick) {
+    private void poster(Composer composer, String name, String cover, Function0<Object> onClick) {
         Modifier card = androidx.compose.foundation.layout.c.n(bg2.a, CARD_WIDTH)
                 .then(new androidx.compose.foundation.ClickableElement(null, null, true, null, onClick));
         ComposeViews.layout(composer, card, ViewPolicy.column(null, null), null, () -> {

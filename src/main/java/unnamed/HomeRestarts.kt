@@ -9,7 +9,7 @@ private fun forced(changed: Int) = changed or 1
 /** ComposeHelpers.installBackHandler's restart. */
 class BackHandlerRestart(
     private val enabled: Boolean,
-    private val onBack: ActionCallback,
+    private val onBack: Function0<Any?>,
     private val changed: Int,
     private val defaults: Int,
 ) : Function2<Any?, Any?, Any?> {
@@ -27,10 +27,10 @@ class HeroRestart(
     private val focusHandle: FocusHandle?,
     private val accentColor: Long,
     private val inMyList: Boolean,
-    private val onMoreInfo: ActionCallback,
-    private val onPlay: ActionCallback,
-    private val onAddToList: ActionCallback,
-    private val onWatchNow: ActionCallback,
+    private val onMoreInfo: Function0<Any?>,
+    private val onPlay: Function0<Any?>,
+    private val onAddToList: Function0<Any?>,
+    private val onWatchNow: Function0<Any?>,
     private val changed: Int,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
@@ -68,7 +68,7 @@ class HomeContentRestart(
     private val onRoute: Function1<Any?, Any?>,
     private val onContinue: Function1<Any?, Any?>,
     private val onPlayVod: ContentLambda,
-    private val rotateHero: ActionCallback,
+    private val rotateHero: Function0<Any?>,
     private val changed: Int,
     private val changed1: Int,
 ) : Function2<Any?, Any?, Any?> {
@@ -114,8 +114,8 @@ class SkeletonRestart(
 class HeaderRestart(
     private val isTv: Boolean,
     private val horizontalPadding: Float,
-    private val onMyListClick: ActionCallback,
-    private val onAccountClick: ActionCallback,
+    private val onMyListClick: Function0<Any?>,
+    private val onAccountClick: Function0<Any?>,
     private val modifier: ComposeModifier,
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {

@@ -3,19 +3,20 @@ package unnamed;
 import com.quabedor.next.App;
 import com.quabedor.next.data.model.Account;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches a LaunchTask for the account on the confirm scope and returns Unit at once, without
  * waiting for the task.
  */
-public final class LaunchAction implements ActionCallback {
+public final class LaunchAction implements Function0<Object> {
     public final Account account;
     public final ConfirmAction scope;
     public final int mode;
     public final App app;
-    public final ActionCallback next;
+    public final Function0<Object> next;
 
-    public LaunchAction(ConfirmAction scope, Account account, App app, ActionCallback next, int mode) {
+    public LaunchAction(ConfirmAction scope, Account account, App app, Function0<Object> next, int mode) {
         this.mode = mode;
         this.scope = scope;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 class LaunchTask(
     val account: Account?,
     val app: App,
-    val next: ActionCallback?,
+    val next: (() -> Any?)?,
     completion: Continuation<*>?,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {

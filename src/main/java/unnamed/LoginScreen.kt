@@ -33,7 +33,7 @@ private fun <T> rememberAccountState(composer: Composer, initial: T): ComposeSta
  * rows), and the Bit sheet (PaymentSheetLambda kind 0) as a dialog. A checkout link is only shown.
  */
 @Suppress("UNCHECKED_CAST")
-fun LoginScreen(app: App, onSwitchProfile: ActionCallback, afterSignOut: ActionCallback, composer: Composer, changed: Int) {
+fun LoginScreen(app: App, onSwitchProfile: () -> Any?, afterSignOut: () -> Any?, composer: Composer, changed: Int) {
     composer.startReplaceGroup(-1790445172)
     val retry = rememberAccountValue(composer) { PrimitiveState(0) }
     val account = rememberAccountState<Account?>(composer, null)
@@ -70,8 +70,8 @@ fun LoginScreen(app: App, onSwitchProfile: ActionCallback, afterSignOut: ActionC
 
     val onRetry = rememberAccountValue(composer) { PlaybackPrefsAction(0, retry) }
     // Renew by card: the backend's checkout link goes into the link state the status section shows.
-    val onCard = rememberAccountValue(composer) {
-        ActionCallback {
+    val onCard = rememberAccountValue<() -> Any?>(composer) {
+        {
             scope.launch {
                 checkoutBusy.value = true
                 runCatching { app.api.createCardCheckout() }.onSuccess { checkoutLink.value = it.url }
@@ -80,13 +80,13 @@ fun LoginScreen(app: App, onSwitchProfile: ActionCallback, afterSignOut: ActionC
             Unit
         }
     }
-    val onBit = rememberAccountValue(composer) { ActionCallback { bitOpen.value = true; Unit } }
+    val onBit = rememberAccountValue<() -> Any?>(composer) { { bitOpen.value = true; Unit } }
     val closeBit = rememberAccountValue(composer) { StateCallback(bitOpen, 4) }
     // The status section's renew button: the in-app purchase (Play billing), in the screen's scope, with the
     // composition's context (the activity), purchaseBusy as its in-progress flag and the loaded account to refresh.
     val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-    val onRenew = rememberAccountValue(composer) {
-        ActionCallback {
+    val onRenew = rememberAccountValue<() -> Any?>(composer) {
+        {
             val activity = generateSequence(context) { (it as? android.content.ContextWrapper)?.baseContext }
                 .firstOrNull { it is android.app.Activity } as android.app.Activity
             scope.launch { BillingCatalogCoroutine().signInAndNotify(app, activity, context, purchaseBusy, account) }
@@ -118,9 +118,9 @@ object ScreenLayout {
     fun render(
         account: Account?, accountError: Boolean, accountLoaded: Boolean, plan: PlanResponse?, planLoaded: Boolean,
         profile: ProfileDto?, profileLoaded: Boolean, checkoutBusy: Boolean, manifest: AppVersionManifest?, bitOpen: Boolean,
-        deviceName: String?, deviceId: String?, wide: Boolean, sheetFocus: Action, onRetry: ActionCallback,
-        onCard: ActionCallback, onBit: ActionCallback, onManage: ActionCallback, onDeviceRemove: ActionCallback?,
-        closeBit: ActionCallback, composer: Composer, changed: Int, changed1: Int,
+        deviceName: String?, deviceId: String?, wide: Boolean, sheetFocus: Action, onRetry: () -> Any?,
+        onCard: () -> Any?, onBit: () -> Any?, onManage: () -> Any?, onDeviceRemove: (() -> Any?)?,
+        closeBit: () -> Any?, composer: Composer, changed: Int, changed1: Int,
     ) {
         composer.startRestartGroup(-1790445175)
         val items = AccountScreen(account, accountError, accountLoaded, CardColors.DEFAULT, onRetry, checkoutBusy, plan,

@@ -10,11 +10,13 @@ import java.io.File;
 import java.net.URI;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One action with two bodies chosen by kind: 1 cycles playback speed, 0 starts the update
  * download. run casts the fields back according to kind.
  */
-public final class ManifestDownloadTask implements ActionCallback {
+public final class ManifestDownloadTask implements Function0<Object> {
     public final Object arg2;
     public final ComposeState state;
     public final Object arg0;

@@ -43,7 +43,7 @@ class NavigateFunction(private val nav: NavigationState, private val code: Int) 
  * 2: the account screen's sign-out (login, with nothing left behind). 3: signed in (profiles; login
  * leaves the back stack). 4: a profile was chosen (home; profiles leaves the back stack).
  */
-class NavigateAction(private val nav: NavigationState, private val code: Int) : ActionCallback, e81 {
+class NavigateAction(private val nav: NavigationState, private val code: Int) : () -> Any?, e81 {
     override fun g(): Any? {
         when (code) {
             0 -> nav.popBackStack()

@@ -5,6 +5,7 @@ import androidx.media3.common.TrackGroup;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The track panel's body (ComposeHelpersKt2.swapPanelContent hands it to the card): one option per supported
@@ -24,7 +25,7 @@ public final class PanelContent implements ContentFunction {
     private final CardColors theme;
     private final float maxHeight;
     private final Action focusRequester;
-    private final ActionCallback onAction;
+    private final Function0<Object> onAction;
     private final int oneColumnSpan;
     private final ArrayList threeSpanItems;
     private final ArrayList oneSpanItems;
@@ -34,7 +35,7 @@ public final class PanelContent implements ContentFunction {
     private final boolean preferThreeColumn;
     private final IndexPair secondSelected;
 
-    public PanelContent(CardColors theme, float maxHeight, Action focusRequester, ActionCallback onAction, int oneColumnSpan,
+    public PanelContent(CardColors theme, float maxHeight, Action focusRequester, Function0<Object> onAction, int oneColumnSpan,
             ArrayList threeSpanItems, ArrayList oneSpanItems, boolean hasExclusive, LazyListItemScope line,
             IndexPair firstSelected, boolean preferThreeColumn, IndexPair secondSelected) {
         this.theme = theme;

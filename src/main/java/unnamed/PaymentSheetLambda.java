@@ -4,13 +4,15 @@ import androidx.compose.foundation.layout.c;
 
 import com.quabedor.next.data.model.BitPayment;
 
+import kotlin.jvm.functions.Function0;
+
 // Composable content: BIT payment details (kind 0) or play/details/list actions (kind 1).
 public class PaymentSheetLambda implements ContentFunction {
     public final int kind;
     public final Object data;
     public final Object slot;
     public final boolean compact;
-    public final ActionCallback title;
+    public final Function0<Object> title;
     public final Action modifier;
 
     /**
@@ -18,7 +20,7 @@ public class PaymentSheetLambda implements ContentFunction {
      * modifier, it to slot, onCancel to compact and onPay to data. invoke and actionButtons rely
      * on this mapping.
      */
-    public PaymentSheetLambda(ActionCallback modifier, Action onDismiss, ActionCallback it, boolean onCancel, ActionCallback onPay) {
+    public PaymentSheetLambda(Function0<Object> modifier, Action onDismiss, Function0<Object> it, boolean onCancel, Function0<Object> onPay) {
         this.kind = 1;
         this.title = modifier;
         this.modifier = onDismiss;
@@ -31,7 +33,7 @@ public class PaymentSheetLambda implements ContentFunction {
      * Skips only when the bits under 0x11 equal 16 and Column.D() is true. Otherwise it emits the
      * play, details and list buttons in that order.
      */
-    private static kotlin.Unit actionButtons(ActionCallback onDismiss, ActionCallback onPay, boolean isTv, Action modifier, ActionCallback onCancel, ModifierWeights BottomDrawerSheet, s90 Column, int size) {
+    private static kotlin.Unit actionButtons(Function0<Object> onDismiss, Function0<Object> onPay, boolean isTv, Action modifier, Function0<Object> onCancel, ModifierWeights BottomDrawerSheet, s90 Column, int size) {
         BottomDrawerSheet.getClass();
         if ((size & 0x11) == 16 && Column.D()) {
             Column.Q();
@@ -49,7 +51,7 @@ public class PaymentSheetLambda implements ContentFunction {
      * Builds kind 0. slot must be a dk4 and data a BitPayment, because the payment branch casts
      * both without checking.
      */
-    public PaymentSheetLambda(dk4 Card, BitPayment data, boolean isTv, ActionCallback onPay, Action modifier) {
+    public PaymentSheetLambda(dk4 Card, BitPayment data, boolean isTv, Function0<Object> onPay, Action modifier) {
         this.kind = 0;
         this.slot = Card;
         this.data = data;
@@ -63,7 +65,7 @@ public class PaymentSheetLambda implements ContentFunction {
         // Which constructor ran decides the type of p1. Kind 1 expects ModifierWeights and kind 0
         // expects ComposeScope, so the wrong kind throws ClassCastException.
         if (this.kind != 0) {
-            actionButtons(this.title, (ActionCallback) this.slot, this.compact, this.modifier, (ActionCallback) this.data, (ModifierWeights) p1, (s90) p2, ((Integer) p3).intValue());
+            actionButtons(this.title, (Function0<Object>) this.slot, this.compact, this.modifier, (Function0<Object>) this.data, (ModifierWeights) p1, (s90) p2, ((Integer) p3).intValue());
         } else {
             this.invoke((ComposeScope) p1, (s90) p2, ((Integer) p3).intValue());
         }

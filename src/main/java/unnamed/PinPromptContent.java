@@ -3,6 +3,7 @@ package unnamed;
 import com.quabedor.next.App;
 import com.quabedor.next.data.model.Account;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 public class PinPromptContent implements ContentFunction {
     public final Object slotOne;
     public final Object slotTwo;
-    public final ActionCallback onClick;
+    public final Function0<Object> onClick;
     public final Object slotThree;
     public final Action slotFive;
     public final Object slotFour;
@@ -23,7 +24,7 @@ public class PinPromptContent implements ContentFunction {
     /**
      * Sign-out case. slotFive is passed as the cancel button's action.
      */
-    public PinPromptContent(dk4 typography, ConfirmAction confirmAction, Account account, App app, ActionCallback onClick, Action cancelAction, ComposeState dialogState) {
+    public PinPromptContent(dk4 typography, ConfirmAction confirmAction, Account account, App app, Function0<Object> onClick, Action cancelAction, ComposeState dialogState) {
         this.caseIndex = 0;
         this.slotOne = typography;
         this.slotTwo = confirmAction;
@@ -39,7 +40,7 @@ public class PinPromptContent implements ContentFunction {
      * goes into slotFour, which render uses both as the field's next action and as the confirm
      * button's action. Keep this slot order in step with render.
      */
-    public PinPromptContent(String pin, Function1<Object, Object> onPinChange, ActionCallback onClick, String pinError, Action fieldAction, Action submitAction, ActionCallback onCancel) {
+    public PinPromptContent(String pin, Function1<Object, Object> onPinChange, Function0<Object> onClick, String pinError, Action fieldAction, Action submitAction, Function0<Object> onCancel) {
         this.caseIndex = 1;
         this.slotOne = pin;
         this.slotTwo = onPinChange;
@@ -98,7 +99,7 @@ public class PinPromptContent implements ContentFunction {
                     // Uses | rather than || so every change check runs on each pass, not only
                     // until the first change.
                     boolean inputsChanged = composer.h(confirmAction) | composer.f(account) | composer.h(app);
-                    ActionCallback actionCallback = this.onClick;
+                    Function0<Object> actionCallback = this.onClick;
                     boolean shouldRecreate = inputsChanged | composer.f(actionCallback);
                     Object remembered = composer.M();
 
@@ -110,7 +111,7 @@ public class PinPromptContent implements ContentFunction {
                         composer.f0(launchAction);
                         remembered = launchAction;
                     }
-                    ActionButton.a("התנתק", (ActionCallback) remembered, null, false, null, false, false, null, 0L, true, composer, 805309446, 500);
+                    ActionButton.a("התנתק", (Function0<Object>) remembered, null, false, null, false, false, null, 0L, true, composer, 805309446, 500);
 
                     Object rememberedCancel = composer.M();
                     // Built only once, on the first pass. Later changes to slotSix are not seen by
@@ -119,7 +120,7 @@ public class PinPromptContent implements ContentFunction {
                         rememberedCancel = new StateCallback((ComposeState) onCancel, 4);
                         composer.f0(rememberedCancel);
                     }
-                    ActionButton.a("ביטול", (ActionCallback) rememberedCancel, null, true, null, false, false, this.slotFive, 0L, false, composer, 12586038, 884);
+                    ActionButton.a("ביטול", (Function0<Object>) rememberedCancel, null, true, null, false, false, this.slotFive, 0L, false, composer, 12586038, 884);
 
                     composer.q(true);
                 } else {
@@ -151,7 +152,7 @@ public class PinPromptContent implements ContentFunction {
 
                     UiModifier widthModifier = androidx.compose.foundation.layout.c.e(modifierCompanion2, 1.0f);
                     boolean pinChanged = composer2.f(pin);
-                    ActionCallback actionCallback2 = this.onClick;
+                    Function0<Object> actionCallback2 = this.onClick;
                     boolean shouldRecreate2 = pinChanged | composer2.f(actionCallback2);
                     Object remembered2 = composer2.M();
 
@@ -162,7 +163,7 @@ public class PinPromptContent implements ContentFunction {
                         composer2.f0(remembered2);
                     }
 
-                    ActionCallback pinHelper = (ActionCallback) remembered2;
+                    Function0<Object> pinHelper = (Function0<Object>) remembered2;
                     // The helper text shows for any non-null error.
                     boolean helperVisible = pinError != null;
                     // The next action is offered only once at least 4 characters are entered. For
@@ -197,7 +198,7 @@ public class PinPromptContent implements ContentFunction {
                     // Confirm calls onClick directly and is enabled only at 4 or more characters.
                     // The weight of 1.0 gives it the same width as Cancel.
                     ActionButton.a("אישור", actionCallback2, RowModifiers.weight(modifierCompanion2, 1.0f), false, null, ((String) pin).length() >= 4, false, (Action) pinInputAction, 0L, false, composer2, 12582918, 856);
-                    ActionButton.a("ביטול", (ActionCallback) cancelCallback, RowModifiers.weight(modifierCompanion2, 1.0f), false, null, false, false, null, 0L, false, composer2, 3078, 1008);
+                    ActionButton.a("ביטול", (Function0<Object>) cancelCallback, RowModifiers.weight(modifierCompanion2, 1.0f), false, null, false, false, null, 0L, false, composer2, 3078, 1008);
 
                     composer2.q(true);
                 } else {

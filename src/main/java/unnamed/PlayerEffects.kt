@@ -159,7 +159,7 @@ class FocusEffect(
 }
 
 /** With no channel to play, the screen leaves at once. */
-class ExitEffect(private val onExit: ActionCallback, completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
+class ExitEffect(private val onExit: () -> Any?, completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         onExit.invoke()
     }
@@ -172,7 +172,7 @@ class ExitEffect(private val onExit: ActionCallback, completion: Any?, private v
 class ChannelStepAction(
     private val isLive: Boolean, private val isTv: Boolean, private val tvMenuOpen: MutableValue,
     private val controlsVisible: MutableValue, private val interactionCount: PlaybackPrefs, private val code: Int,
-) : ActionCallback, e81 {
+) : () -> Any?, e81 {
     override fun g(): Any? = invoke()
 
     override fun invoke(): Any? {
@@ -197,7 +197,7 @@ class ChannelNumberInput(private val isLive: Boolean, private val player: Player
 class ZapAction(
     private val isLive: Boolean, private val player: PlayerState, private val controlsVisible: MutableValue,
     private val interactionCount: PlaybackPrefs, private val code: Int,
-) : ActionCallback, e81 {
+) : () -> Any?, e81 {
     override fun g(): Any? = invoke()
 
     override fun invoke(): Any? {
@@ -209,7 +209,7 @@ class ZapAction(
 }
 
 /** Retry (kind 4): plays the current stream again. */
-class TaggedPlayerAction(private val player: PlayerState, private val kind: Int) : ActionCallback, e81 {
+class TaggedPlayerAction(private val player: PlayerState, private val kind: Int) : () -> Any?, e81 {
     override fun g(): Any? = invoke()
 
     override fun invoke(): Any? {
@@ -219,7 +219,7 @@ class TaggedPlayerAction(private val player: PlayerState, private val kind: Int)
 }
 
 /** A side panel's close (kind 20 tracks, 21 channel list). */
-class TaggedAction(private val panelOpen: MutableValue, private val kind: Int) : ActionCallback, e81 {
+class TaggedAction(private val panelOpen: MutableValue, private val kind: Int) : () -> Any?, e81 {
     override fun g(): Any? = invoke()
 
     override fun invoke(): Any? {
@@ -253,11 +253,11 @@ class TaggedLayerBlock(private val alpha: ReadState, private val kind: Int) : (A
  * menu (hiding the controls with it); otherwise, or while an error shows, leaves the screen.
  */
 class PlayerBackAction(
-    private val onExit: ActionCallback, private val channelListOpen: MutableValue,
+    private val onExit: () -> Any?, private val channelListOpen: MutableValue,
     private val tracksPanelOpen: MutableValue, private val tvMenuOpen: MutableValue,
     private val controlsVisible: MutableValue, private val errorMessage: MutableValue,
     private val interactionCount: PlaybackPrefs,
-) : ActionCallback {
+) : () -> Any? {
     override fun invoke(): Any? {
         when {
             errorMessage.value != null -> onExit.invoke()

@@ -17,6 +17,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -399,10 +400,10 @@ public abstract class PlayerOverlayUi {
     public static final void PlayerInfoBar(PlayerState player, PlaybackState channel, long nowMillis, boolean isTv,
             boolean isLive, boolean isCatchup, boolean isSeekable, boolean isSeries, boolean overlayActive,
             long positionMs, long durationMs, Long previewPositionMs, float speed, int sleepMinutes,
-            boolean controlsOpen, ActionCallback onPrimaryAction, Function1<Object, Object> onSpeedChange, Function1<Object, Object> onSeekChange,
-            Function1<Object, Object> onSeekFinish, ActionCallback onPrevious, ActionCallback onNext, ActionCallback onRewind,
-            ActionCallback onForward, boolean hasTracks, ActionCallback onTracks, boolean hasChannels,
-            ActionCallback onChannels, Action focusAction, UiComposer composer, int changed) {
+            boolean controlsOpen, Function0<Object> onPrimaryAction, Function1<Object, Object> onSpeedChange, Function1<Object, Object> onSeekChange,
+            Function1<Object, Object> onSeekFinish, Function0<Object> onPrevious, Function0<Object> onNext, Function0<Object> onRewind,
+            Function0<Object> onForward, boolean hasTracks, Function0<Object> onTracks, boolean hasChannels,
+            Function0<Object> onChannels, Action focusAction, UiComposer composer, int changed) {
         composer.startRestartGroup(-7497763);
         int dirty = changed | (composer.changedInstance(player) ? 4 : 2);
         dirty |= composer.changed(channel) ? 32 : 16;
@@ -794,7 +795,7 @@ public abstract class PlayerOverlayUi {
      * and seek overlays, error panel, controls and the two side panels in that order, so later
      * ones draw on top.
      */
-    public static final void PlayerScreen(PlayerState player, ActionCallback onExit, UiComposer composer, int changed) {
+    public static final void PlayerScreen(PlayerState player, Function0<Object> onExit, UiComposer composer, int changed) {
         SharedMarker policy = SharedMarker.structuralPolicy;
         Callback2 spacingAlign = Callback2.spacingAlignment;
         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
@@ -1040,7 +1041,7 @@ public abstract class PlayerOverlayUi {
                         errorMessage, interactionCount);
                 composer.updateRememberedValue(slot);
             }
-            ComposeHelpers.installBackHandler(false, (ActionCallback) slot, composer, 0, 1);
+            ComposeHelpers.installBackHandler(false, (Function0<Object>) slot, composer, 0, 1);
             PlaybackState channel = (PlaybackState) channelState.getValue();
             // With no channel the screen emits no layout: it only launches the exit effect and
             // closes its restart group here. Everything after this branch can rely on a non-null
@@ -1123,14 +1124,14 @@ public abstract class PlayerOverlayUi {
                 slot = new TaggedToggle(controlsVisible, 15, interactionCount);
                 composer.updateRememberedValue(slot);
             }
-            ActionCallback onToggleControls = (ActionCallback) slot;
+            Function0<Object> onToggleControls = (Function0<Object>) slot;
             boolean playPauseChanged = composer.changedInstance(player) | composer.changedBoolean(isLive);
             slot = composer.rememberedValue();
             if (playPauseChanged || slot == empty) {
                 slot = new PlayPauseAction(controlsVisible, playerStatus, interactionCount, player, isLive);
                 composer.updateRememberedValue(slot);
             }
-            ActionCallback onPlayPause = (ActionCallback) slot;
+            Function0<Object> onPlayPause = (Function0<Object>) slot;
             boolean seekChanged = composer.changedBoolean(isLive) | composer.changedInstance(player)
                     | composer.changedBoolean(isTv);
             slot = composer.rememberedValue();
@@ -1138,35 +1139,35 @@ public abstract class PlayerOverlayUi {
                 slot = new SeekAction(isLive, player, isTv, controlsVisible, interactionCount, tvMenuOpen, 0);
                 composer.updateRememberedValue(slot);
             }
-            ActionCallback onSeekBack = (ActionCallback) slot;
+            Function0<Object> onSeekBack = (Function0<Object>) slot;
             seekChanged = composer.changedBoolean(isLive) | composer.changedInstance(player) | composer.changedBoolean(isTv);
             slot = composer.rememberedValue();
             if (seekChanged || slot == empty) {
                 slot = new SeekAction(isLive, player, isTv, controlsVisible, interactionCount, tvMenuOpen, 1);
                 composer.updateRememberedValue(slot);
             }
-            ActionCallback onSeekForward = (ActionCallback) slot;
+            Function0<Object> onSeekForward = (Function0<Object>) slot;
             boolean stepChanged = composer.changedBoolean(isLive) | composer.changedBoolean(isTv);
             slot = composer.rememberedValue();
             if (stepChanged || slot == empty) {
                 slot = new ChannelStepAction(isLive, isTv, tvMenuOpen, controlsVisible, interactionCount, 0);
                 composer.updateRememberedValue(slot);
             }
-            ActionCallback onStepUp = (ActionCallback) slot;
+            Function0<Object> onStepUp = (Function0<Object>) slot;
             stepChanged = composer.changedBoolean(isLive) | composer.changedBoolean(isTv);
             slot = composer.rememberedValue();
             if (stepChanged || slot == empty) {
                 slot = new ChannelStepAction(isLive, isTv, tvMenuOpen, controlsVisible, interactionCount, 1);
                 composer.updateRememberedValue(slot);
             }
-            ActionCallback onStepDown = (ActionCallback) slot;
+            Function0<Object> onStepDown = (Function0<Object>) slot;
             boolean statusChanged = composer.changedInstance(player) | composer.changedBoolean(isLive);
             slot = composer.rememberedValue();
             if (statusChanged || slot == empty) {
                 slot = new StatusAction(player, isLive, playerStatus, controlsVisible, interactionCount, 1);
                 composer.updateRememberedValue(slot);
             }
-            ActionCallback onStatusAction = (ActionCallback) slot;
+            Function0<Object> onStatusAction = (Function0<Object>) slot;
             boolean numberChanged = composer.changedBoolean(isLive) | composer.changedInstance(player);
             slot = composer.rememberedValue();
             if (numberChanged || slot == empty) {
@@ -1180,14 +1181,14 @@ public abstract class PlayerOverlayUi {
                 slot = new ZapAction(isLive, player, controlsVisible, interactionCount, 0);
                 composer.updateRememberedValue(slot);
             }
-            ActionCallback onZapPrevious = (ActionCallback) slot;
+            Function0<Object> onZapPrevious = (Function0<Object>) slot;
             zapChanged = composer.changedBoolean(isLive) | composer.changedInstance(player);
             slot = composer.rememberedValue();
             if (zapChanged || slot == empty) {
                 slot = new ZapAction(isLive, player, controlsVisible, interactionCount, 1);
                 composer.updateRememberedValue(slot);
             }
-            ActionCallback onZapNext = (ActionCallback) slot;
+            Function0<Object> onZapNext = (Function0<Object>) slot;
             playerChanged = composer.changedInstance(player);
             slot = composer.rememberedValue();
             if (playerChanged || slot == empty) {
@@ -1351,7 +1352,7 @@ public abstract class PlayerOverlayUi {
                         slot = new TaggedPlayerAction(player, 4);
                         composer.updateRememberedValue(slot);
                     }
-                    ActionButton.actionButton("\u05e0\u05e1\u05d4 \u05e9\u05d5\u05d1", (ActionCallback) slot, null, true,
+                    ActionButton.actionButton("\u05e0\u05e1\u05d4 \u05e9\u05d5\u05d1", (Function0<Object>) slot, null, true,
                             null, false, false, retryFocus, 0L, false, composer, 12585990, 884);
                     ActionButton.actionButton("\u05d9\u05e6\u05d9\u05d0\u05d4", onExit, null, false, null, false, false,
                             null, 0L, false, composer, exitBits | 0xc06, 1012);
@@ -1406,7 +1407,7 @@ public abstract class PlayerOverlayUi {
                     slot = new TaggedAction(tracksPanelOpen, 20);
                     composer.updateRememberedValue(slot);
                 }
-                ComposeHelpersKt2.swapPanelContent(new LazyListItemScope(panelPlayer), (ActionCallback) slot, null, composer, 48);
+                ComposeHelpersKt2.swapPanelContent(new LazyListItemScope(panelPlayer), (Function0<Object>) slot, null, composer, 48);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1449,7 +1450,7 @@ public abstract class PlayerOverlayUi {
                     slot = new TaggedAction(channelListOpen, 21);
                     composer.updateRememberedValue(slot);
                 }
-                ChannelListPanel.show(channels, channelIndex, onChannelPicked, (ActionCallback) slot, null,
+                ChannelListPanel.show(channels, channelIndex, onChannelPicked, (Function0<Object>) slot, null,
                         composer, 3072);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1625,10 +1626,10 @@ public abstract class PlayerOverlayUi {
      * spacing from 16 to 4. The content is forced left-to-right.
      */
     public static final void PlayerControls(PlayerState player, boolean isLive, boolean isSeekable, boolean isSeries,
-            boolean overlayActive, float speed, int sleepMinutes, ActionCallback onPrimaryAction,
-            Function1<Object, Object> onSpeedChange, ActionCallback onPrevious, ActionCallback onNext, ActionCallback onRewind,
-            ActionCallback onForward, boolean hasTracks, ActionCallback onTracks, boolean hasChannels,
-            ActionCallback onChannels, Action focusAction, UiComposer composer, int changed, int changed2) {
+            boolean overlayActive, float speed, int sleepMinutes, Function0<Object> onPrimaryAction,
+            Function1<Object, Object> onSpeedChange, Function0<Object> onPrevious, Function0<Object> onNext, Function0<Object> onRewind,
+            Function0<Object> onForward, boolean hasTracks, Function0<Object> onTracks, boolean hasChannels,
+            Function0<Object> onChannels, Action focusAction, UiComposer composer, int changed, int changed2) {
         composer.startRestartGroup(1996054956);
         // player is always compared, even when the caller filled its slot.
         int dirty = (composer.changedInstance(player) ? 4 : 2) | changed;

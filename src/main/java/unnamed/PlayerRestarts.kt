@@ -46,7 +46,7 @@ class PlayerProgressUpdate(private val fraction: Float, private val large: Boole
 
 /** PlayerOverlayUi.PlayerScreen's restart (kind 1: the return taken while there is no channel). */
 class PlayerScreenUpdate(
-    private val player: PlayerState, private val onExit: ActionCallback, private val changed: Int,
+    private val player: PlayerState, private val onExit: Function0<Any?>, private val changed: Int,
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, unused: Any?): Any? {
@@ -62,11 +62,11 @@ class PlayerInfoBarUpdate(
     private val isSeekable: Boolean, private val isSeries: Boolean, private val overlayActive: Boolean,
     private val positionMs: Long, private val durationMs: Long, private val previewPositionMs: Long?,
     private val speed: Float, private val sleepMinutes: Int, private val controlsOpen: Boolean,
-    private val onPrimaryAction: ActionCallback, private val onSpeedChange: Function1<Any?, Any?>,
+    private val onPrimaryAction: Function0<Any?>, private val onSpeedChange: Function1<Any?, Any?>,
     private val onSeekChange: Function1<Any?, Any?>, private val onSeekFinish: Function1<Any?, Any?>,
-    private val onPrevious: ActionCallback, private val onNext: ActionCallback, private val onRewind: ActionCallback,
-    private val onForward: ActionCallback, private val hasTracks: Boolean, private val onTracks: ActionCallback,
-    private val hasChannels: Boolean, private val onChannels: ActionCallback, private val focusAction: Action,
+    private val onPrevious: Function0<Any?>, private val onNext: Function0<Any?>, private val onRewind: Function0<Any?>,
+    private val onForward: Function0<Any?>, private val hasTracks: Boolean, private val onTracks: Function0<Any?>,
+    private val hasChannels: Boolean, private val onChannels: Function0<Any?>, private val focusAction: Action,
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, unused: Any?): Any? {
@@ -82,11 +82,11 @@ class PlayerInfoBarUpdate(
 class PlayerControlsUpdate(
     private val player: PlayerState, private val isLive: Boolean, private val isSeekable: Boolean,
     private val isSeries: Boolean, private val overlayActive: Boolean, private val speed: Float,
-    private val sleepMinutes: Int, private val onPrimaryAction: ActionCallback,
-    private val onSpeedChange: Function1<Any?, Any?>, private val onPrevious: ActionCallback,
-    private val onNext: ActionCallback, private val onRewind: ActionCallback, private val onForward: ActionCallback,
-    private val hasTracks: Boolean, private val onTracks: ActionCallback, private val hasChannels: Boolean,
-    private val onChannels: ActionCallback, private val focusAction: Action, private val changed: Int,
+    private val sleepMinutes: Int, private val onPrimaryAction: Function0<Any?>,
+    private val onSpeedChange: Function1<Any?, Any?>, private val onPrevious: Function0<Any?>,
+    private val onNext: Function0<Any?>, private val onRewind: Function0<Any?>, private val onForward: Function0<Any?>,
+    private val hasTracks: Boolean, private val onTracks: Function0<Any?>, private val hasChannels: Boolean,
+    private val onChannels: Function0<Any?>, private val focusAction: Action, private val changed: Int,
     private val changed2: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, unused: Any?): Any? {

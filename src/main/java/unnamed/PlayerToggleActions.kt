@@ -7,7 +7,7 @@ package unnamed
 class PlayPauseAction(
     private val controlsVisible: MutableValue, private val status: MutableValue,
     private val interactionCount: PlaybackPrefs, private val player: PlayerState, private val isLive: Boolean,
-) : ActionCallback, e81 {
+) : () -> Any?, e81 {
     override fun g(): Any? = invoke()
 
     override fun invoke(): Any? {
@@ -20,7 +20,7 @@ class PlayPauseAction(
 class StatusAction(
     private val player: PlayerState, private val isLive: Boolean, private val status: MutableValue,
     private val controlsVisible: MutableValue, private val interactionCount: PlaybackPrefs, private val kind: Int,
-) : ActionCallback, e81 {
+) : () -> Any?, e81 {
     override fun g(): Any? = invoke()
 
     override fun invoke(): Any? {

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -199,7 +200,7 @@ public abstract class PosterViews {
      * bottom progress bar. Defaults bits 0x20, 0x40 and 0x80 null out nowAiring, progress and
      * action.
      */
-    public static final void mediaCard(String title, String logoUrl, ActionCallback onClick, ComposeModifier modifier, float width, String nowAiring, Float progress, Action action, Composer composer, int changed, int defaults) {
+    public static final void mediaCard(String title, String logoUrl, Function0<Object> onClick, ComposeModifier modifier, float width, String nowAiring, Float progress, Action action, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(805413264);
         int changed2 = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(logoUrl) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         int changed3 = changed2 | 0x2c00;
@@ -424,7 +425,7 @@ public abstract class PosterViews {
      * 16:9 series card with the poster image, a scrimmed title caption and an optional bottom
      * progress bar.
      */
-    public static final void seriesCard(String title, String imageUrl, ActionCallback onClick, ComposeModifier modifier, float width, Float progress, Action action, MediaType mediaType, Composer composer, int changed, int defaults) {
+    public static final void seriesCard(String title, String imageUrl, Function0<Object> onClick, ComposeModifier modifier, float width, Float progress, Action action, MediaType mediaType, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1625533265);
         int changed2 = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(imageUrl) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | 0x2c00
                 | (composer.changed(progress) ? 131072 : 65536);
@@ -558,7 +559,7 @@ public abstract class PosterViews {
      * 2:3 poster card with an optional rating badge at the top start and a bottom title. The title
      * fades in on focus.
      */
-    public static final void posterCard(String title, String imageUrl, ActionCallback onClick, ComposeModifier modifier, float width, boolean fillWidth, Double rating, boolean alwaysShowTitle, Action action,
+    public static final void posterCard(String title, String imageUrl, Function0<Object> onClick, ComposeModifier modifier, float width, boolean fillWidth, Double rating, boolean alwaysShowTitle, Action action,
             MediaType mediaType, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-836139260);
         boolean titleChanged = composer.changed(title);

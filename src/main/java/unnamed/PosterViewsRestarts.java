@@ -36,18 +36,18 @@ final class ProgressBarUpdateBlock implements u81 {
  */
 final class CardUpdateBlock implements u81 {
     private final boolean series;
-    private final String title; private final String imageUrl; private final ActionCallback onClick; private final ComposeModifier modifier;
+    private final String title; private final String imageUrl; private final kotlin.jvm.functions.Function0<Object> onClick; private final ComposeModifier modifier;
     private final float width; private final String nowAiring; private final Float progress; private final Action action;
     private final MediaType mediaType; private final int changed; private final int defaults;
 
-    CardUpdateBlock(String title, String logoUrl, ActionCallback onClick, ComposeModifier modifier, float width, String nowAiring,
+    CardUpdateBlock(String title, String logoUrl, kotlin.jvm.functions.Function0<Object> onClick, ComposeModifier modifier, float width, String nowAiring,
             Float progress, Action action, int changed, int defaults) {
         this.series = false; this.title = title; this.imageUrl = logoUrl; this.onClick = onClick; this.modifier = modifier;
         this.width = width; this.nowAiring = nowAiring; this.progress = progress; this.action = action; this.mediaType = null;
         this.changed = changed; this.defaults = defaults;
     }
 
-    CardUpdateBlock(String title, String imageUrl, ActionCallback onClick, ComposeModifier modifier, float width, Float progress,
+    CardUpdateBlock(String title, String imageUrl, kotlin.jvm.functions.Function0<Object> onClick, ComposeModifier modifier, float width, Float progress,
             Action action, MediaType mediaType, int changed, int defaults) {
         this.series = true; this.title = title; this.imageUrl = imageUrl; this.onClick = onClick; this.modifier = modifier;
         this.width = width; this.nowAiring = null; this.progress = progress; this.action = action; this.mediaType = mediaType;
@@ -67,11 +67,11 @@ final class CardUpdateBlock implements u81 {
 
 /** PosterViews.posterCard's restart: recomposes the poster card with the same arguments. */
 final class PosterCardUpdateBlock implements u81 {
-    private final String title; private final String imageUrl; private final ActionCallback onClick; private final ComposeModifier modifier;
+    private final String title; private final String imageUrl; private final kotlin.jvm.functions.Function0<Object> onClick; private final ComposeModifier modifier;
     private final float width; private final boolean fillWidth; private final Double rating; private final boolean alwaysShowTitle;
     private final Action action; private final MediaType mediaType; private final int changed; private final int defaults;
 
-    PosterCardUpdateBlock(String title, String imageUrl, ActionCallback onClick, ComposeModifier modifier, float width, boolean fillWidth,
+    PosterCardUpdateBlock(String title, String imageUrl, kotlin.jvm.functions.Function0<Object> onClick, ComposeModifier modifier, float width, boolean fillWidth,
             Double rating, boolean alwaysShowTitle, Action action, MediaType mediaType, int changed, int defaults) {
         this.title = title; this.imageUrl = imageUrl; this.onClick = onClick; this.modifier = modifier; this.width = width;
         this.fillWidth = fillWidth; this.rating = rating; this.alwaysShowTitle = alwaysShowTitle; this.action = action;

@@ -4,6 +4,7 @@ import com.quabedor.next.data.model.AppVersionManifest;
 import com.quabedor.next.data.model.PlanResponse;
 import com.quabedor.next.data.model.ProfileDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The account list's device rows (item content): the watching profile, this device's name and id, and the
@@ -18,13 +19,13 @@ public final class ProfileDeviceContent implements ContentFunction {
     public final String deviceId;
     public final PlanResponse plan;
     public final Action focus;
-    public final ActionCallback onDeviceRemove;
+    public final Function0<Object> onDeviceRemove;
     public final AppVersionManifest manifest;
     public final boolean updateRequired;
     public final ComposeState state;
 
     public ProfileDeviceContent(boolean busy, ProfileDto profile, boolean profileLoaded, boolean stale, String deviceName, String deviceId,
-                                PlanResponse plan, Action focus, ActionCallback onDeviceRemove, AppVersionManifest manifest,
+                                PlanResponse plan, Action focus, Function0<Object> onDeviceRemove, AppVersionManifest manifest,
                                 boolean updateRequired, ComposeState state) {
         this.busy = busy;
         this.profile = profile;

@@ -5,6 +5,7 @@ import com.quabedor.next.data.model.SeriesItem;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -37,7 +38,7 @@ public final class RelatedContent implements ContentFunction {
         Function1<Object, Object> row = scope -> {
             Function4<Object, Object, Object, Object, Object> item = (rowScope, index, itemComposer, itemChanged) -> {
                 SeriesItem series = (SeriesItem) items.get((Integer) index);
-                ActionCallback open = () -> onSelect.invoke(series.getId());
+                Function0<Object> open = () -> onSelect.invoke(series.getId());
                 PosterViews.posterCard(series.getName(), series.getCover(), open, BaseModifier.INSTANCE, 130.0f, false,
                         series.getRating(), true, null, null, (Composer) itemComposer, 0, 0);
                 return Unit.INSTANCE;

@@ -5,7 +5,7 @@ package unnamed;
  * (kind 8) and its empty state's retry button (kind 9): both load the channel list again. The
  * arity, owner, name, signature and flags describe the reference; no caller reads them.
  */
-public final class RetryFunction implements PlaybackComponent, ActionCallback {
+public final class RetryFunction implements PlaybackComponent, kotlin.jvm.functions.Function0<Object> {
     private final Object receiver;
     private final int kind;
 

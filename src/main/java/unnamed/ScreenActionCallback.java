@@ -8,13 +8,14 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * One callback type whose action is chosen by label. secondArg and firstArg are cast per case, so
  * their types must match the label or invoke throws ClassCastException.
  */
-public class ScreenActionCallback implements ActionCallback {
+public class ScreenActionCallback implements Function0<Object> {
     public final int label;
     public final Object firstArg;
     public final Object secondArg;
@@ -28,7 +29,7 @@ public class ScreenActionCallback implements ActionCallback {
     /**
      * Label 17 runs the action, then invokes the callback.
      */
-    public ScreenActionCallback(ActionCallback actionCallback, Action action) {
+    public ScreenActionCallback(Function0<Object> actionCallback, Action action) {
         this.label = 17;
         this.firstArg = actionCallback;
         this.secondArg = action;
@@ -44,7 +45,7 @@ public class ScreenActionCallback implements ActionCallback {
             switch (this.label) {
                 case 0: {
                     StreamState streamState = (StreamState) this.secondArg;
-                    ActionCallback callback = (ActionCallback) this.firstArg;
+                    Function0<Object> callback = (Function0<Object>) this.firstArg;
                     if (!streamState.done) {
                         callback.invoke();
                     }
@@ -211,7 +212,7 @@ public class ScreenActionCallback implements ActionCallback {
                     return unit;
                 }
                 case 17: {
-                    ActionCallback callback = (ActionCallback) this.firstArg;
+                    Function0<Object> callback = (Function0<Object>) this.firstArg;
                     Action action = (Action) this.secondArg;
                     try {
                         action.run();

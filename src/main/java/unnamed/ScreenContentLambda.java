@@ -8,6 +8,7 @@ import com.quabedor.next.data.store.CatalogSnapshot;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -115,7 +116,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     break;
                 }
             default:
-                ActionCallback retry = (ActionCallback) this.captured;
+                Function0<Object> retry = (Function0<Object>) this.captured;
                 androidx.compose.foundation.lazy.a itemScope = (androidx.compose.foundation.lazy.a) p1;
                 Composer itemComposer = (Composer) p2;
                 int itemChanged = ((Number) p3).intValue();

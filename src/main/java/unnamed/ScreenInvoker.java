@@ -5,6 +5,7 @@ import com.quabedor.next.data.model.AppVersionManifest;
 import com.quabedor.next.data.model.PlanResponse;
 import com.quabedor.next.data.model.ProfileDto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,18 +26,18 @@ public final class ScreenInvoker implements Function2<Object, Object, Object> {
     public final String deviceId;
     public final boolean wide;
     public final Action sheetFocus;
-    public final ActionCallback onRetry;
-    public final ActionCallback onCard;
-    public final ActionCallback onBit;
-    public final ActionCallback onManage;
-    public final ActionCallback onDeviceRemove;
-    public final ActionCallback closeBit;
+    public final Function0<Object> onRetry;
+    public final Function0<Object> onCard;
+    public final Function0<Object> onBit;
+    public final Function0<Object> onManage;
+    public final Function0<Object> onDeviceRemove;
+    public final Function0<Object> closeBit;
     public final int changed;
     public final int changed1;
 
     public ScreenInvoker(Account account, boolean accountError, boolean accountLoaded, PlanResponse plan, boolean planLoaded, ProfileDto profile, boolean profileLoaded, boolean checkoutBusy, AppVersionManifest manifest,
-                         boolean bitOpen, String deviceName, String deviceId, boolean wide, Action sheetFocus, ActionCallback onRetry, ActionCallback onCard, ActionCallback onBit, ActionCallback onManage, ActionCallback onDeviceRemove,
-                         ActionCallback closeBit, int changed, int changed1 ) {
+                         boolean bitOpen, String deviceName, String deviceId, boolean wide, Action sheetFocus, Function0<Object> onRetry, Function0<Object> onCard, Function0<Object> onBit, Function0<Object> onManage, Function0<Object> onDeviceRemove,
+                         Function0<Object> closeBit, int changed, int changed1 ) {
         super();
         this.account = account;
         this.accountError = accountError;

@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import com.quabedor.next.App;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
@@ -130,14 +131,14 @@ public final class ScreenRouter implements ContentLambda {
                     rememberedValue6 = new NavigateAction(navigationState, 1);
                     composer3.f0(rememberedValue6);
                 }
-                ActionCallback actionCallback = (ActionCallback) rememberedValue6;
+                Function0<Object> actionCallback = (Function0<Object>) rememberedValue6;
                 boolean changed7 = composer3.h(navigationState);
                 Object rememberedValue7 = composer3.M();
                 if (changed7 || rememberedValue7 == ComposerEmpty.EMPTY) {
                     rememberedValue7 = new NavigateAction(navigationState, 2);
                     composer3.f0(rememberedValue7);
                 }
-                ScreenGroupsKt.LoginScreen(app, actionCallback, (ActionCallback) rememberedValue7, composer3, 0);
+                ScreenGroupsKt.LoginScreen(app, actionCallback, (Function0<Object>) rememberedValue7, composer3, 0);
                 return unit;
             case 3:
                 s90 composer4 = (s90) obj3;
@@ -151,7 +152,7 @@ public final class ScreenRouter implements ContentLambda {
                     rememberedValue8 = new NavigateAction(navigationState2, 0);
                     composer4.f0(rememberedValue8);
                 }
-                PlayerOverlayUi.PlayerScreen(playerManager, (ActionCallback) rememberedValue8, composer4, 0);
+                PlayerOverlayUi.PlayerScreen(playerManager, (Function0<Object>) rememberedValue8, composer4, 0);
                 return unit;
             case 4:
                 NavEntry navEntry5 = (NavEntry) obj2;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One ContentFunction serves several unrelated composable bodies. invoke receives a scope (read
@@ -16,7 +17,7 @@ public class SectionContent implements ContentFunction {
      * This builds content for the default branch. The callback goes to first, the action to second
      * and the string to third, which is where that branch reads them.
      */
-    public SectionContent(Callback callback, String str, ActionCallback actionCallback) {
+    public SectionContent(Callback callback, String str, Function0<Object> actionCallback) {
         this.kind = 5;
         this.first = callback;
         this.third = str;
@@ -39,7 +40,7 @@ public class SectionContent implements ContentFunction {
         switch (i) {
             case 0: {
                 CardColors rowSection = (CardColors) obj6;
-                ActionCallback actionCallback = (ActionCallback) obj4;
+                Function0<Object> actionCallback = (Function0<Object>) obj4;
                 ComposeState composeState = (ComposeState) obj5;
                 Composer composer = (Composer) obj2;
                 int i3 = (Integer) obj3;
@@ -118,7 +119,7 @@ public class SectionContent implements ContentFunction {
             }
             case 3: {
                 String str3 = (String) obj6;
-                ActionCallback retryAction = (ActionCallback) obj4;
+                Function0<Object> retryAction = (Function0<Object>) obj4;
                 Action actionBackground = (Action) obj5;
                 ComposeScope columnScope = (ComposeScope) obj;
                 Composer composer = (Composer) obj2;
@@ -269,7 +270,7 @@ public class SectionContent implements ContentFunction {
             default: {
                 Callback content = (Callback) obj6;
                 String str5 = (String) obj5;
-                ActionCallback onClose = (ActionCallback) obj4;
+                Function0<Object> onClose = (Function0<Object>) obj4;
                 Composer composer6 = (Composer) obj2;
                 int i6 = (Integer) obj3;
                 if ((i6 & 17) == 16 && composer6.isSkipping()) {

@@ -3,13 +3,14 @@ package unnamed;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The 10-second seek buttons. In the controls row (codes 2 back, 3 forward) it hands the step to
  * the row's seek callback; on the player screen (codes 0 back, 1 forward) it moves the player
  * itself, within the stream, and shows the controls. A live stream doesn't seek.
  */
-public final class SeekAction implements e81, ActionCallback {
+public final class SeekAction implements e81, Function0<Object> {
     private static final long STEP_MS = 10000L;
 
     private final g81 onSeek;

@@ -4,6 +4,7 @@ import com.quabedor.next.data.model.VodItem;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -28,7 +29,7 @@ final class SimilarItemsContent implements Function1<Object, Object> {
         List items = (List) similarState.getValue();
         Function4<Object, Object, Object, Object, Object> item = (itemScope, index, composer, changed) -> {
             VodItem film = (VodItem) items.get((Integer) index);
-            ActionCallback onClick = () -> onItemSelected.invoke(film.getId());
+            Function0<Object> onClick = () -> onItemSelected.invoke(film.getId());
             PosterViews.posterCard(film.getName(), film.getCover(), onClick, BaseModifier.INSTANCE, 130.0f, false,
                     film.getRating(), true, null, null, (Composer) composer, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -5,6 +5,7 @@ import com.quabedor.next.data.model.CardInfo;
 import com.quabedor.next.data.model.PlanResponse;
 import com.quabedor.next.data.model.Subscription;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The account list's plan card (item content): SubscriptionPlanContent in a settings card, titled with the
@@ -18,13 +19,13 @@ public final class SubscriptionAccountContent implements ContentFunction {
     public final boolean planLoaded;
     public final boolean trial;
     public final Action focus;
-    public final ActionCallback onCard;
-    public final ActionCallback onBit;
-    public final ActionCallback onManage;
-    public final ActionCallback onRetry;
+    public final Function0<Object> onCard;
+    public final Function0<Object> onBit;
+    public final Function0<Object> onManage;
+    public final Function0<Object> onRetry;
 
     public SubscriptionAccountContent(boolean busy, Account account, PlanResponse plan, boolean planLoaded, boolean trial, Action focus,
-                                      ActionCallback onCard, ActionCallback onBit, ActionCallback onManage, ActionCallback onRetry) {
+                                      Function0<Object> onCard, Function0<Object> onBit, Function0<Object> onManage, Function0<Object> onRetry) {
         this.busy = busy;
         this.account = account;
         this.plan = plan;

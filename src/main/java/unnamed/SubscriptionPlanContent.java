@@ -4,6 +4,7 @@ import com.quabedor.next.data.model.PlanInfo;
 import com.quabedor.next.data.model.PlanResponse;
 import com.quabedor.next.data.model.Subscription;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card content showing a header, a title, and plan, expiry, remaining-time and renewal rows,
@@ -16,18 +17,18 @@ public final class SubscriptionPlanContent implements ContentFunction {
     public final PlanResponse planResponse;
     public final String timeZoneId;
     public final boolean showActions;
-    public final ActionCallback onPrimaryClick;
+    public final Function0<Object> onPrimaryClick;
     public final boolean showSecondary;
-    public final ActionCallback onSecondaryClick;
-    public final ActionCallback onRetryClick;
+    public final Function0<Object> onSecondaryClick;
+    public final Function0<Object> onRetryClick;
     public final Action focusState;
     public final boolean isPrimary;
     public final boolean enabled;
     public final long timestamp;
 
     public SubscriptionPlanContent(
-        CardColors cardColors, String str, long j, Subscription subscription, PlanResponse planResponse, String str2, boolean z, ActionCallback unusedCallback, boolean z2,
-        Action action, boolean z3, ActionCallback primaryCallback, boolean z4, ActionCallback secondaryCallback, ActionCallback retryCallback) {
+        CardColors cardColors, String str, long j, Subscription subscription, PlanResponse planResponse, String str2, boolean z, Function0<Object> unusedCallback, boolean z2,
+        Action action, boolean z3, Function0<Object> primaryCallback, boolean z4, Function0<Object> secondaryCallback, Function0<Object> retryCallback) {
         this.theme = cardColors;
         this.title = str;
         this.timestamp = j;

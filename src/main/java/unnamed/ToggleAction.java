@@ -4,7 +4,7 @@ package unnamed;
  * A click that flips a remembered Boolean state (kind 16: the VOD browse "filter and sort" button opens or
  * closes its panel).
  */
-public final class ToggleAction implements ActionCallback, e81 {
+public final class ToggleAction implements kotlin.jvm.functions.Function0<Object>, e81 {
     public final MutableComposeState state;
     public final int kind;
 

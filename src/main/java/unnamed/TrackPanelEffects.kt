@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 /** With no player to pick tracks from, the panel closes itself at once: onAction is its dismiss. */
 class InvokeCallbackEffect(
-    private val onAction: ActionCallback,
+    private val onAction: () -> Any?,
     completion: Continuation<*>?,
     private val kind: Int,
 ) : (Any?, Any?) -> Any? {

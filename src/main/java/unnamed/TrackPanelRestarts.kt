@@ -8,7 +8,7 @@ private fun forced(changed: Int) = changed or 1
 
 /** swapPanelContent's restart on its early return (no player): the modifier was never read, so none is kept. */
 class ComposableRestartLambda(
-    private val line: LazyListItemScope?, private val onAction: ActionCallback, private val changed: Int, private val kind: Int,
+    private val line: LazyListItemScope?, private val onAction: Function0<Any?>, private val changed: Int, private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, unused: Any?): Any? {
         ComposeHelpersKt2.swapPanelContent(line, onAction, null, composer as Composer, forced(changed))
@@ -18,7 +18,7 @@ class ComposableRestartLambda(
 
 /** swapPanelContent's restart after it drew the panel. */
 class PanelUpdate(
-    private val line: LazyListItemScope?, private val onAction: ActionCallback, private val modifier: ComposeModifier?,
+    private val line: LazyListItemScope?, private val onAction: Function0<Any?>, private val modifier: ComposeModifier?,
     private val changed: Int, private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, unused: Any?): Any? {
@@ -30,7 +30,7 @@ class PanelUpdate(
 /** buttonWithLabel's restart. */
 class ButtonContent(
     private val labelText: String, private val isDestructive: Boolean, private val isEnabled: Boolean,
-    private val onClick: ActionCallback, private val modifier: Action, private val changed: Int,
+    private val onClick: Function0<Any?>, private val modifier: Action, private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, unused: Any?): Any? {
         ComposeHelpersKt2.buttonWithLabel(labelText, isDestructive, isEnabled, onClick, modifier, composer as Composer, forced(changed))

@@ -8,6 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.AspectRatioFrameLayout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -24,10 +25,10 @@ public final class VideoSurface {
     private VideoSurface() {
     }
 
-    public static void show(ExoPlayer player, int version, boolean acceptsKeys, ActionCallback onToggleControls,
-            ActionCallback onPlayPause, ActionCallback onSeekBack, ActionCallback onSeekForward,
-            ActionCallback onStepUp, ActionCallback onStepDown, ActionCallback onStatusAction, ActionCallback onMenu,
-            Function1<Object, Object> onNumber, ActionCallback onZapPrevious, ActionCallback onZapNext, int focusIndex,
+    public static void show(ExoPlayer player, int version, boolean acceptsKeys, Function0<Object> onToggleControls,
+            Function0<Object> onPlayPause, Function0<Object> onSeekBack, Function0<Object> onSeekForward,
+            Function0<Object> onStepUp, Function0<Object> onStepDown, Function0<Object> onStatusAction, Function0<Object> onMenu,
+            Function1<Object, Object> onNumber, Function0<Object> onZapPrevious, Function0<Object> onZapNext, int focusIndex,
             boolean touchMode, boolean seekableOnTv, Function2<Object, Object, Object> onTouch, Function1<Object, Object> onDrag,
             UiComposer composer, int changed) {
         composer.startReplaceGroup(-1108395264);
@@ -68,7 +69,7 @@ public final class VideoSurface {
      * or back (TouchHandler), a horizontal drag moves the seek target from the position by its share of the width
      * times the duration (within the stream), seeking there when it ends (DragHandler).
      */
-    private static PointerGestures gestures(ExoPlayer player, ActionCallback onToggleControls, Function2<Object, Object, Object> onTouch,
+    private static PointerGestures gestures(ExoPlayer player, Function0<Object> onToggleControls, Function2<Object, Object, Object> onTouch,
             Function1<Object, Object> onDrag) {
         long[] drag = new long[2];
         float[] moved = new float[1];
@@ -88,10 +89,10 @@ public final class VideoSurface {
         }, () -> onDrag.invoke(null));
     }
 
-    private static boolean onKey(KeyEvent event, ActionCallback onPlayPause, ActionCallback onSeekBack,
-            ActionCallback onSeekForward, ActionCallback onStepUp, ActionCallback onStepDown,
-            ActionCallback onStatusAction, ActionCallback onMenu, Function1<Object, Object> onNumber,
-            ActionCallback onZapPrevious, ActionCallback onZapNext, boolean seekableOnTv) {
+    private static boolean onKey(KeyEvent event, Function0<Object> onPlayPause, Function0<Object> onSeekBack,
+            Function0<Object> onSeekForward, Function0<Object> onStepUp, Function0<Object> onStepDown,
+            Function0<Object> onStatusAction, Function0<Object> onMenu, Function1<Object, Object> onNumber,
+            Function0<Object> onZapPrevious, Function0<Object> onZapNext, boolean seekableOnTv) {
         if (event.getAction() != KeyEvent.ACTION_DOWN) {
             return false;
         }
@@ -100,7 +101,7 @@ public final class VideoSurface {
             onNumber.invoke(code - KeyEvent.KEYCODE_0);
             return true;
         }
-        ActionCallback action;
+        Function0<Object> action;
         switch (code) {
             case KeyEvent.KEYCODE_DPAD_CENTER:
             case KeyEvent.KEYCODE_ENTER:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * ScreenActionCallback under the name the sign-in form, the parent-code dialog, the navigation rail and
  * the search error build it: kind 0 the sign-in submit, 16 the parent-code submit, 18 and 19 the rail's
@@ -11,7 +13,7 @@ public final class cn extends ScreenActionCallback implements e81 {
         super(secondArg, label, firstArg);
     }
 
-    public cn(ActionCallback onSearch, Action fieldFocus) {
+    public cn(Function0<Object> onSearch, Action fieldFocus) {
         super(onSearch, fieldFocus);
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.ClickableElement;
 import com.quabedor.next.data.model.LiveChannel;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The trailing content of a live channel row (ChannelListItemLambda): the favourite mark. When editable
  * (flag), the heart is shown filled or outlined and a click toggles the channel's favourite through the
@@ -31,7 +33,7 @@ public final class d52 implements u81 {
         }
         Modifier size = androidx.compose.foundation.layout.c.k(bg2.a, 20f);
         if(this.editable) {
-            ActionCallback toggle = new ScreenActionCallback(this.repository, 10, this.channel);
+            Function0<Object> toggle = new ScreenActionCallback(this.repository, 10, this.channel);
             Modifier clickable = size.then(new ClickableElement(null, null, true, this.saved
                     ? "\u05d4\u05e1\u05e8\u05d4 \u05de\u05de\u05d5\u05e2\u05d3\u05e4\u05d9\u05dd"
                     : "\u05d4\u05d5\u05e1\u05e4\u05d4 \u05dc\u05de\u05d5\u05e2\u05d3\u05e4\u05d9\u05dd", toggle));

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A confirmation's buttons as ContentSlotLambda hands them over: stay (dismiss, which takes the dialog's
  * focus) and leave (confirm). Its callers pass the focus requester third or fourth; the types tell which is
@@ -14,13 +16,13 @@ public final class e70 implements u81 {
     private final e81 onDismiss;
     private final m51 focusRequester;
 
-    public e70(dk4 theme, ActionCallback onConfirm, ActionCallback onDismiss, Action focusRequester) {
+    public e70(dk4 theme, Function0<Object> onConfirm, Function0<Object> onDismiss, Action focusRequester) {
         this.onConfirm = onConfirm::invoke;
         this.onDismiss = onDismiss::invoke;
         this.focusRequester = (m51) focusRequester;
     }
 
-    public e70(dk4 theme, ActionCallback onConfirm, Action focusRequester, ActionCallback onDismiss) {
+    public e70(dk4 theme, Function0<Object> onConfirm, Action focusRequester, Function0<Object> onDismiss) {
         this(theme, onConfirm, onDismiss, focusRequester);
     }
 

@@ -8,6 +8,7 @@ import com.quabedor.next.data.model.LiveChannel;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -81,12 +82,12 @@ public final class ep3 implements g81 {
     }
 
     /** A result's card: its image (a placeholder shape here) over its name; choosing it calls onClick. */
-    private void card(Composer composer, String name, String image, boolean focusTarget, ActionCallback onClick) {
+    private void card(Composer composer, String name, String image, boolean focusTarget, Function0<Object> onClick) {
         card(composer, name, image, focusTarget ? resultsFocusRequester : null, onClick);
     }
 
     /** A result's card as the titled result rows (RowItemsLambda) show it too; focusRequester may be null. */
-    static void card(Composer composer, String name, String image, m51 focusRequester, ActionCallback onClick) {
+    static void card(Composer composer, String name, String image, m51 focusRequester, Function0<Object> onClick) {
         Modifier modifier = androidx.compose.foundation.layout.c.n(bg2.a, CARD_WIDTH)
                 .then(new androidx.compose.foundation.ClickableElement(null, null, true, name, onClick));
         if (focusRequester != null) {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.BackgroundElement;
 import com.quabedor.next.data.model.ProfileDto;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two lambdas of the profiles screen under one name. Kind 0 is ProfileTile's restart. Kind 1 is
@@ -71,7 +72,7 @@ public final class s73 implements u81 {
         Object scoped = content.takesScope() ? content
                 : (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> content.r(c, changed);
         ComposeViews.layout(composer, frame, ViewPolicy.column(null, Alignments.start), null,
-                () -> new SectionContent(new Callback(0, scoped, true), title, (ActionCallback) close::g)
+                () -> new SectionContent(new Callback(0, scoped, true), title, (Function0<Object>) close::g)
                         .invoke(ComposeScope.INSTANCE, composer, 0));
         return Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 // calls onClick (when enabled); the label is the view's content description.
 package androidx.compose.foundation;
 
-import unnamed.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.InteractionSink;
 import unnamed.NodeIndicationFactory;
 import unnamed.ViewModifier;
@@ -12,10 +12,10 @@ public final class ClickableElement extends ViewModifier {
     public final InteractionSink interactionSource;
     public final boolean enabled;
     public final String onClickLabel;
-    public final ActionCallback onClick;
+    public final Function0<Object> onClick;
 
     public ClickableElement(InteractionSink interactionSource, NodeIndicationFactory indication, boolean enabled,
-                            String onClickLabel, ActionCallback onClick) {
+                            String onClickLabel, Function0<Object> onClick) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;

@@ -2,17 +2,17 @@
 // given here).
 package androidx.compose.foundation;
 
-import unnamed.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.InteractionSink;
 import unnamed.ViewModifier;
 import unnamed.ViewProps;
 
 public final class CombinedClickableElement extends ViewModifier {
     public final InteractionSink interactionSource;
-    public final ActionCallback onClick;
-    public final ActionCallback onLongClick;
+    public final Function0<Object> onClick;
+    public final Function0<Object> onLongClick;
 
-    public CombinedClickableElement(InteractionSink interactionSource, ActionCallback onClick, ActionCallback onLongClick) {
+    public CombinedClickableElement(InteractionSink interactionSource, Function0<Object> onClick, Function0<Object> onLongClick) {
         this.interactionSource = interactionSource;
         this.onClick = onClick;
         this.onLongClick = onLongClick;

@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import unnamed.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.ComposeHelpers;
 import unnamed.ComposeModifier;
 import unnamed.FillBrush;
@@ -40,7 +40,7 @@ public abstract class a {
      * ClickableElement. Any other indication gets its own modifier placed before the click
      * element, and both share the interaction source.
      */
-    public static final ComposeModifier d(InteractionSink interactionSource, IndicationFactory indication, boolean enabled, String onClickLabel, ActionCallback onClick) {
+    public static final ComposeModifier d(InteractionSink interactionSource, IndicationFactory indication, boolean enabled, String onClickLabel, Function0<Object> onClick) {
         if (indication instanceof NodeIndicationFactory) {
             NodeIndicationFactory nodeIndication = (NodeIndicationFactory) indication;
             return new ClickableElement(interactionSource, nodeIndication, enabled, onClickLabel, onClick);
@@ -56,7 +56,7 @@ public abstract class a {
         }
     }
 
-    public static ComposeModifier e(ComposeModifier modifier, InteractionSink interactionSource, ActionCallback onClick, int mask) {
+    public static ComposeModifier e(ComposeModifier modifier, InteractionSink interactionSource, Function0<Object> onClick, int mask) {
         return modifier.then(new CombinedClickableElement(interactionSource, onClick, null));
     }
 

@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-import unnamed.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import unnamed.BufferBase;
 import unnamed.ComposeModifier;
 import unnamed.ComposerCompanion;
@@ -17,9 +17,9 @@ public final class b extends BufferBase implements ContentFunction {
    public final IndicationFactory m;
    public final boolean n;
    public final String o;
-   public final ActionCallback p;
+   public final Function0<Object> p;
 
-   public b(IndicationFactory indication, boolean enabled, String onClickLabel, ActionCallback onClick) {
+   public b(IndicationFactory indication, boolean enabled, String onClickLabel, Function0<Object> onClick) {
       super(3);
       this.m = indication;
       this.n = enabled;
@@ -45,7 +45,7 @@ public final class b extends BufferBase implements ContentFunction {
       InteractionSink interactionSource = (InteractionSink) remembered;
       ComposeModifier indicated = c.a(interactionSource, this.m);
       String onClickLabel = this.o;
-      ActionCallback onClick = this.p;
+      Function0<Object> onClick = this.p;
       boolean enabled = this.n;
       // The indication comes first and the click element second, both on the same source.
       ComposeModifier result = indicated.then(new ClickableElement(interactionSource, null, enabled, onClickLabel, onClick));
