@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public final class LockedLazy implements Lazy<Object> {
-    private ActionCallback initializer;
+    private Function0<Object> initializer;
     private volatile Object value = SentinelValue.UNINITIALIZED;
 
-    public LockedLazy(ActionCallback initializer) {
+    public LockedLazy(Function0<Object> initializer) {
         this.initializer = initializer;
     }
 

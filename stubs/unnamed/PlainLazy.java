@@ -2,9 +2,10 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public final class PlainLazy implements Lazy<Object> {
-    public ActionCallback initializer;
+    public Function0<Object> initializer;
     public Object value = SentinelValue.UNINITIALIZED;
 
     @Override

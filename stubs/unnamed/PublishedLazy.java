@@ -4,9 +4,10 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public final class PublishedLazy implements Lazy<Object> {
-    public volatile ActionCallback initializer;
+    public volatile Function0<Object> initializer;
     public volatile Object value = SentinelValue.UNINITIALIZED;
     private final AtomicReference<Object> published = new AtomicReference<>(SentinelValue.UNINITIALIZED);
 
@@ -16,7 +17,7 @@ public final class PublishedLazy implements Lazy<Object> {
         if (current != SentinelValue.UNINITIALIZED) {
             return current;
         }
-        ActionCallback init = initializer;
+        Function0<Object> init = initializer;
         if (init != null) {
             Object computed = init.invoke();
             if (published.compareAndSet(SentinelValue.UNINITIALIZED, computed)) {

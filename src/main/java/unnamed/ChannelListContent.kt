@@ -11,14 +11,14 @@ import com.quabedor.next.data.model.LiveChannel
  * isMedium = TV, the first row's focus requester, the tile's click, the programmes' action, the context,
  * the controller, the clock). The live screen's shape: see its constructor.
  */
-class ChannelListContent private constructor(private val body: (LazyListScope) -> Unit) : LazyListContent {
+class ChannelListContent private constructor(private val body: (LazyListScope) -> Unit) : (Any?) -> Any? {
     constructor(
         channelState: ChannelState,
         shortScreen: Boolean,
         isTv: Boolean,
         firstFocus: Action?,
-        onChannelClick: ChannelCallback,
-        onEpgAction: ChannelCallback,
+        onChannelClick: Function2<Any?, Any?, Any?>,
+        onEpgAction: Function2<Any?, Any?, Any?>,
         context: Context,
         controller: ChannelController,
         now: LongStateHolder,
@@ -45,7 +45,7 @@ class ChannelListContent private constructor(private val body: (LazyListScope) -
         viewModel: LiveViewModel,
     ) : this({ scope ->
         @Suppress("UNCHECKED_CAST")
-        val onSelected = ChannelCallback { list, index -> (onChannelSelected as Function2<Any?, Any?, Any?>).invoke(list, index) }
+        val onSelected: Function2<Any?, Any?, Any?> = { list, index -> (onChannelSelected as Function2<Any?, Any?, Any?>).invoke(list, index) }
         LazyScope.items(scope, channels.size, ListKeyFactory(7, channels),
             ChannelListItemLambda(channels, firstRowFocus, onSelected, previewChannel, favoriteIds, uiState, !tvMode, viewModel), 4)
     })
@@ -68,13 +68,13 @@ class ChannelListFunction(
     private val programs: List<*>,
     private val channel: LiveChannel,
     private val isSmall: Boolean,
-    private val onChannelClick: ChannelCallback,
+    private val onChannelClick: Function2<Any?, Any?, Any?>,
     private val state: ChannelState,
     private val position: Int,
-    private val onRetry: ChannelCallback,
+    private val onRetry: Function2<Any?, Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") context: Context,
     private val now: LongStateHolder,
-) : ListContent {
+) : (Any?) -> Any? {
     override fun invoke(scope: Any?): Any? {
         LazyScope.items(scope as LazyListScope, programs.size, ListKeyFactory(5, programs), { _: Any?, index: Any?, composer: Any?, _: Any? ->
             entry(programs[index as Int] as EpgEntry, composer as Composer)
@@ -88,7 +88,7 @@ class ChannelListFunction(
         val days = channel.tvArchiveDays
         val inArchive = channel.tvArchive == true &&
             (days == null || entry.startMs >= nowMs - days * DAY_MS)
-        val onClick = object : ActionCallback {
+        val onClick = object : Function0<Any?> {
             override fun invoke(): Any? {
                 if (entry.stopMs >= now.longValue) {
                     onChannelClick.invoke(state.channels, position)

@@ -6,6 +6,10 @@ import com.quabedor.next.data.model.LiveChannel;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content for one item of a lazy channel list. It draws the channel item and a 12-unit spacer,
  * then one of four things: a retry button, placeholders, an empty label, or the program row.
@@ -15,8 +19,8 @@ public final class ChannelRowContent implements ContentLambda {
    public final boolean isSmall;
    public final boolean isMedium;
    public final Action onFirstAction;
-   public final ChannelCallback onChannelClick;
-   public final ChannelCallback onRetry;
+   public final Function2<Object, Object, Object> onChannelClick;
+   public final Function2<Object, Object, Object> onRetry;
    public final Context context;
    public final ChannelController controller;
    public final LongStateHolder scope;
@@ -26,8 +30,8 @@ public final class ChannelRowContent implements ContentLambda {
       boolean isSmall,
       boolean isMedium,
       Action onFirstAction,
-      ChannelCallback onChannelClick,
-      ChannelCallback onRetry,
+      Function2<Object, Object, Object> onChannelClick,
+      Function2<Object, Object, Object> onRetry,
       Context context,
       ChannelController controller,
       LongStateHolder scope
@@ -103,7 +107,7 @@ public final class ChannelRowContent implements ContentLambda {
          StateHolderFactory.updateRemembered(composer, setModifier, materialized);
          // Only the row at position 0 receives onFirstAction; every other row gets null.
          Action firstAction = position == 0 ? onFirstAction : null;
-         ChannelCallback onChannelClick = this.onChannelClick;
+         Function2<Object, Object, Object> onChannelClick = this.onChannelClick;
          boolean clickChanged = composer.changed(onChannelClick) | composer.changedInstance(state);
          int indexFlags = flags & 0x70;
          // The lambda is rebuilt when the callback, the state or the index changes. Otherwise a
@@ -116,7 +120,7 @@ public final class ChannelRowContent implements ContentLambda {
             composer.updateRememberedValue(clickAction);
          }
 
-         ChannelUi.ChannelItem(channel, isMedium, isSmall, firstAction, (ActionCallback) clickAction, composer, 0);
+         ChannelUi.ChannelItem(channel, isMedium, isSmall, firstAction, (Function0<Object>) clickAction, composer, 0);
          Spacer.render(composer, androidx.compose.foundation.layout.c.n(modifier, 12.0F));
          // The failure check comes before the null and empty checks, so a failed channel shows
          // retry even when programs are present. Each branch opens a different group key, so
@@ -155,7 +159,7 @@ public final class ChannelRowContent implements ContentLambda {
 
             Buttons.textButton(
                "נסה שוב",
-               (ActionCallback) retryAction,
+               (Function0<Object>) retryAction,
                null,
                false,
                null,
@@ -276,7 +280,7 @@ public final class ChannelRowContent implements ContentLambda {
                | composer.changed(onChannelClick)
                | composer.changedInstance(state)
                | indexFlags == 32;
-            ChannelCallback onRetry = this.onRetry;
+            Function2<Object, Object, Object> onRetry = this.onRetry;
             boolean retryChanged = listChanged | composer.changed(onRetry);
             Context context = this.context;
             boolean listInvalid = retryChanged | composer.changedInstance(context);
@@ -290,7 +294,7 @@ public final class ChannelRowContent implements ContentLambda {
             }
 
             // Items are spaced 8 units apart and centered vertically within the weighted row.
-            LazyRows.lazyRow(listModifier, null, null, spacing, centerVertically, null, false, (ListContent) content, composer, 221184, 206);
+            LazyRows.lazyRow(listModifier, null, null, spacing, centerVertically, null, false, (Function1<Object, Object>) content, composer, 221184, 206);
             composer.end(false);
          }
 

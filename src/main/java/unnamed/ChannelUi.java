@@ -17,6 +17,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composables for the live channel screen. Every function here follows the same slot rule. Each
  * argument owns three bits of changedFlags starting at bit 1, where 4 means changed and 2 means
@@ -43,7 +47,7 @@ public abstract class ChannelUi {
      * One channel tile: a round logo, or the first letter of the name when the logo is null or
      * blank, then the name. compact wins over wide when both are true.
      */
-    public static final void ChannelItem(LiveChannel channel, boolean wide, boolean compact, Action interactionSource, ActionCallback onClick, Composer composer, int changedFlags)
+    public static final void ChannelItem(LiveChannel channel, boolean wide, boolean compact, Action interactionSource, Function0<Object> onClick, Composer composer, int changedFlags)
     {
         // 9362 is 0x2492. The mask 0x2493 keeps bit 0 and the low bit of each of the five slots,
         // and the skip needs every low bit set with bit 0 clear.
@@ -159,7 +163,7 @@ public abstract class ChannelUi {
      * from scroll state and channel ids to a controller effect. Its item content is rebuilt only
      * when one of its keys changes.
      */
-    public static final void ChannelList(ChannelState channelState, boolean isTv, float padding, ChannelController channelController, ChannelCallback onChannelClick, ChannelCallback onEpgAction, Action interactionSource, Composer composer, int changedFlags)
+    public static final void ChannelList(ChannelState channelState, boolean isTv, float padding, ChannelController channelController, Function2<Object, Object, Object> onChannelClick, Function2<Object, Object, Object> onEpgAction, Action interactionSource, Composer composer, int changedFlags)
     {
         composer.startRestartGroup(598457448);
         int flags;
@@ -238,7 +242,7 @@ public abstract class ChannelUi {
                 tickerValue = new TimeTickerEffect(now, null, 0);
                 composer.updateRememberedValue(tickerValue);
             }
-            EmptyContent.launchedEffect(composer, (ChannelCallback)tickerValue, UnitValue.instance);
+            EmptyContent.launchedEffect(composer, (Function2<Object, Object, Object>)tickerValue, UnitValue.instance);
             Iterable channels = channelState.channels;
             // Ids are collected in list order. The capacity comes from sizeOrDefault, with 10 as
             // the fallback.
@@ -269,7 +273,7 @@ public abstract class ChannelUi {
                 effectValue = new ControllerEffect(channelController, derivedState, null, 4);
                 composer.updateRememberedValue(effectValue);
             }
-            EmptyContent.launchedEffect(composer, (ChannelCallback)effectValue, derivedList);
+            EmptyContent.launchedEffect(composer, (Function2<Object, Object, Object>)effectValue, derivedList);
 
             ComposeModifier listModifier = ModifierExtensions.focusGroup(shortScreen
                     ? androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(ModifierCompanion.instance, 1.0f), 264.0f)
@@ -289,7 +293,7 @@ public abstract class ChannelUi {
                 composer.updateRememberedValue(content);
                 contentValue = content;
             }
-            LazyLists.lazyRow(listModifier, listState, contentPadding, arrangement, null, null, false, (LazyListContent)contentValue, composer, 24576, 232);
+            LazyLists.lazyRow(listModifier, listState, contentPadding, arrangement, null, null, false, (Function1<Object, Object>)contentValue, composer, 24576, 232);
         }
         ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null)
@@ -303,7 +307,7 @@ public abstract class ChannelUi {
      * The content shows an empty state with a retry button when there are no channels, else the
      * list.
      */
-    public static final void ChannelScreen(ChannelController channelController, ChannelCallback onChannelClick, ChannelCallback onEpgAction, Composer composer, int changedFlags)
+    public static final void ChannelScreen(ChannelController channelController, Function2<Object, Object, Object> onChannelClick, Function2<Object, Object, Object> onEpgAction, Composer composer, int changedFlags)
     {
         composer.startRestartGroup(2139050387);
         int flags = changedFlags | (composer.changedInstance(channelController) ? 4 : 2) | (composer.changedInstance(onChannelClick) ? 32 : 16)
@@ -331,7 +335,7 @@ public abstract class ChannelUi {
                 focusValue = new InitialFocusEffect(isTv, uiState, interactionSource, null, 1);
                 composer.updateRememberedValue(focusValue);
             }
-            EmptyContent.launchedEffectWithKeys(loading, errorMessage, (ChannelCallback)focusValue, composer);
+            EmptyContent.launchedEffectWithKeys(loading, errorMessage, (Function2<Object, Object, Object>)focusValue, composer);
             if (((ChannelState)uiState.getValue()).loading)
             {
                 composer.startReplaceGroup(-1661893339);
@@ -373,7 +377,7 @@ public abstract class ChannelUi {
                     composer.updateRememberedValue(retry);
                     retryValue = retry;
                 }
-                CoroutineLauncher.errorView(errorText, (ActionCallback)(PlaybackComponent)retryValue, null, null, composer, 0, 12);
+                CoroutineLauncher.errorView(errorText, (Function0<Object>)(PlaybackComponent)retryValue, null, null, composer, 0, 12);
                 // end(true) closes the centred box node, then end(false) closes the replace group
                 // opened for the error branch.
                 composer.end(true);
@@ -468,7 +472,7 @@ public abstract class ChannelUi {
                         composer.updateRememberedValue(retry);
                         retryValue = retry;
                     }
-                    ActionButton.button("נסה שוב", (ActionCallback)(PlaybackComponent)retryValue, null, false, null, false, false, interactionSource,
+                    ActionButton.button("נסה שוב", (Function0<Object>)(PlaybackComponent)retryValue, null, false, null, false, false, interactionSource,
                             0L, false, composer, 12582918, 892);
                     composer.end(true);
                     composer.end(false);
@@ -502,7 +506,7 @@ public abstract class ChannelUi {
      * track while the entry is live. A past entry dims its time colour when highlightPast is set;
      * otherwise the whole row fades.
      */
-    public static final void EpgEntryRow(EpgEntry epgEntry, long now, boolean highlightPast, boolean compact, ActionCallback onClick, Composer composer, int changedFlags)
+    public static final void EpgEntryRow(EpgEntry epgEntry, long now, boolean highlightPast, boolean compact, Function0<Object> onClick, Composer composer, int changedFlags)
     {
         composer.startRestartGroup(-285689825);
         if (((changedFlags | (composer.changed(epgEntry) ? 4 : 2) | (composer.changedLong(now) ? 32 : 16) | (composer.changedBoolean(highlightPast) ? 256 : 128)

@@ -47,6 +47,10 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.media3.common.ParserException;
 import com.squareup.moshi.JsonDataException;
@@ -204,7 +208,7 @@ public abstract class ComposeHelpers {
      * closed. The result can have a larger id than requested when the segments in between were
      * removed.
      */
-    public static final Object findSegment(Segment segment, long id, ChannelCallback createSegment) {
+    public static final Object findSegment(Segment segment, long id, Function2<Object, Object, Object> createSegment) {
         while (segment.id < id || segment.isRemoved()) {
             Object next = segment.nextOrClosed();
             MarkerSymbol closed = ComposeHelpers.closedToken;
@@ -385,7 +389,7 @@ public abstract class ComposeHelpers {
     /**
      * content must take exactly two arguments; the check fails before invoking it otherwise.
      */
-    public static final void emitOnce(Composer composer, ChannelCallback content) {
+    public static final void emitOnce(Composer composer, Function2<Object, Object, Object> content) {
         content.getClass();
         SupportUtils.checkArity(2, content);
         content.invoke(composer, 1);
@@ -411,7 +415,7 @@ public abstract class ComposeHelpers {
      * PlainLazy. Reordering the LazyThreadSafetyMode constants therefore changes which
      * implementation each mode gets.
      */
-    public static Lazy createAnchorState(LazyThreadSafetyMode mode, ActionCallback initializer) {
+    public static Lazy createAnchorState(LazyThreadSafetyMode mode, Function0<Object> initializer) {
         SentinelValue uninitialized = SentinelValue.UNINITIALIZED;
         int ordinal = mode.ordinal();
         if (ordinal != 0) {
@@ -435,7 +439,7 @@ public abstract class ComposeHelpers {
         return new LockedLazy(initializer);
     }
 
-    public static LockedLazy createLazyState(ActionCallback initializer) {
+    public static LockedLazy createLazyState(Function0<Object> initializer) {
         initializer.getClass();
         return new LockedLazy(initializer);
     }
@@ -481,7 +485,7 @@ public abstract class ComposeHelpers {
      * Keeps the keys whose entries are not consumed and that pass the predicate, in the map's
      * insertion order.
      */
-    public static final ArrayList filterKeysByPredicate(LinkedHashMap map, Function1Lambda predicate) {
+    public static final ArrayList filterKeysByPredicate(LinkedHashMap map, Function1<Object, Object> predicate) {
         map.getClass();
         LinkedHashMap remaining = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
@@ -533,7 +537,7 @@ public abstract class ComposeHelpers {
      * "rail" the content type.
      */
     public static void addRailSection(LazyListScope scope, String key, String title, int index, float padding,
-            long titleColor, Function1Lambda onClick, int mask) {
+            long titleColor, Function1<Object, Object> onClick, int mask) {
         boolean flag = (mask & 0x10) == 0;
         long color = (mask & 0x20) != 0 ? ColorPalette.railTitle : titleColor;
         RailContent content = new RailContent(index, padding, onClick, title, flag, color);
@@ -875,7 +879,7 @@ public abstract class ComposeHelpers {
      * onBack (4 or 32 means changed, 2 or 16 means unchanged). When the enabled default is used,
      * that slot is marked as settled with 6.
      */
-    public static final void installBackHandler(boolean enabled, ActionCallback onBack, Composer composer, int changed,
+    public static final void installBackHandler(boolean enabled, Function0<Object> onBack, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-361453782);
         int enabledDefault = defaults & 1;
@@ -917,7 +921,7 @@ public abstract class ComposeHelpers {
                 rememberedEnable = new BackEnabledEffect(callback, enabled);
                 composer.updateRememberedValue(rememberedEnable);
             }
-            ActionCallback enableEffect = (ActionCallback) rememberedEnable;
+            Function0<Object> enableEffect = (Function0<Object>) rememberedEnable;
             composer.endGroup(false);
             EffectSupport.sideEffect(enableEffect, composer);
             OnBackPressedDispatcherOwner owner = LocalBackDispatcher.current(composer);
@@ -938,7 +942,7 @@ public abstract class ComposeHelpers {
                 rememberedRegistration = new TripleLambda(dispatcher, lifecycleOwner, callback, 3);
                 composer.updateRememberedValue(rememberedRegistration);
             }
-            Function1Lambda registration = (Function1Lambda) rememberedRegistration;
+            Function1<Object, Object> registration = (Function1<Object, Object>) rememberedRegistration;
             composer.endGroup(false);
             EffectSupport.disposableEffect(lifecycleOwner, dispatcher, registration, composer);
         }
@@ -956,8 +960,8 @@ public abstract class ComposeHelpers {
      * a phone with an 800dp screen gets 464dp, and a tablet with a 400dp screen gets 320dp.
      */
     public static final void VodDetailContent(LoadedUiState state, boolean isTablet, float horizontalPadding,
-            FocusHandle focusHandle, long accentColor, boolean inMyList, ActionCallback onMoreInfo,
-            ActionCallback onPlayTrailer, ActionCallback onAddToList, ActionCallback onWatchNow, Composer composer,
+            FocusHandle focusHandle, long accentColor, boolean inMyList, Function0<Object> onMoreInfo,
+            Function0<Object> onPlayTrailer, Function0<Object> onAddToList, Function0<Object> onWatchNow, Composer composer,
             int changed) {
         ShapeModel rectangle = ShapeDefaults.rectangle;
         HorizontalAlignment alignStart = UiConstants.alignStart;
@@ -1169,7 +1173,7 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(rememberedLayer);
                 }
                 ComposeModifier imageModifier = androidx.compose.ui.graphics.a.a(fillMaxSize,
-                        (Function1Lambda) rememberedLayer);
+                        (Function1<Object, Object>) rememberedLayer);
                 ContentScale crop = ContentScales.crop;
                 Widgets.image(request, null, imageModifier, crop, composer, 1769520, 3992);
                 // The boxes draw in order, each on top of the last: the image, a top shade over
@@ -1541,9 +1545,9 @@ public abstract class ComposeHelpers {
      * 0–9), and dirty2 covers onPlayTrailer, loadedCount and loadMore.
      */
     public static final void showContentRow(LoadedUiState state, List items, Set favoriteIds,
-            Function1Lambda onFavoriteToggle, boolean isTv, float horizontalPadding, Function1Lambda onItemClick,
-            ChannelCallback onCloseDetail, Function1Lambda onPlayNow, Function1Lambda onMoreInfo,
-            Function1Lambda onPlayTrailer, ContentLambda loadedCount, ActionCallback loadMore, Composer composer,
+            Function1<Object, Object> onFavoriteToggle, boolean isTv, float horizontalPadding, Function1<Object, Object> onItemClick,
+            Function2<Object, Object, Object> onCloseDetail, Function1<Object, Object> onPlayNow, Function1<Object, Object> onMoreInfo,
+            Function1<Object, Object> onPlayTrailer, ContentLambda loadedCount, Function0<Object> loadMore, Composer composer,
             int changed, int changed1) {
         composer.startRestartGroup(-1287251543);
         int dirty;
@@ -1614,7 +1618,7 @@ public abstract class ComposeHelpers {
                 rememberedRotation = new HeroRotationEffect(isTv, state, loadMore, null);
                 composer.updateRememberedValue(rememberedRotation);
             }
-            EffectSupport.launchedEffect2(railCount, tvKey, (ChannelCallback) rememberedRotation, composer);
+            EffectSupport.launchedEffect2(railCount, tvKey, (Function2<Object, Object, Object>) rememberedRotation, composer);
             kotlin.Unit unit = UnitValue.INSTANCE;
             // The initial focus effect runs only on TV, and only until initialFocusDone becomes
             // true.
@@ -1626,7 +1630,7 @@ public abstract class ComposeHelpers {
                     rememberedFocusEffect = new InitialFocusEffect(listState, focusHandle, initialFocusDone, null);
                     composer.updateRememberedValue(rememberedFocusEffect);
                 }
-                EffectSupport.launchedEffect(composer, (ChannelCallback) rememberedFocusEffect, unit);
+                EffectSupport.launchedEffect(composer, (Function2<Object, Object, Object>) rememberedFocusEffect, unit);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(1254023321);
@@ -1645,7 +1649,7 @@ public abstract class ComposeHelpers {
                 rememberedTicker = new TickerEffect(now, null, 1);
                 composer.updateRememberedValue(rememberedTicker);
             }
-            EffectSupport.launchedEffect(composer, (ChannelCallback) rememberedTicker, unit);
+            EffectSupport.launchedEffect(composer, (Function2<Object, Object, Object>) rememberedTicker, unit);
             ComposeModifier listModifier = DrawStyle.focusGroup(androidx.compose.foundation.layout.a.h(
                     androidx.compose.foundation.layout.c.c, 0.0F, 0.0F, isTv ? 18.0F : 0.0F, 7));
             PaddingValues contentPadding = androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 32.0F, 7);
@@ -1666,7 +1670,7 @@ public abstract class ComposeHelpers {
                 rememberedContent = content;
             }
             ComposeFactories.lazyColumn(listModifier, listState, contentPadding, null, null, null, false,
-                    (Function1Lambda) rememberedContent, composer, 0, 248);
+                    (Function1<Object, Object>) rememberedContent, composer, 0, 248);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1680,9 +1684,9 @@ public abstract class ComposeHelpers {
      * Picks the screen from the state type: loading shows the skeleton, an error shows a centered
      * error view whose retry calls viewModel.retry, and loaded shows the content list.
      */
-    public static final void showHomeState(HomeViewModel viewModel, Function1Lambda onItemClick,
-            ChannelCallback onCloseDetail, Function1Lambda onPlayNow, Function1Lambda onMoreInfo,
-            Function1Lambda onPlayTrailer, ContentLambda loadedCount, Composer composer, int changed) {
+    public static final void showHomeState(HomeViewModel viewModel, Function1<Object, Object> onItemClick,
+            Function2<Object, Object, Object> onCloseDetail, Function1<Object, Object> onPlayNow, Function1<Object, Object> onMoreInfo,
+            Function1<Object, Object> onPlayTrailer, ContentLambda loadedCount, Composer composer, int changed) {
         onItemClick.getClass();
         onCloseDetail.getClass();
         onPlayNow.getClass();
@@ -1744,7 +1748,7 @@ public abstract class ComposeHelpers {
                         composer.updateRememberedValue(retry);
                         rememberedRetry = retry;
                     }
-                    UiSupport.errorView(message, (ActionCallback) (FunctionRef) rememberedRetry, null, null, composer, 0,
+                    UiSupport.errorView(message, (Function0<Object>) (FunctionRef) rememberedRetry, null, null, composer, 0,
                             12);
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -1767,7 +1771,7 @@ public abstract class ComposeHelpers {
                                 "toggleMyList(Ljava/lang/String;)V", 0, 11);
                         composer.updateRememberedValue(rememberedToggle);
                     }
-                    Function1Lambda toggleMyList = (Function1Lambda) (FunctionRef) rememberedToggle;
+                    Function1<Object, Object> toggleMyList = (Function1<Object, Object>) (FunctionRef) rememberedToggle;
                     boolean viewModelChangedAgain = composer.changedInstance(viewModel);
                     Object rememberedRotate = composer.rememberedValue();
                     if (viewModelChangedAgain || rememberedRotate == empty) {
@@ -1784,7 +1788,7 @@ public abstract class ComposeHelpers {
                     // 1–6. If either parameter list is reordered, both shifts must change with it.
                     showContentRow(loaded, items, ids, toggleMyList, isTv, horizontalPadding, onItemClick,
                             onCloseDetail, onPlayNow, onMoreInfo, onPlayTrailer, loadedCount,
-                            (ActionCallback) (FunctionRef) rememberedRotate, composer, dirty << 15 & 0x7ff80000,
+                            (Function0<Object>) (FunctionRef) rememberedRotate, composer, dirty << 15 & 0x7ff80000,
                             dirty >> 15 & 0x7e);
                     composer.endGroup(false);
                 }
@@ -1888,8 +1892,8 @@ public abstract class ComposeHelpers {
      * The header row has the brand title on the start side, the clock and date on the end side,
      * and two icon buttons on non-TV devices only.
      */
-    public static final void showHeader(boolean isTv, float horizontalPadding, ActionCallback onMyListClick,
-            ActionCallback onMoreInfo, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void showHeader(boolean isTv, float horizontalPadding, Function0<Object> onMyListClick,
+            Function0<Object> onMoreInfo, ComposeModifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1634419683);
         int dirty = changed | (composer.changed(isTv) ? 4 : 2) | (composer.changed(horizontalPadding) ? 32 : 16)
                 | (composer.changedInstance(onMyListClick) ? 256 : 128)
@@ -1909,7 +1913,7 @@ public abstract class ComposeHelpers {
                 rememberedTick = new ClockTickEffect(1, null, now);
                 composer.updateRememberedValue(rememberedTick);
             }
-            EffectSupport.launchedEffect(composer, (ChannelCallback) rememberedTick, UnitValue.INSTANCE);
+            EffectSupport.launchedEffect(composer, (Function2<Object, Object, Object>) rememberedTick, UnitValue.INSTANCE);
             Object rememberedLocale = composer.rememberedValue();
             if (rememberedLocale == empty) {
                 // The locale is remembered once, so the formatters below always use the same one.
@@ -2185,7 +2189,7 @@ public abstract class ComposeHelpers {
         return builder.buildHeaders();
     }
 
-    public static final ComposeModifier withOnClick(ComposeModifier modifier, Function3Lambda factory) {
+    public static final ComposeModifier withOnClick(ComposeModifier modifier, Function3<Object, Object, Object, Object> factory) {
         return modifier.then(new ComposedModifier(factory));
     }
 

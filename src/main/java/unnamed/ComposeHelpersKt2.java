@@ -22,6 +22,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpersKt2 {
     public static ImageVector cachedReplay10Icon;
@@ -317,7 +319,7 @@ public abstract class ComposeHelpersKt2 {
                     Rect compassBounds = CollectionsUtils.roundToIntRect(CollectionsUtils.boundsInWindow(nodeCoordinator));
                     if (compassBounds.left < compassBounds.right && compassBounds.top < compassBounds.bottom) {
                         SemanticsPropertyKey scrollByOffsetKey = SemanticsActions.scrollByOffset;
-                        ChannelCallback channelCallback = (ChannelCallback) currentConfig.props.get(scrollByOffsetKey);
+                        Function2<Object, Object, Object> channelCallback = (Function2<Object, Object, Object>) currentConfig.props.get(scrollByOffsetKey);
                         RangeInfo stepRange = (RangeInfo) props.get(Keys.verticalScrollAxisRange);
                         // A node with a scroll-by-offset action and a positive vertical scroll
                         // range is reported one layer deeper. Its subtree is handled by a
@@ -440,7 +442,7 @@ public abstract class ComposeHelpersKt2 {
         return new SemanticsNode(node, mergingEnabled, resourceHandle, createConfigForSlot);
     }
 
-    public static final void swapPanelContent(LazyListItemScope line, ActionCallback onAction, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void swapPanelContent(LazyListItemScope line, Function0<Object> onAction, ComposeModifier modifier, Composer composer, int changed) {
         ComposeModifier composeModifier;
         onAction.getClass();
         composer.startRestartGroup(-1833110218);
@@ -459,7 +461,7 @@ public abstract class ComposeHelpersKt2 {
                     effect = new InvokeCallbackEffect(onAction, null, 1);
                     composer.updateRememberedValue(effect);
                 }
-                EmptyContent.launchedEffect(composer, (ChannelCallback) effect, unit);
+                EmptyContent.launchedEffect(composer, (Function2<Object, Object, Object>) effect, unit);
                 composer.end(false);
                 ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -652,7 +654,7 @@ public abstract class ComposeHelpersKt2 {
                 scrollEffect = new ScrollEffect(scrollState, null, 10);
                 composer.updateRememberedValue(scrollEffect);
             }
-            EmptyContent.launchedEffect(composer, (ChannelCallback) scrollEffect, unit);
+            EmptyContent.launchedEffect(composer, (Function2<Object, Object, Object>) scrollEffect, unit);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             PanelContent panelContent = new PanelContent(theme, targetDialogMaxWidth, scrollState, onAction, currentOneColumnSpan, threeSpanItems, oneSpanItems, hasExclusive, line, firstSelected, preferThreeColumn, secondSelected);
             SurfaceCard.card(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.o(companion, Float.NaN, 360.0f), 1.0f),
@@ -673,7 +675,7 @@ public abstract class ComposeHelpersKt2 {
      * exclusiveZone chooses which list index reads from. The override limits the chosen group to
      * the single track spanCount.
      */
-    public static final void selectAndUpdate(ArrayList updateZoneSticks, ArrayList oppositeZoneSticks, LazyListItemScope line, ActionCallback onAction, int index, boolean exclusiveZone, int spanCount) {
+    public static final void selectAndUpdate(ArrayList updateZoneSticks, ArrayList oppositeZoneSticks, LazyListItemScope line, Function0<Object> onAction, int index, boolean exclusiveZone, int spanCount) {
         SpanItem selectedChoice = (SpanItem) (exclusiveZone ? updateZoneSticks.get(index) : oppositeZoneSticks.get(index));
         BuilderSnapshot newBuilder = line.getTrackSelectionParameters().buildUpon().addOverride(new SpanKey(selectedChoice.group, SpanList.of(spanCount)));
         if (exclusiveZone) {
@@ -685,7 +687,7 @@ public abstract class ComposeHelpersKt2 {
         onAction.invoke();
     }
 
-    public static final void buttonWithLabel(String labelText, boolean isDestructive, boolean isEnabled, ActionCallback onClick, Action modifier, Composer composer, int changed) {
+    public static final void buttonWithLabel(String labelText, boolean isDestructive, boolean isEnabled, Function0<Object> onClick, Action modifier, Composer composer, int changed) {
         composer.startRestartGroup(-688628188);
         // Each parameter gets its own bits in the changed mask, taken from the caller where
         // already known and otherwise asked of the composer.

@@ -23,7 +23,7 @@ open class FunctionRef(
 
 class FunctionRef0(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int,
-) : FunctionRef(arity, receiver, owner, name, signature, flags, kind), ActionCallback {
+) : FunctionRef(arity, receiver, owner, name, signature, flags, kind), () -> Any? {
     override fun invoke(): Any {
         if (name == "rotateHero") viewModel.rotateHero() else viewModel.retry()
         return Unit
@@ -32,7 +32,7 @@ class FunctionRef0(
 
 class FunctionRef1(
     arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, kind: Int,
-) : FunctionRef(arity, receiver, owner, name, signature, flags, kind), Function1Lambda {
+) : FunctionRef(arity, receiver, owner, name, signature, flags, kind), (Any?) -> Any? {
     override fun invoke(key: Any?): Any {
         viewModel.toggleMyList(key as String)
         return Unit

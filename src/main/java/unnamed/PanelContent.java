@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The track panel's body (ComposeHelpersKt2.swapPanelContent hands it to the card): one option per supported
@@ -25,7 +26,7 @@ public final class PanelContent implements ContentFunction {
     private final CardColors theme;
     private final float maxHeight;
     private final Action focusRequester;
-    private final ActionCallback onAction;
+    private final Function0<Object> onAction;
     private final int oneColumnSpan;
     private final ArrayList threeSpanItems;
     private final ArrayList oneSpanItems;
@@ -35,7 +36,7 @@ public final class PanelContent implements ContentFunction {
     private final boolean preferThreeColumn;
     private final Pair secondSelected;
 
-    public PanelContent(CardColors theme, float maxHeight, Action focusRequester, ActionCallback onAction, int oneColumnSpan,
+    public PanelContent(CardColors theme, float maxHeight, Action focusRequester, Function0<Object> onAction, int oneColumnSpan,
             ArrayList threeSpanItems, ArrayList oneSpanItems, boolean hasExclusive, LazyListItemScope line,
             Pair firstSelected, boolean preferThreeColumn, Pair secondSelected) {
         this.theme = theme;

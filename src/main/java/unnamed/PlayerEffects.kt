@@ -36,7 +36,7 @@ object ToggleEffects {
 }
 
 /** The screen clock: sets [clock] to the current time every second while the screen shows. */
-class TaggedTicker(private val clock: LongValue, completion: Any?, private val kind: Int) : CoroutineFunction {
+class TaggedTicker(private val clock: LongValue, completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         while (true) {
             clock.longValue = System.currentTimeMillis()
@@ -53,7 +53,7 @@ class TaggedTicker(private val clock: LongValue, completion: Any?, private val k
 class TaggedCallback private constructor(
     private val view: View?, private val player: PlayerState, private val listOpen: MutableValue?,
     private val kind: Int,
-) : Function1Lambda {
+) : (Any?) -> Any? {
     constructor(view: View, kind: Int, player: PlayerState) : this(view, player, null, kind)
     constructor(player: PlayerState, kind: Int, listOpen: MutableValue) : this(null, player, listOpen, kind)
 
@@ -79,7 +79,7 @@ class TaggedCallback private constructor(
 class ResetOnChange(
     private val player: PlayerState, private val paused: MutableValue, private val buffering: MutableValue,
     private val infoExpanded: MutableValue,
-) : Function1Lambda {
+) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         infoExpanded.value = false
         val exo = player.player ?: return onDispose { }
@@ -104,7 +104,7 @@ class ResetPanelsEffect(
     private val tracksPanelOpen: MutableValue, private val channelListOpen: MutableValue,
     private val tvMenuOpen: MutableValue, private val speed: FloatValue, private val controlsVisible: MutableValue,
     private val interactionCount: PlaybackPrefs, completion: Any?,
-) : CoroutineFunction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         tracksPanelOpen.value = false
         channelListOpen.value = false
@@ -115,7 +115,7 @@ class ResetPanelsEffect(
 }
 
 /** Keyed on the status overlay's value: a shown status is cleared 700 ms later. */
-class TaggedClear(private val kind: Int, completion: Any?, private val status: MutableValue) : CoroutineFunction {
+class TaggedClear(private val kind: Int, completion: Any?, private val status: MutableValue) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         if (status.value == null) return@runSuspend
         delay(700L)
@@ -131,7 +131,7 @@ class AutoHideEffect(
     private val isTv: Boolean, private val controlsVisible: MutableValue, private val tvMenuOpen: MutableValue,
     private val paused: MutableValue, private val buffering: MutableValue, private val dragging: MutableValue,
     completion: Any?,
-) : CoroutineFunction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         val menuOpen = isTv && flag(tvMenuOpen)
         if (!flag(controlsVisible) && !menuOpen) return@runSuspend
@@ -146,7 +146,7 @@ class AutoHideEffect(
 class FocusEffect(
     private val tvMenuOpen: MutableValue, private val tracksPanelOpen: MutableValue,
     private val channelListOpen: MutableValue, private val focusAction: Action, completion: Any?, private val kind: Int,
-) : CoroutineFunction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         if (!flag(tvMenuOpen) || flag(tracksPanelOpen) || flag(channelListOpen)) return@runSuspend
         delay(50L)
@@ -159,7 +159,7 @@ class FocusEffect(
 }
 
 /** With no channel to play, the screen leaves at once. */
-class ExitEffect(private val onExit: ActionCallback, completion: Any?, private val kind: Int) : CoroutineFunction {
+class ExitEffect(private val onExit: () -> Any?, completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         onExit.invoke()
     }
@@ -172,7 +172,7 @@ class ExitEffect(private val onExit: ActionCallback, completion: Any?, private v
 class ChannelStepAction(
     private val isLive: Boolean, private val isTv: Boolean, private val tvMenuOpen: MutableValue,
     private val controlsVisible: MutableValue, private val interactionCount: PlaybackPrefs, private val code: Int,
-) : ActionCallback, e81 {
+) : () -> Any?, e81 {
     override fun g(): Any? = invoke()
 
     override fun invoke(): Any? {
@@ -184,7 +184,7 @@ class ChannelStepAction(
 
 /** A digit key on a live channel: appended to the typed channel number (at most 4 digits). */
 class ChannelNumberInput(private val isLive: Boolean, private val player: PlayerState, private val input: MutableValue) :
-    Function1Lambda {
+    (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         if (!isLive) return Unit
         val typed = (input.value as String) + (arg as Number).toInt()
@@ -197,7 +197,7 @@ class ChannelNumberInput(private val isLive: Boolean, private val player: Player
 class ZapAction(
     private val isLive: Boolean, private val player: PlayerState, private val controlsVisible: MutableValue,
     private val interactionCount: PlaybackPrefs, private val code: Int,
-) : ActionCallback, e81 {
+) : () -> Any?, e81 {
     override fun g(): Any? = invoke()
 
     override fun invoke(): Any? {
@@ -209,7 +209,7 @@ class ZapAction(
 }
 
 /** Retry (kind 4): plays the current stream again. */
-class TaggedPlayerAction(private val player: PlayerState, private val kind: Int) : ActionCallback, e81 {
+class TaggedPlayerAction(private val player: PlayerState, private val kind: Int) : () -> Any?, e81 {
     override fun g(): Any? = invoke()
 
     override fun invoke(): Any? {
@@ -219,7 +219,7 @@ class TaggedPlayerAction(private val player: PlayerState, private val kind: Int)
 }
 
 /** A side panel's close (kind 20 tracks, 21 channel list). */
-class TaggedAction(private val panelOpen: MutableValue, private val kind: Int) : ActionCallback, e81 {
+class TaggedAction(private val panelOpen: MutableValue, private val kind: Int) : () -> Any?, e81 {
     override fun g(): Any? = invoke()
 
     override fun invoke(): Any? {
@@ -229,7 +229,7 @@ class TaggedAction(private val panelOpen: MutableValue, private val kind: Int) :
 }
 
 /** The error panel's retry focus (kind 8): focuses the retry button for each new error. */
-class TaggedLaunch(private val retryFocus: Action, completion: Any?, private val kind: Int) : CoroutineFunction {
+class TaggedLaunch(private val retryFocus: Action, completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspend(continuation) {
         delay(50L)
         try {
@@ -240,7 +240,7 @@ class TaggedLaunch(private val retryFocus: Action, completion: Any?, private val
 }
 
 /** The live dot's layer block (kind 2): sets the layer's alpha from [alpha]. */
-class TaggedLayerBlock(private val alpha: ReadState, private val kind: Int) : Function1Lambda {
+class TaggedLayerBlock(private val alpha: ReadState, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         val value = (alpha as? FloatValue)?.floatValue ?: (alpha.value as Number).toFloat()
         (arg as androidx.compose.ui.graphics.a.Scope).setAlpha(value)
@@ -253,11 +253,11 @@ class TaggedLayerBlock(private val alpha: ReadState, private val kind: Int) : Fu
  * menu (hiding the controls with it); otherwise, or while an error shows, leaves the screen.
  */
 class PlayerBackAction(
-    private val onExit: ActionCallback, private val channelListOpen: MutableValue,
+    private val onExit: () -> Any?, private val channelListOpen: MutableValue,
     private val tracksPanelOpen: MutableValue, private val tvMenuOpen: MutableValue,
     private val controlsVisible: MutableValue, private val errorMessage: MutableValue,
     private val interactionCount: PlaybackPrefs,
-) : ActionCallback {
+) : () -> Any? {
     override fun invoke(): Any? {
         when {
             errorMessage.value != null -> onExit.invoke()
@@ -284,7 +284,7 @@ class TouchHandler(
     private val player: PlayerState, private val seekForward: MutableValue, private val seekTarget: MutableValue,
     private val dragging: MutableValue, private val controlsVisible: MutableValue,
     private val interactionCount: PlaybackPrefs,
-) : CoroutineFunction {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 
     fun seekBy(forward: Boolean) {
@@ -311,7 +311,7 @@ class TouchHandler(
 class DragHandler(
     private val seekTarget: MutableValue, private val player: PlayerState, private val dragging: MutableValue,
     private val controlsVisible: MutableValue, private val interactionCount: PlaybackPrefs,
-) : Function1Lambda {
+) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {
         if (arg != null) {
             dragging.value = true

@@ -18,6 +18,9 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PlayerOverlayUi {
     /**
@@ -398,10 +401,10 @@ public abstract class PlayerOverlayUi {
     public static final void PlayerInfoBar(PlayerState player, PlaybackState channel, long nowMillis, boolean isTv,
             boolean isLive, boolean isCatchup, boolean isSeekable, boolean isSeries, boolean overlayActive,
             long positionMs, long durationMs, Long previewPositionMs, float speed, int sleepMinutes,
-            boolean controlsOpen, ActionCallback onPrimaryAction, Function1Lambda onSpeedChange, Function1Lambda onSeekChange,
-            Function1Lambda onSeekFinish, ActionCallback onPrevious, ActionCallback onNext, ActionCallback onRewind,
-            ActionCallback onForward, boolean hasTracks, ActionCallback onTracks, boolean hasChannels,
-            ActionCallback onChannels, Action focusAction, UiComposer composer, int changed) {
+            boolean controlsOpen, Function0<Object> onPrimaryAction, Function1<Object, Object> onSpeedChange, Function1<Object, Object> onSeekChange,
+            Function1<Object, Object> onSeekFinish, Function0<Object> onPrevious, Function0<Object> onNext, Function0<Object> onRewind,
+            Function0<Object> onForward, boolean hasTracks, Function0<Object> onTracks, boolean hasChannels,
+            Function0<Object> onChannels, Action focusAction, UiComposer composer, int changed) {
         composer.startRestartGroup(-7497763);
         int dirty = changed | (composer.changedInstance(player) ? 4 : 2);
         dirty |= composer.changed(channel) ? 32 : 16;
@@ -770,7 +773,7 @@ public abstract class PlayerOverlayUi {
                 composer.updateRememberedValue(slot);
             }
             BoxLayouts.Box(androidx.compose.foundation.a.b(ModifierOps.clip(androidx.compose.ui.graphics.a.a(dot,
-                    (Function1Lambda) slot), Shapes.circle), liveColor, BasicShapes.rectangle), composer, 0);
+                    (Function1<Object, Object>) slot), Shapes.circle), liveColor, BasicShapes.rectangle), composer, 0);
             BasicElements.Spacer(composer, androidx.compose.foundation.layout.c.n(root, 8.0F));
             TextLabels.Text("\u05e9\u05d9\u05d3\u05d5\u05e8 \u05d7\u05d9", null, liveColor, 0L, 0L, null, 0L, 0, false,
                     0, 0, program.labelStyle, composer, 6, 0, 65530);
@@ -793,7 +796,7 @@ public abstract class PlayerOverlayUi {
      * and seek overlays, error panel, controls and the two side panels in that order, so later
      * ones draw on top.
      */
-    public static final void PlayerScreen(PlayerState player, ActionCallback onExit, UiComposer composer, int changed) {
+    public static final void PlayerScreen(PlayerState player, Function0<Object> onExit, UiComposer composer, int changed) {
         SharedMarker policy = SharedMarker.structuralPolicy;
         Callback2 spacingAlign = Callback2.spacingAlignment;
         HorizontalAlign centerHorizontally = Alignments.centerHorizontally;
@@ -937,7 +940,7 @@ public abstract class PlayerOverlayUi {
                 slot = new TaggedTicker(clock, null, 2);
                 composer.updateRememberedValue(slot);
             }
-            CoroutineFunction ticker = (CoroutineFunction) slot;
+            Function2<Object, Object, Object> ticker = (Function2<Object, Object, Object>) slot;
             kotlin.Unit unit = NoValue.instance;
             // Keyed on a constant, so the ticker starts once when the screen enters the
             // composition and recomposition does not restart it.
@@ -949,7 +952,7 @@ public abstract class PlayerOverlayUi {
                 slot = new TaggedCallback(view, 4, player);
                 composer.updateRememberedValue(slot);
             }
-            Effects.disposable(unit, (Function1Lambda) slot, composer);
+            Effects.disposable(unit, (Function1<Object, Object>) slot, composer);
             Integer toastKey = toastCounter.getIntValue();
             boolean playerChanged = composer.changedInstance(player);
             slot = composer.rememberedValue();
@@ -958,7 +961,7 @@ public abstract class PlayerOverlayUi {
                 composer.updateRememberedValue(slot);
             }
             // Restarts whenever the toast counter takes a new value.
-            Effects.launched(composer, (CoroutineFunction) slot, toastKey);
+            Effects.launched(composer, (Function2<Object, Object, Object>) slot, toastKey);
             Integer versionKey = ((Number) version.getValue()).intValue();
             playerChanged = composer.changedInstance(player);
             slot = composer.rememberedValue();
@@ -967,7 +970,7 @@ public abstract class PlayerOverlayUi {
                 composer.updateRememberedValue(slot);
             }
             // Disposed and run again whenever the player version changes.
-            Effects.disposable(versionKey, (Function1Lambda) slot, composer);
+            Effects.disposable(versionKey, (Function1<Object, Object>) slot, composer);
             Boolean controlsKey = areControlsShown(controlsVisible);
             Integer restoreVersionKey = ((Number) version.getValue()).intValue();
             playerChanged = composer.changedInstance(player);
@@ -977,7 +980,7 @@ public abstract class PlayerOverlayUi {
                 composer.updateRememberedValue(slot);
             }
             // Restarts when the controls are shown or hidden, and when the version changes.
-            Effects.launched2(controlsKey, restoreVersionKey, (CoroutineFunction) slot, composer);
+            Effects.launched2(controlsKey, restoreVersionKey, (Function2<Object, Object, Object>) slot, composer);
             Integer panelVersionKey = ((Number) version.getValue()).intValue();
             slot = composer.rememberedValue();
             if (slot == empty) {
@@ -987,7 +990,7 @@ public abstract class PlayerOverlayUi {
             }
             // Runs again on every version change. It is remembered once because the states it
             // captures are remembered objects that keep their identity.
-            Effects.launched(composer, (CoroutineFunction) slot, panelVersionKey);
+            Effects.launched(composer, (Function2<Object, Object, Object>) slot, panelVersionKey);
             PlayerStatus status = (PlayerStatus) playerStatus.getValue();
             slot = composer.rememberedValue();
             if (slot == empty) {
@@ -995,7 +998,7 @@ public abstract class PlayerOverlayUi {
                 composer.updateRememberedValue(slot);
             }
             // Restarts for every new status value, including null.
-            Effects.launched(composer, (CoroutineFunction) slot, status);
+            Effects.launched(composer, (Function2<Object, Object, Object>) slot, status);
             // Keys that restart the auto-hide timer of the controls
             Object[] hideKeys = new Object[6];
             hideKeys[0] = interactionCount.getIntValue();
@@ -1013,7 +1016,7 @@ public abstract class PlayerOverlayUi {
                 slot = new AutoHideEffect(isTv, controlsVisible, tvMenuOpen, paused, buffering, dragging, null);
                 composer.updateRememberedValue(slot);
             }
-            Effects.launchedMany(hideKeys, (CoroutineFunction) slot, composer);
+            Effects.launchedMany(hideKeys, (Function2<Object, Object, Object>) slot, composer);
             // Restarts when the TV menu, the tracks panel or the channel list opens or closes, or
             // when the version changes.
             Object[] focusKeys = new Object[4];
@@ -1026,7 +1029,7 @@ public abstract class PlayerOverlayUi {
                 slot = new FocusEffect(tvMenuOpen, tracksPanelOpen, channelListOpen, focusAction, null, 0);
                 composer.updateRememberedValue(slot);
             }
-            Effects.launchedMany(focusKeys, (CoroutineFunction) slot, composer);
+            Effects.launchedMany(focusKeys, (Function2<Object, Object, Object>) slot, composer);
             boolean errorChanged = composer.changed(errorMessage);
             // Bits 4–6 hold onExit's slot, and they equal 32 (4 << 3) only when onExit differs
             // from the last pass. Together with a change of the error state object, this rebuilds
@@ -1039,7 +1042,7 @@ public abstract class PlayerOverlayUi {
                         errorMessage, interactionCount);
                 composer.updateRememberedValue(slot);
             }
-            ComposeHelpers.installBackHandler(false, (ActionCallback) slot, composer, 0, 1);
+            ComposeHelpers.installBackHandler(false, (Function0<Object>) slot, composer, 0, 1);
             PlaybackState channel = (PlaybackState) channelState.getValue();
             // With no channel the screen emits no layout: it only launches the exit effect and
             // closes its restart group here. Everything after this branch can rely on a non-null
@@ -1054,7 +1057,7 @@ public abstract class PlayerOverlayUi {
                     slot = new ExitEffect(onExit, null, 0);
                     composer.updateRememberedValue(slot);
                 }
-                Effects.launched(composer, (CoroutineFunction) slot, unit);
+                Effects.launched(composer, (Function2<Object, Object, Object>) slot, unit);
                 composer.end(false);
                 ScopeUpdateRecord scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -1088,7 +1091,7 @@ public abstract class PlayerOverlayUi {
                 slot = new TaggedEffect(player, channel, toastText, null, 22);
                 composer.updateRememberedValue(slot);
             }
-            Effects.launched(composer, (CoroutineFunction) slot, toast);
+            Effects.launched(composer, (Function2<Object, Object, Object>) slot, toast);
             FillElement fillMax = androidx.compose.foundation.layout.c.c;
             BoxAlign overlayAlign = Alignments.overlayAlignment;
             BoxPolicy rootPolicy = BoxLayouts.boxPolicy(overlayAlign, false);
@@ -1122,14 +1125,14 @@ public abstract class PlayerOverlayUi {
                 slot = new TaggedToggle(controlsVisible, 15, interactionCount);
                 composer.updateRememberedValue(slot);
             }
-            ActionCallback onToggleControls = (ActionCallback) slot;
+            Function0<Object> onToggleControls = (Function0<Object>) slot;
             boolean playPauseChanged = composer.changedInstance(player) | composer.changedBoolean(isLive);
             slot = composer.rememberedValue();
             if (playPauseChanged || slot == empty) {
                 slot = new PlayPauseAction(controlsVisible, playerStatus, interactionCount, player, isLive);
                 composer.updateRememberedValue(slot);
             }
-            ActionCallback onPlayPause = (ActionCallback) slot;
+            Function0<Object> onPlayPause = (Function0<Object>) slot;
             boolean seekChanged = composer.changedBoolean(isLive) | composer.changedInstance(player)
                     | composer.changedBoolean(isTv);
             slot = composer.rememberedValue();
@@ -1137,70 +1140,70 @@ public abstract class PlayerOverlayUi {
                 slot = new SeekAction(isLive, player, isTv, controlsVisible, interactionCount, tvMenuOpen, 0);
                 composer.updateRememberedValue(slot);
             }
-            ActionCallback onSeekBack = (ActionCallback) slot;
+            Function0<Object> onSeekBack = (Function0<Object>) slot;
             seekChanged = composer.changedBoolean(isLive) | composer.changedInstance(player) | composer.changedBoolean(isTv);
             slot = composer.rememberedValue();
             if (seekChanged || slot == empty) {
                 slot = new SeekAction(isLive, player, isTv, controlsVisible, interactionCount, tvMenuOpen, 1);
                 composer.updateRememberedValue(slot);
             }
-            ActionCallback onSeekForward = (ActionCallback) slot;
+            Function0<Object> onSeekForward = (Function0<Object>) slot;
             boolean stepChanged = composer.changedBoolean(isLive) | composer.changedBoolean(isTv);
             slot = composer.rememberedValue();
             if (stepChanged || slot == empty) {
                 slot = new ChannelStepAction(isLive, isTv, tvMenuOpen, controlsVisible, interactionCount, 0);
                 composer.updateRememberedValue(slot);
             }
-            ActionCallback onStepUp = (ActionCallback) slot;
+            Function0<Object> onStepUp = (Function0<Object>) slot;
             stepChanged = composer.changedBoolean(isLive) | composer.changedBoolean(isTv);
             slot = composer.rememberedValue();
             if (stepChanged || slot == empty) {
                 slot = new ChannelStepAction(isLive, isTv, tvMenuOpen, controlsVisible, interactionCount, 1);
                 composer.updateRememberedValue(slot);
             }
-            ActionCallback onStepDown = (ActionCallback) slot;
+            Function0<Object> onStepDown = (Function0<Object>) slot;
             boolean statusChanged = composer.changedInstance(player) | composer.changedBoolean(isLive);
             slot = composer.rememberedValue();
             if (statusChanged || slot == empty) {
                 slot = new StatusAction(player, isLive, playerStatus, controlsVisible, interactionCount, 1);
                 composer.updateRememberedValue(slot);
             }
-            ActionCallback onStatusAction = (ActionCallback) slot;
+            Function0<Object> onStatusAction = (Function0<Object>) slot;
             boolean numberChanged = composer.changedBoolean(isLive) | composer.changedInstance(player);
             slot = composer.rememberedValue();
             if (numberChanged || slot == empty) {
                 slot = new ChannelNumberInput(isLive, player, toastText);
                 composer.updateRememberedValue(slot);
             }
-            Function1Lambda onNumber = (Function1Lambda) slot;
+            Function1<Object, Object> onNumber = (Function1<Object, Object>) slot;
             boolean zapChanged = composer.changedBoolean(isLive) | composer.changedInstance(player);
             slot = composer.rememberedValue();
             if (zapChanged || slot == empty) {
                 slot = new ZapAction(isLive, player, controlsVisible, interactionCount, 0);
                 composer.updateRememberedValue(slot);
             }
-            ActionCallback onZapPrevious = (ActionCallback) slot;
+            Function0<Object> onZapPrevious = (Function0<Object>) slot;
             zapChanged = composer.changedBoolean(isLive) | composer.changedInstance(player);
             slot = composer.rememberedValue();
             if (zapChanged || slot == empty) {
                 slot = new ZapAction(isLive, player, controlsVisible, interactionCount, 1);
                 composer.updateRememberedValue(slot);
             }
-            ActionCallback onZapNext = (ActionCallback) slot;
+            Function0<Object> onZapNext = (Function0<Object>) slot;
             playerChanged = composer.changedInstance(player);
             slot = composer.rememberedValue();
             if (playerChanged || slot == empty) {
                 slot = new TouchHandler(player, seekForward, seekTarget, dragging, controlsVisible, interactionCount);
                 composer.updateRememberedValue(slot);
             }
-            CoroutineFunction onTouch = (CoroutineFunction) slot;
+            Function2<Object, Object, Object> onTouch = (Function2<Object, Object, Object>) slot;
             playerChanged = composer.changedInstance(player);
             slot = composer.rememberedValue();
             if (playerChanged || slot == empty) {
                 slot = new DragHandler(seekTarget, player, dragging, controlsVisible, interactionCount);
                 composer.updateRememberedValue(slot);
             }
-            Function1Lambda onDrag = (Function1Lambda) slot;
+            Function1<Object, Object> onDrag = (Function1<Object, Object>) slot;
             // focusIndex and version are passed as plain values, so a change to either reaches the
             // surface on the next pass.
             VideoSurface.show(exoPlayer, versionValue, acceptsKeys, onToggleControls, onPlayPause, onSeekBack,
@@ -1297,7 +1300,7 @@ public abstract class PlayerOverlayUi {
                         slot = new TaggedLaunch(retryFocus, null, 8);
                         composer.updateRememberedValue(slot);
                     }
-                    Effects.launched(composer, (CoroutineFunction) slot, error);
+                    Effects.launched(composer, (Function2<Object, Object, Object>) slot, error);
                     UiModifier errorModifier = androidx.compose.foundation.layout.a.d(androidx.compose.foundation.a.b(
                             boxScope.a(root, center), Palette.surfaceDark, Shapes.rounded(16.0F)), 24.0F);
                     ColumnPolicy errorPolicy = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.columnTop,
@@ -1350,7 +1353,7 @@ public abstract class PlayerOverlayUi {
                         slot = new TaggedPlayerAction(player, 4);
                         composer.updateRememberedValue(slot);
                     }
-                    ActionButton.actionButton("\u05e0\u05e1\u05d4 \u05e9\u05d5\u05d1", (ActionCallback) slot, null, true,
+                    ActionButton.actionButton("\u05e0\u05e1\u05d4 \u05e9\u05d5\u05d1", (Function0<Object>) slot, null, true,
                             null, false, false, retryFocus, 0L, false, composer, 12585990, 884);
                     ActionButton.actionButton("\u05d9\u05e6\u05d9\u05d0\u05d4", onExit, null, false, null, false, false,
                             null, 0L, false, composer, exitBits | 0xc06, 1012);
@@ -1405,7 +1408,7 @@ public abstract class PlayerOverlayUi {
                     slot = new TaggedAction(tracksPanelOpen, 20);
                     composer.updateRememberedValue(slot);
                 }
-                ComposeHelpersKt2.swapPanelContent(new LazyListItemScope(panelPlayer), (ActionCallback) slot, null, composer, 48);
+                ComposeHelpersKt2.swapPanelContent(new LazyListItemScope(panelPlayer), (Function0<Object>) slot, null, composer, 48);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -1442,13 +1445,13 @@ public abstract class PlayerOverlayUi {
                     slot = new TaggedCallback(player, 5, channelListOpen);
                     composer.updateRememberedValue(slot);
                 }
-                Function1Lambda onChannelPicked = (Function1Lambda) slot;
+                Function1<Object, Object> onChannelPicked = (Function1<Object, Object>) slot;
                 slot = composer.rememberedValue();
                 if (slot == empty) {
                     slot = new TaggedAction(channelListOpen, 21);
                     composer.updateRememberedValue(slot);
                 }
-                ChannelListPanel.show(channels, channelIndex, onChannelPicked, (ActionCallback) slot, null,
+                ChannelListPanel.show(channels, channelIndex, onChannelPicked, (Function0<Object>) slot, null,
                         composer, 3072);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1624,10 +1627,10 @@ public abstract class PlayerOverlayUi {
      * spacing from 16 to 4. The content is forced left-to-right.
      */
     public static final void PlayerControls(PlayerState player, boolean isLive, boolean isSeekable, boolean isSeries,
-            boolean overlayActive, float speed, int sleepMinutes, ActionCallback onPrimaryAction,
-            Function1Lambda onSpeedChange, ActionCallback onPrevious, ActionCallback onNext, ActionCallback onRewind,
-            ActionCallback onForward, boolean hasTracks, ActionCallback onTracks, boolean hasChannels,
-            ActionCallback onChannels, Action focusAction, UiComposer composer, int changed, int changed2) {
+            boolean overlayActive, float speed, int sleepMinutes, Function0<Object> onPrimaryAction,
+            Function1<Object, Object> onSpeedChange, Function0<Object> onPrevious, Function0<Object> onNext, Function0<Object> onRewind,
+            Function0<Object> onForward, boolean hasTracks, Function0<Object> onTracks, boolean hasChannels,
+            Function0<Object> onChannels, Action focusAction, UiComposer composer, int changed, int changed2) {
         composer.startRestartGroup(1996054956);
         // player is always compared, even when the caller filled its slot.
         int dirty = (composer.changedInstance(player) ? 4 : 2) | changed;

@@ -8,11 +8,14 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One callback type whose action is chosen by label. secondArg and firstArg are cast per case, so
  * their types must match the label or invoke throws ClassCastException.
  */
-public class ScreenActionCallback implements ActionCallback {
+public class ScreenActionCallback implements Function0<Object> {
     public final int label;
     public final Object firstArg;
     public final Object secondArg;
@@ -26,7 +29,7 @@ public class ScreenActionCallback implements ActionCallback {
     /**
      * Label 17 runs the action, then invokes the callback.
      */
-    public ScreenActionCallback(ActionCallback actionCallback, Action action) {
+    public ScreenActionCallback(Function0<Object> actionCallback, Action action) {
         this.label = 17;
         this.firstArg = actionCallback;
         this.secondArg = action;
@@ -42,7 +45,7 @@ public class ScreenActionCallback implements ActionCallback {
             switch (this.label) {
                 case 0: {
                     StreamState streamState = (StreamState) this.secondArg;
-                    ActionCallback callback = (ActionCallback) this.firstArg;
+                    Function0<Object> callback = (Function0<Object>) this.firstArg;
                     if (!streamState.done) {
                         callback.invoke();
                     }
@@ -63,17 +66,17 @@ public class ScreenActionCallback implements ActionCallback {
                     ((VodListViewModel) this.secondArg).setGenre(((Category) this.firstArg).getId());
                     return unit;
                 case 3: {
-                    ((Function1Lambda) this.secondArg).invoke(((BrowseItem) this.firstArg).id);
+                    ((Function1<Object, Object>) this.secondArg).invoke(((BrowseItem) this.firstArg).id);
                     return unit;
                 }
                 case 4: {
-                    Function1Lambda function = (Function1Lambda) this.secondArg;
+                    Function1<Object, Object> function = (Function1<Object, Object>) this.secondArg;
                     Category category = (Category) this.firstArg;
                     function.invoke(category != null ? category.getId() : null);
                     return unit;
                 }
                 case 5: {
-                    ((Function1Lambda) this.secondArg).invoke(this.firstArg);
+                    ((Function1<Object, Object>) this.secondArg).invoke(this.firstArg);
                     return unit;
                 }
                 case 6:
@@ -110,7 +113,7 @@ public class ScreenActionCallback implements ActionCallback {
                     return result;
                 }
                 case 8: {
-                    ((Function1Lambda) this.secondArg).invoke((VodCategory) this.firstArg);
+                    ((Function1<Object, Object>) this.secondArg).invoke((VodCategory) this.firstArg);
                     return unit;
                 }
                 case 9: {
@@ -209,7 +212,7 @@ public class ScreenActionCallback implements ActionCallback {
                     return unit;
                 }
                 case 17: {
-                    ActionCallback callback = (ActionCallback) this.firstArg;
+                    Function0<Object> callback = (Function0<Object>) this.firstArg;
                     Action action = (Action) this.secondArg;
                     try {
                         action.run();
@@ -245,7 +248,7 @@ public class ScreenActionCallback implements ActionCallback {
                 default: {
                     // Invokes the function with "" before running the action. Errors from the
                     // action are swallowed.
-                    Function1Lambda function = (Function1Lambda) this.secondArg;
+                    Function1<Object, Object> function = (Function1<Object, Object>) this.secondArg;
                     Action action = (Action) this.firstArg;
                     function.invoke("");
                     try {

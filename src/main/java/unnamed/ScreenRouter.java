@@ -8,6 +8,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.quabedor.next.App;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
 // Screen content for each navigation destination, chosen by kind.
@@ -114,7 +116,7 @@ public final class ScreenRouter implements ContentLambda {
                     rememberedValue4 = new AppNavigateCallback(app, navigationState, 3);
                     composer2.f0(rememberedValue4);
                 }
-                ChannelCallback channelCallback = (ChannelCallback) rememberedValue4;
+                Function2<Object, Object, Object> channelCallback = (Function2<Object, Object, Object>) rememberedValue4;
                 boolean changed5 = composer2.h(app) | composer2.h(navigationState);
                 Object rememberedValue5 = composer2.M();
                 if (changed5 || rememberedValue5 == ComposerEmpty.EMPTY) {
@@ -133,14 +135,14 @@ public final class ScreenRouter implements ContentLambda {
                     rememberedValue6 = new NavigateAction(navigationState, 1);
                     composer3.f0(rememberedValue6);
                 }
-                ActionCallback actionCallback = (ActionCallback) rememberedValue6;
+                Function0<Object> actionCallback = (Function0<Object>) rememberedValue6;
                 boolean changed7 = composer3.h(navigationState);
                 Object rememberedValue7 = composer3.M();
                 if (changed7 || rememberedValue7 == ComposerEmpty.EMPTY) {
                     rememberedValue7 = new NavigateAction(navigationState, 2);
                     composer3.f0(rememberedValue7);
                 }
-                ScreenGroupsKt.LoginScreen(app, actionCallback, (ActionCallback) rememberedValue7, composer3, 0);
+                ScreenGroupsKt.LoginScreen(app, actionCallback, (Function0<Object>) rememberedValue7, composer3, 0);
                 return unit;
             case 3:
                 s90 composer4 = (s90) obj3;
@@ -154,7 +156,7 @@ public final class ScreenRouter implements ContentLambda {
                     rememberedValue8 = new NavigateAction(navigationState2, 0);
                     composer4.f0(rememberedValue8);
                 }
-                PlayerOverlayUi.PlayerScreen(playerManager, (ActionCallback) rememberedValue8, composer4, 0);
+                PlayerOverlayUi.PlayerScreen(playerManager, (Function0<Object>) rememberedValue8, composer4, 0);
                 return unit;
             case 4:
                 NavEntry navEntry5 = (NavEntry) obj2;
@@ -269,7 +271,7 @@ public final class ScreenRouter implements ContentLambda {
                     rememberedValue15 = new AppNavigateCallback(app, navigationState, 1);
                     composer8.f0(rememberedValue15);
                 }
-                ChannelCallback channelCallback2 = (ChannelCallback) rememberedValue15;
+                Function2<Object, Object, Object> channelCallback2 = (Function2<Object, Object, Object>) rememberedValue15;
                 boolean changed16 = composer8.h(navigationState);
                 Object rememberedValue16 = composer8.M();
                 if (changed16 || rememberedValue16 == ComposerEmpty.EMPTY) {
@@ -327,7 +329,7 @@ public final class ScreenRouter implements ContentLambda {
                     rememberedValue20 = new AppNavigateCallback(app, navigationState, 0);
                     composer9.f0(rememberedValue20);
                 }
-                ChannelCallback channelCallback3 = (ChannelCallback) rememberedValue20;
+                Function2<Object, Object, Object> channelCallback3 = (Function2<Object, Object, Object>) rememberedValue20;
                 ComposeHelpers2.LiveScreen(liveRepository, channelCallback3, false, composer9, 0, 4);
                 return unit;
             case 9:
@@ -352,7 +354,7 @@ public final class ScreenRouter implements ContentLambda {
                     rememberedValue22 = new AppNavigateCallback(app, navigationState, 4);
                     composer10.f0(rememberedValue22);
                 }
-                ChannelCallback channelCallback4 = (ChannelCallback) rememberedValue22;
+                Function2<Object, Object, Object> channelCallback4 = (Function2<Object, Object, Object>) rememberedValue22;
                 // Same LiveRepository request as case 8. Only the callback code and the trailing
                 // arguments differ.
                 ComposeHelpers2.LiveScreen(liveRepository2, channelCallback4, true, composer10, 384, 0);
@@ -381,14 +383,14 @@ public final class ScreenRouter implements ContentLambda {
                     rememberedValue24 = new AppNavigateCallback(app, navigationState, 5);
                     composer11.f0(rememberedValue24);
                 }
-                ChannelCallback channelCallback5 = (ChannelCallback) rememberedValue24;
+                Function2<Object, Object, Object> channelCallback5 = (Function2<Object, Object, Object>) rememberedValue24;
                 boolean changed25 = composer11.h(app) | composer11.h(navigationState);
                 Object rememberedValue25 = composer11.M();
                 if (changed25 || rememberedValue25 == ComposerEmpty.EMPTY) {
                     rememberedValue25 = new AppNavigateCallback(app, navigationState, 6);
                     composer11.f0(rememberedValue25);
                 }
-                ChannelUi.ChannelScreen(channelController, channelCallback5, (ChannelCallback) rememberedValue25, composer11, 8);
+                ChannelUi.ChannelScreen(channelController, channelCallback5, (Function2<Object, Object, Object>) rememberedValue25, composer11, 8);
                 return unit;
             case 11:
                 s90 composer12 = (s90) obj3;
@@ -476,14 +478,14 @@ public final class ScreenRouter implements ContentLambda {
                     rememberedValue28 = new SearchCoroutine(string, voiceSearchViewModel, null, 0);
                     composer14.f0(rememberedValue28);
                 }
-                gr4.f(composer14, (ChannelCallback) rememberedValue28, string);
+                gr4.f(composer14, (Function2<Object, Object, Object>) rememberedValue28, string);
                 boolean changed29 = composer14.h(app) | composer14.h(navigationState);
                 Object rememberedValue29 = composer14.M();
                 if (changed29 || rememberedValue29 == ComposerEmpty.EMPTY) {
                     rememberedValue29 = new AppNavigateCallback(app, navigationState, 2);
                     composer14.f0(rememberedValue29);
                 }
-                ChannelCallback channelCallback6 = (ChannelCallback) rememberedValue29;
+                Function2<Object, Object, Object> channelCallback6 = (Function2<Object, Object, Object>) rememberedValue29;
                 boolean changed30 = composer14.h(navigationState);
                 Object rememberedValue30 = composer14.M();
                 if (changed30 || rememberedValue30 == ComposerEmpty.EMPTY) {

@@ -35,7 +35,7 @@ open class SeasonAction(
     private val cover: String?,
     private val progress: ComposeState<*>,
     private val kind: Int,
-) : Function0Lambda {
+) : () -> Any {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
         if (episodes.isEmpty()) return Unit
@@ -56,13 +56,13 @@ class PlayButtonClick(
     cover: String?,
     progress: ComposeState<*>,
     kind: Int,
-) : SeasonAction(resumeIndex, episodes, onEpisode, seriesId, title, cover, progress, kind), ClickCallback
+) : SeasonAction(resumeIndex, episodes, onEpisode, seriesId, title, cover, progress, kind), () -> Any
 
 /**
  * The series page's my-list button: puts the series ("series:<id>") on the saved list or takes it
  * off, and the sync sends the change to the backend. [kind] is the layout (0 phone, 1 TV).
  */
-open class WatchlistAction(private val app: App, private val seriesId: Int, private val kind: Int) : Function0Lambda {
+open class WatchlistAction(private val app: App, private val seriesId: Int, private val kind: Int) : () -> Any {
     override fun invoke(): Any {
         MainScope().launch {
             val key = "series:$seriesId"
@@ -76,13 +76,13 @@ open class WatchlistAction(private val app: App, private val seriesId: Int, priv
 }
 
 /** TvHeroContent's my-list button: the same as [WatchlistAction]. */
-class WatchlistButtonClick(app: App, seriesId: Int, kind: Int) : WatchlistAction(app, seriesId, kind), ClickCallback
+class WatchlistButtonClick(app: App, seriesId: Int, kind: Int) : WatchlistAction(app, seriesId, kind), () -> Any
 
 /** ListKeyFactory under SeriesDetailContent's name: kind 8, the episode list's item keys ("ep-<id>-<index>"). */
 class IndexKeyLambda(kind: Int, episodes: List<*>) : ListKeyFactory(kind, episodes)
 
 /** The series page's load (SeriesScreen's effect): [SeriesLoadCoroutine] in the effect's coroutine. */
-class SeriesLoadEffect(private val load: SeriesLoadCoroutine) : EffectBlock(), CoroutineFunction {
+class SeriesLoadEffect(private val load: SeriesLoadCoroutine) : EffectBlock(), (Any?, Any?) -> Any? {
     override suspend fun run(scope: CoroutineScope) = load(scope)
 }
 

@@ -4,6 +4,8 @@ import com.quabedor.next.data.model.VodItem;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -11,12 +13,12 @@ import kotlin.jvm.functions.Function4;
  * film (the card fills in its own width and kind, a film), keyed by position; choosing one hands its id to
  * onItemSelected.
  */
-final class SimilarItemsContent implements Function1Lambda {
+final class SimilarItemsContent implements Function1<Object, Object> {
     private final ComposeState similarState;
-    private final Function1Lambda onItemSelected;
+    private final Function1<Object, Object> onItemSelected;
     private final int kind;
 
-    SimilarItemsContent(ComposeState similarState, Function1Lambda onItemSelected, int kind) {
+    SimilarItemsContent(ComposeState similarState, Function1<Object, Object> onItemSelected, int kind) {
         this.similarState = similarState;
         this.onItemSelected = onItemSelected;
         this.kind = kind;
@@ -27,7 +29,7 @@ final class SimilarItemsContent implements Function1Lambda {
         List items = (List) similarState.getValue();
         Function4<Object, Object, Object, Object, Object> item = (itemScope, index, composer, changed) -> {
             VodItem film = (VodItem) items.get((Integer) index);
-            ActionCallback onClick = () -> onItemSelected.invoke(film.getId());
+            Function0<Object> onClick = () -> onItemSelected.invoke(film.getId());
             PosterViews.posterCard(film.getName(), film.getCover(), onClick, BaseModifier.INSTANCE, 130.0f, false,
                     film.getRating(), true, null, null, (Composer) composer, 0, 0);
             return kotlin.Unit.INSTANCE;

@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation
 
 /** With no player to pick tracks from, the panel closes itself at once: onAction is its dismiss. */
 class InvokeCallbackEffect(
-    private val onAction: ActionCallback,
+    private val onAction: () -> Any?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : ChannelCallback {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startCall(continuation as Continuation<*>) {
         onAction.invoke()
         Unit
@@ -23,7 +23,7 @@ class ScrollEffect(
     private val focusRequester: Action,
     completion: Continuation<*>?,
     private val kind: Int,
-) : ChannelCallback {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = startCall(continuation as Continuation<*>) {
         focusRequester.invoke()
         Unit

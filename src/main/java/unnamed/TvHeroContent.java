@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Detail header content: backdrop with two scrims, a text column, play and watchlist buttons,
@@ -291,7 +293,7 @@ public final class TvHeroContent implements ContentFunction {
                         title, imageUrl, navigator, 1);
                 composer.updateRememberedValue(playClick);
             }
-            ActionButton.show(playLabel, (ClickCallback) playClick, null, true, playIcon, hasItems, false, this.menuShape,
+            ActionButton.show(playLabel, (Function0<Object>) playClick, null, true, playIcon, hasItems, false, this.menuShape,
                     0L, false, composer, 3072, 836);
             boolean inWatchlist = this.inWatchlist;
             String watchlistLabel = inWatchlist ? "\u05d1\u05e8\u05e9\u05d9\u05de\u05d4"
@@ -309,7 +311,7 @@ public final class TvHeroContent implements ContentFunction {
                 watchlistClick = new WatchlistButtonClick(app, selected, 1);
                 composer.updateRememberedValue(watchlistClick);
             }
-            ActionButton.show(watchlistLabel, (ClickCallback) watchlistClick, null, false, watchlistIcon, false, false,
+            ActionButton.show(watchlistLabel, (Function0<Object>) watchlistClick, null, false, watchlistIcon, false, false,
                     watchlistFocus, 0L, false, composer, 3072, 868);
             // Closes the button row node.
             composer.endGroup(true);
@@ -328,7 +330,7 @@ public final class TvHeroContent implements ContentFunction {
                     seasonContent = new SeasonTabsContent(seasons, seasonClickCallback, 1);
                     composer.updateRememberedValue(seasonContent);
                 }
-                LazyLists.lazyRow(null, null, null, seasonSpacing, null, null, false, (ScopeContent) seasonContent,
+                LazyLists.lazyRow(null, null, null, seasonSpacing, null, null, false, (Function1<Object, Object>) seasonContent,
                         composer, 0, 239);
                 composer.endGroup(false);
             } else {

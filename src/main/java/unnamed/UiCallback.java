@@ -9,13 +9,15 @@ import com.quabedor.next.data.model.ProfileDto;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
  * One callback class serves several call sites. kind picks the branch, and first, second and third
  * hold the values that branch reads.
  */
-public class UiCallback implements Function1Lambda {
+public class UiCallback implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -44,7 +46,7 @@ public class UiCallback implements Function1Lambda {
             case 0:
                 ComposeState composeState = (ComposeState) obj4;
                 Action action = (Action) obj2;
-                Function1Lambda function1Lambda = (Function1Lambda) obj3;
+                Function1<Object, Object> function1Lambda = (Function1<Object, Object>) obj3;
                 LazyScope LazyRow = (LazyScope) obj;
                 LazyRow.getClass();
                 // The item count is read from the state when the row content runs, so it follows
@@ -56,7 +58,7 @@ public class UiCallback implements Function1Lambda {
                 return unit;
             case 1:
                 LoadedUiState loadedUiState = (LoadedUiState) obj4;
-                ChannelCallback channelCallback = (ChannelCallback) obj2;
+                Function2<Object, Object, Object> channelCallback = (Function2<Object, Object, Object>) obj2;
                 cw2 coroutineScopeHolder = (cw2) obj3;
                 ComposerScope LazyColumn = (ComposerScope) obj;
                 LazyColumn.getClass();
@@ -67,8 +69,8 @@ public class UiCallback implements Function1Lambda {
                 return unit;
             case 2:
                 List list = (List) obj4;
-                Function1Lambda function1Lambda2 = (Function1Lambda) obj3;
-                Function1Lambda function1Lambda3 = (Function1Lambda) obj2;
+                Function1<Object, Object> function1Lambda2 = (Function1<Object, Object>) obj3;
+                Function1<Object, Object> function1Lambda3 = (Function1<Object, Object>) obj2;
                 ComposerScope LazyColumn2 = (ComposerScope) obj;
                 LazyColumn2.getClass();
                 int size3 = list.size();

@@ -17,6 +17,8 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 
 public abstract class UiHelpers {
@@ -82,7 +84,7 @@ public abstract class UiHelpers {
                 effectSlot = new ToggleEffect(snapshotStateHolder, null, 12);
                 composer.updateRememberedValue(effectSlot);
             }
-            CoroutineFunction pointerHandler = (CoroutineFunction) effectSlot;
+            Function2<Object, Object, Object> pointerHandler = (Function2<Object, Object, Object>) effectSlot;
             // Shifting by 3 moves startHandle's field to bits 4-6 and toggleState's to bits 7-9,
             // which are the positions of parameters 1 and 2 of handle. The 1008 mask (bits 4-9)
             // drops everything else.
@@ -258,7 +260,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void VodScreen(App app, int vodId, Function5 onPlay, Function1Lambda onItemSelected, UiComposer composer, int changedFlags) {
+    public static final void VodScreen(App app, int vodId, Function5 onPlay, Function1<Object, Object> onItemSelected, UiComposer composer, int changedFlags) {
         EmptyStateKey policy = EmptyStateKey.equalityPolicy;
         ComposeLayoutNode horizontalCenter = ComposeLayoutNode.horizontalCenter;
         // The getClass call throws if onPlay is null, before any group is opened.
@@ -387,7 +389,7 @@ public abstract class UiHelpers {
                 effectSlot = new VodEffect(isTv, listState, loadingState, errorState, focusRequestedState, focusAction, null);
                 composer.updateRememberedValue(effectSlot);
             }
-            EffectHelpers.launchedEffect(effectKeys, (CoroutineFunction) effectSlot, composer);
+            EffectHelpers.launchedEffect(effectKeys, (Function2<Object, Object, Object>) effectSlot, composer);
             // Favorites are stored as prefixed strings. For vodId 42 the lookup key is "vod:42".
             // Until the store emits, the empty set makes this false.
             boolean inList = ((java.util.Collection) ChatInputComposables.collectAsState(app.getPrefsStore().getFavorites(), EmptySetHolder.INSTANCE, null, composer, 48, 2).getValue()).contains("vod:" + vodId);
@@ -404,7 +406,7 @@ public abstract class UiHelpers {
             }
             // The retry count is a key of this effect, so changing the counter reruns the load for
             // the same id.
-            EffectHelpers.launchedEffect2(idKey, retryCount, (CoroutineFunction) loaderSlot, composer);
+            EffectHelpers.launchedEffect2(idKey, retryCount, (Function2<Object, Object, Object>) loaderSlot, composer);
             // The order of the checks matters: loading wins over an error, and content is shown
             // only when neither applies.
             if ((Boolean) loadingState.getValue()) {
@@ -484,7 +486,7 @@ public abstract class UiHelpers {
                         composer.updateRememberedValue(tvVodContent);
                         contentSlot = tvVodContent;
                     }
-                    LazyLists.column(fillElement, listState, contentPadding, null, null, null, false, (Function1Lambda) contentSlot, composer, 6, 248);
+                    LazyLists.column(fillElement, listState, contentPadding, null, null, null, false, (Function1<Object, Object>) contentSlot, composer, 6, 248);
                     composer.endGroup(false);
                 } else {
                     ReadableState castReadable = castState;
@@ -682,7 +684,7 @@ public abstract class UiHelpers {
                             similarContentSlot = new SimilarItemsContent(similarState, onItemSelected, 4);
                             composer.updateRememberedValue(similarContentSlot);
                         }
-                        LazyLists.row(null, null, null, rowSpacing, null, null, false, (Function1Lambda) similarContentSlot, composer, 0, 239);
+                        LazyLists.row(null, null, null, rowSpacing, null, null, false, (Function1<Object, Object>) similarContentSlot, composer, 0, 239);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1808210951);
@@ -707,7 +709,7 @@ public abstract class UiHelpers {
      * and CharSequence values are appended directly, a Character as a single char, and anything
      * else through toString. Appendable writes null as the text "null".
      */
-    public static void appendValue(Appendable appendable, Object value, Function1Lambda transform) throws IOException {
+    public static void appendValue(Appendable appendable, Object value, Function1<Object, Object> transform) throws IOException {
         appendable.getClass();
         if (transform != null) {
             appendable.append((CharSequence) transform.invoke(value));
