@@ -21,6 +21,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public abstract class PlayerOverlayUi {
     /**
@@ -71,9 +72,9 @@ public abstract class PlayerOverlayUi {
             String nextTitle = null;
             String nowTitle;
             // The current programme is only shown when it differs from the channel name
-            if (programTitle == null || (nowTitle = TextHelpers.trimText(programTitle).toString()) == null
+            if (programTitle == null || (nowTitle = StringsKt.trim(programTitle).toString()) == null
                     || nowTitle.length() <= 0
-                    || nowTitle.equalsIgnoreCase(TextHelpers.trimText(channel.title).toString())) {
+                    || nowTitle.equalsIgnoreCase(StringsKt.trim(channel.title).toString())) {
                 nowTitle = null;
             }
             // A progress bar needs a current programme and a positive span. Requiring end > start
@@ -270,7 +271,7 @@ public abstract class PlayerOverlayUi {
             if (!compact && !controlsOpen) {
                 composer.startReplaceGroup(1012962843);
                 String nextProgram = channel.nextProgramTitle;
-                if (nextProgram != null && !TextHelpers.isBlank(nextProgram)) {
+                if (nextProgram != null && !StringsKt.isBlank(nextProgram)) {
                     nextTitle = nextProgram;
                 }
                 if (nextTitle == null) {
@@ -367,7 +368,7 @@ public abstract class PlayerOverlayUi {
             }
             StateUtils.applyNodeUpdate(composer, UiNodeOps.setModifier, nodeModifier);
             String logo = null;
-            if (logoUrl != null && !TextHelpers.isBlank(logoUrl)) {
+            if (logoUrl != null && !StringsKt.isBlank(logoUrl)) {
                 logo = logoUrl;
             }
             if (logo != null) {
