@@ -11,6 +11,7 @@ import java.net.URI;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * One action with two bodies chosen by kind: 1 cycles playback speed, 0 starts the update
@@ -96,7 +97,7 @@ public final class ManifestDownloadTask implements Function0<Object> {
                     final String url = appVersionManifest.getUrl();
                     String httpsDownloadUrlOrNull;
                     try {
-                        String candidate = StringsJVM.trim(url).toString();
+                        String candidate = StringsKt.trim(url).toString();
                         if (StringChecks.startsWith(candidate, false, "/")) {
                             candidate = "https://updates.example".concat(candidate);
                         }
@@ -104,7 +105,7 @@ public final class ManifestDownloadTask implements Function0<Object> {
                         final URI uri = new URI(candidate);
                         if (StringChecks.textEquals(uri.getScheme(), true, "https")) {
                             final String host = uri.getHost();
-                            if (host == null || StringsJVM.isBlank(host) || uri.getUserInfo() != null) {
+                            if (host == null || StringsKt.isBlank(host) || uri.getUserInfo() != null) {
                                 httpsDownloadUrlOrNull = null;
                             }
                         } else {
@@ -120,7 +121,7 @@ public final class ManifestDownloadTask implements Function0<Object> {
                         boolean b = false;
                         // After trimming, the digest must be exactly 64 hex digits, the length of
                         // a hex SHA-256 value; null or any other form is rejected.
-                        if (sha256 != null && Pattern.compile("^[0-9a-fA-F]{64}$").matcher(StringsJVM.trim(sha256).toString()).matches()) {
+                        if (sha256 != null && Pattern.compile("^[0-9a-fA-F]{64}$").matcher(StringsKt.trim(sha256).toString()).matches()) {
                             b = true;
                         }
                         if (!b) {
