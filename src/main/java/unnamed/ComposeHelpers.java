@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 import androidx.media3.common.ParserException;
 import com.squareup.moshi.JsonDataException;
@@ -1429,7 +1430,7 @@ public abstract class ComposeHelpers {
                             Iterable pieces = TextUtils.split(TextUtils.trim(trimmed).toString(), new String[]{":"}, 6);
                             ArrayList numbers = new ArrayList<>();
                             for (String piece : (Iterable<String>) pieces) {
-                                Integer number = StringParsing.toIntOrNull(piece);
+                                Integer number = StringsKt.toIntOrNull(piece);
                                 if (number != null) {
                                     numbers.add(number);
                                 }
@@ -2167,7 +2168,7 @@ public abstract class ComposeHelpers {
         for (int cachedIndex = 0; cachedIndex < cachedSize; cachedIndex++) {
             String name = cachedHeaders.name(cachedIndex);
             String value = cachedHeaders.value(cachedIndex);
-            if ((!"Warning".equalsIgnoreCase(name) || !StringParsing.startsWithPrefix(value, false, "1"))
+            if ((!"Warning".equalsIgnoreCase(name) || !StringsKt.startsWith(value, "1", false))
                     && ("Content-Length".equalsIgnoreCase(name) || "Content-Encoding".equalsIgnoreCase(name)
                     || "Content-Type".equalsIgnoreCase(name) || !isEndToEndHeader(name)
                     || networkHeaders.get(name) == null)) {
