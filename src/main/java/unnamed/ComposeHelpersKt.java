@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers with no instance state: type mapping, AC-4 header parsing, Cache-Control parsing,
@@ -631,14 +632,14 @@ public abstract class ComposeHelpersKt {
             String value = headers.n(index);
             // Only the first Cache-Control value is kept as raw text. A second one means the raw
             // text no longer describes the merged result.
-            if (u24.y(headerName, true, "Cache-Control")) {
+            if (StringsKt.equals(headerName, "Cache-Control", true)) {
                 if (headerValue == null) {
                     headerValue = value;
                 } else {
                     canUseHeaderValue = 0;
                 }
             } else {
-                if (!u24.y(headerName, true, "Pragma")) {
+                if (!StringsKt.equals(headerName, "Pragma", true)) {
                     // Headers other than these two are skipped without parsing.
                     continue;
                 }

@@ -22,6 +22,8 @@ import java.util.Set;
 import java.util.SortedSet;
 import java.util.WeakHashMap;
 
+import kotlin.text.StringsKt;
+
 public abstract class ScreenUiKt {
     public static xi1 cachedIcon;
 
@@ -701,8 +703,8 @@ public abstract class ScreenUiKt {
                     String itemRoute = item.a;
                     // All search routes count as the search item
                     boolean selected = fn1.m(route, itemRoute)
-                            || (fn1.m(route, "search?q={q}") || route != null && u24.D(route, false, "search"))
-                                    && (fn1.m(itemRoute, "search?q={q}") || u24.D(itemRoute, false, "search"));
+                            || (fn1.m(route, "search?q={q}") || route != null && StringsKt.startsWith(route, "search", false))
+                                    && (fn1.m(itemRoute, "search?q={q}") || StringsKt.startsWith(itemRoute, "search", false));
                     // Rail items take interactionSources by position, so mainItems must match the
                     // leading entries of allItems.
                     si2 source = (si2) interactionSources.get(index);
@@ -788,11 +790,11 @@ public abstract class ScreenUiKt {
     }
 
     public static final boolean isMainRoute(String route) {
-        // Any route matched by u24.D against "search" counts, not only "search?q={q}". "login" and
-        // "profiles" are not main routes. The null check only guards u24.D.
+        // Any route matched by StringsKt.startsWith against "search" counts, not only "search?q={q}". "login" and
+        // "profiles" are not main routes. The null check only guards StringsKt.startsWith.
         return fn1.m(route, "home") || fn1.m(route, "live") || fn1.m(route, "favorites") || fn1.m(route, "guide")
                 || fn1.m(route, "vod") || fn1.m(route, "series") || fn1.m(route, "search?q={q}")
-                || route != null && u24.D(route, false, "search") || fn1.m(route, "mylist") || fn1.m(route, "account");
+                || route != null && StringsKt.startsWith(route, "search", false) || fn1.m(route, "mylist") || fn1.m(route, "account");
     }
 
     public static final void ActionButton(String text, boolean isPrimary, e81 onClick, eg2 modifier, m51 focusRequester,
