@@ -1132,7 +1132,7 @@ public abstract class ComposeHelpers {
                     if (meta != null) {
                         coverBig = meta.getCoverBig();
                         if (coverBig != null) {
-                            if (TextUtils.isBlank(coverBig)) {
+                            if (StringsKt.isBlank(coverBig)) {
                                 coverBig = null;
                             }
                             if (coverBig != null) {
@@ -1140,7 +1140,7 @@ public abstract class ComposeHelpers {
                             }
                         }
                     }
-                    if (meta == null || (coverBig = meta.getMovieImage()) == null || TextUtils.isBlank(coverBig)) {
+                    if (meta == null || (coverBig = meta.getMovieImage()) == null || StringsKt.isBlank(coverBig)) {
                         coverBig = null;
                     }
                     if (coverBig == null) {
@@ -1335,7 +1335,7 @@ public abstract class ComposeHelpers {
                 showRatingAndMeta(rating, meta, composer, 0);
                 String plot;
                 // The plot is hidden in compact mode and when it is missing or blank.
-                if (meta == null || (plot = meta.getPlot()) == null || TextUtils.isBlank(plot) || compact != 0) {
+                if (meta == null || (plot = meta.getPlot()) == null || StringsKt.isBlank(plot) || compact != 0) {
                     plot = null;
                 }
                 if (plot == null) {
@@ -1419,15 +1419,15 @@ public abstract class ComposeHelpers {
             if (meta != null) {
                 String duration = meta.getDuration();
                 if (duration != null) {
-                    String trimmed = TextUtils.trim(duration).toString();
+                    String trimmed = StringsKt.trim(duration).toString();
                     if (trimmed != null) {
-                        if (TextUtils.isBlank(trimmed)) {
+                        if (StringsKt.isBlank(trimmed)) {
                             trimmed = null;
                         }
                         if (trimmed != null) {
                             // Pieces that are not numbers are dropped before counting. So
                             // "1:ab:30:05" still yields three numbers and is read as 1 h 30 m 5 s.
-                            Iterable pieces = TextUtils.split(TextUtils.trim(trimmed).toString(), new String[]{":"}, 6);
+                            Iterable pieces = StringsKt.split(StringsKt.trim(trimmed).toString(), new String[]{":"}, false, 0);
                             ArrayList numbers = new ArrayList<>();
                             for (String piece : (Iterable<String>) pieces) {
                                 Integer number = StringsKt.toIntOrNull(piece);
@@ -1437,7 +1437,7 @@ public abstract class ComposeHelpers {
                             }
                             String durationText;
                             if (numbers.size() != 3) {
-                                durationText = TextUtils.trim(trimmed).toString();
+                                durationText = StringsKt.trim(trimmed).toString();
                             } else {
                                 int hours = ((Number) numbers.get(0)).intValue();
                                 int minutes = ((Number) numbers.get(1)).intValue();
@@ -1462,7 +1462,7 @@ public abstract class ComposeHelpers {
                                     durationText = CollectionUtil.joinToString(CollectionUtils.buildList(units), " ", null,
                                             null, null, 62);
                                 } else {
-                                    durationText = TextUtils.trim(trimmed).toString();
+                                    durationText = StringsKt.trim(trimmed).toString();
                                 }
                             }
                             parts.add(durationText);
@@ -1473,16 +1473,16 @@ public abstract class ComposeHelpers {
             if (meta != null) {
                 String genre = meta.getGenre();
                 if (genre != null) {
-                    if (TextUtils.isBlank(genre)) {
+                    if (StringsKt.isBlank(genre)) {
                         genre = null;
                     }
                     if (genre != null) {
                         // Genres are split on "," or "/", trimmed, and emptied pieces are dropped;
                         // at most the first two are joined with a middle dot.
-                        Iterable genres = TextUtils.split(genre, new String[]{",", "/"}, 6);
+                        Iterable genres = StringsKt.split(genre, new String[]{",", "/"}, false, 0);
                         ArrayList trimmedGenres = new ArrayList<>(CollectionSizes.sizeOrDefault(genres, 10));
                         for (String genrePart : (Iterable<String>) genres) {
-                            trimmedGenres.add(TextUtils.trim(genrePart).toString());
+                            trimmedGenres.add(StringsKt.trim(genrePart).toString());
                         }
                         ArrayList nonEmptyGenres = new ArrayList<>();
                         for (Object genreName : trimmedGenres) {
