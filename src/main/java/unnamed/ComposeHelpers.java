@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import androidx.media3.common.ParserException;
@@ -1033,7 +1034,7 @@ public abstract class ComposeHelpers {
                     NodeLambda setLocalValues = UiNodeSetters.setLocalValues;
                     ComposeSupport.setNodeProperty(composer, setLocalValues, boxLocals);
                     NodeLambda setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         NodeSupport.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     NodeLambda setModifier = UiNodeSetters.setModifier;
@@ -1052,7 +1053,7 @@ public abstract class ComposeHelpers {
                     }
                     ComposeSupport.setNodeProperty(composer, setMeasurePolicy, columnPolicy);
                     ComposeSupport.setNodeProperty(composer, setLocalValues, columnLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         NodeSupport.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeSupport.setNodeProperty(composer, setModifier, columnModifier);
@@ -1121,7 +1122,7 @@ public abstract class ComposeHelpers {
                 NodeLambda setLocalValues = UiNodeSetters.setLocalValues;
                 ComposeSupport.setNodeProperty(composer, setLocalValues, boxLocals);
                 NodeLambda setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     NodeSupport.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 NodeLambda setModifier = UiNodeSetters.setModifier;
@@ -1228,7 +1229,7 @@ public abstract class ComposeHelpers {
                 }
                 ComposeSupport.setNodeProperty(composer, setMeasurePolicy, columnPolicy);
                 ComposeSupport.setNodeProperty(composer, setLocalValues, columnLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     NodeSupport.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                 }
                 ComposeSupport.setNodeProperty(composer, setModifier, columnModifier);
@@ -1254,7 +1255,7 @@ public abstract class ComposeHelpers {
                     }
                     ComposeSupport.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
                     ComposeSupport.setNodeProperty(composer, setLocalValues, rowLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         NodeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposeSupport.setNodeProperty(composer, setModifier, rowModifier);
@@ -1276,7 +1277,7 @@ public abstract class ComposeHelpers {
                     }
                     ComposeSupport.setNodeProperty(composer, setMeasurePolicy, liveRowPolicy);
                     ComposeSupport.setNodeProperty(composer, setLocalValues, liveLocals);
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), liveKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), liveKeyHash)) {
                         NodeSupport.applyCompositeKeyHash(liveKeyHash, composer, liveKeyHash, setKeyHash);
                     }
                     ComposeSupport.setNodeProperty(composer, setModifier, liveModifier);
@@ -1736,7 +1737,7 @@ public abstract class ComposeHelpers {
                     ComposeSupport.setNodeProperty(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
                     ComposeSupport.setNodeProperty(composer, UiNodeSetters.setLocalValues, locals);
                     NodeLambda setKeyHash = UiNodeSetters.setCompositeKeyHash;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSupport.setNodeProperty(composer, UiNodeSetters.setModifier, boxModifier);
@@ -1837,7 +1838,7 @@ public abstract class ComposeHelpers {
             ComposeSupport.setNodeProperty(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
             ComposeSupport.setNodeProperty(composer, UiNodeSetters.setLocalValues, locals);
             NodeLambda setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSupport.setNodeProperty(composer, UiNodeSetters.setModifier, columnModifier);
@@ -1868,7 +1869,7 @@ public abstract class ComposeHelpers {
                 ComposeSupport.setNodeProperty(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
                 ComposeSupport.setNodeProperty(composer, UiNodeSetters.setLocalValues, rowLocals);
                 NodeLambda setRowKeyHash = UiNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     NodeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 ComposeSupport.setNodeProperty(composer, UiNodeSetters.setModifier, rowModifier);
@@ -1983,7 +1984,7 @@ public abstract class ComposeHelpers {
             NodeLambda setLocalValues = UiNodeSetters.setLocalValues;
             ComposeSupport.setNodeProperty(composer, setLocalValues, rowLocals);
             NodeLambda setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 NodeSupport.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeLambda setModifier = UiNodeSetters.setModifier;
@@ -2043,7 +2044,7 @@ public abstract class ComposeHelpers {
             }
             ComposeSupport.setNodeProperty(composer, setMeasurePolicy, columnPolicy);
             ComposeSupport.setNodeProperty(composer, setLocalValues, columnLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 NodeSupport.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeSupport.setNodeProperty(composer, setModifier, columnModifier);
@@ -2220,8 +2221,8 @@ public abstract class ComposeHelpers {
                 int height = bitmap.getHeight();
                 Dimensions original = Dimensions.ORIGINAL;
                 if (SupportUtils.sizeMultiplier(width, height,
-                        Equality.areEqual(size, original) ? bitmap.getWidth() : BitmapSupport.toPx(size.width, scale),
-                        Equality.areEqual(size, original) ? bitmap.getHeight() : BitmapSupport.toPx(size.height, scale),
+                        Intrinsics.areEqual(size, original) ? bitmap.getWidth() : BitmapSupport.toPx(size.width, scale),
+                        Intrinsics.areEqual(size, original) ? bitmap.getHeight() : BitmapSupport.toPx(size.height, scale),
                         scale) == 1.0) {
                     return bitmap;
                 }
@@ -2267,8 +2268,8 @@ public abstract class ComposeHelpers {
         }
         Dimensions original = Dimensions.ORIGINAL;
         double multiplier = SupportUtils.sizeMultiplier(width, height,
-                Equality.areEqual(size, original) ? width : BitmapSupport.toPx(size.width, scale),
-                Equality.areEqual(size, original) ? height : BitmapSupport.toPx(size.height, scale), scale);
+                Intrinsics.areEqual(size, original) ? width : BitmapSupport.toPx(size.width, scale),
+                Intrinsics.areEqual(size, original) ? height : BitmapSupport.toPx(size.height, scale), scale);
         // Both sides use the same multiplier, so the aspect ratio is kept; 100x50 with a
         // multiplier of 2 gives 200x100.
         int targetWidth = LayoutSupport.roundToInt(width * multiplier);

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RouteTable {
    public final ArrayList items;
 
@@ -48,7 +50,7 @@ public final class RouteTable {
       } else {
          // Equality compares items in order, so the same routes given in a different order are not
          // equal.
-         return !(other instanceof RouteTable) ? false : Equality.areEqual(this.items, ((RouteTable) other).items);
+         return !(other instanceof RouteTable) ? false : Intrinsics.areEqual(this.items, ((RouteTable) other).items);
       }
    }
 
