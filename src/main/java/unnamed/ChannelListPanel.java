@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The player's channel list panel (PlayerOverlayUi calls it LayoutDefaults.ChannelListPanel): a
@@ -37,7 +38,7 @@ public final class ChannelListPanel {
         }
         StateUtils.applyNodeUpdate(composer, UiNodeOps.setMeasurePolicy, policy);
         StateUtils.applyNodeUpdate(composer, UiNodeOps.setLocalValues, locals);
-        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, UiNodeOps.setCompositeKeyHash);
         }
         StateUtils.applyNodeUpdate(composer, UiNodeOps.setModifier, nodeModifier);

@@ -134,7 +134,7 @@ public abstract class ComposeHelpers {
 
     /** Intrinsics.areEqual(value, key) as PosterViews calls it (the stored composite key hash check). */
     public static boolean valueEquals(Object value, int key) {
-        return Checks.areEqual(value, key);
+        return Intrinsics.areEqual(value, key);
     }
 
     /** collectIsFocusedAsState() of the card's interaction source, as PosterViews calls it. */

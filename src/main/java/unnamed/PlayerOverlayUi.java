@@ -21,6 +21,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class PlayerOverlayUi {
@@ -123,7 +124,7 @@ public abstract class PlayerOverlayUi {
             StateUtils.applyNodeUpdate(composer, setLocals, locals);
             Callback2 setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written for a new node or when it differs from the remembered one.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Callback2 setModifier = UiNodeOps.setModifier;
@@ -141,7 +142,7 @@ public abstract class PlayerOverlayUi {
             }
             StateUtils.applyNodeUpdate(composer, setPolicy, rowPolicy);
             StateUtils.applyNodeUpdate(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             StateUtils.applyNodeUpdate(composer, setModifier, rowModifier);
@@ -161,7 +162,7 @@ public abstract class PlayerOverlayUi {
             }
             StateUtils.applyNodeUpdate(composer, setPolicy, textPolicy);
             StateUtils.applyNodeUpdate(composer, setLocals, textLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             StateUtils.applyNodeUpdate(composer, setModifier, textModifier);
@@ -194,7 +195,7 @@ public abstract class PlayerOverlayUi {
                 }
                 StateUtils.applyNodeUpdate(composer, setPolicy, nowPolicy);
                 StateUtils.applyNodeUpdate(composer, setLocals, nowLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), nowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nowKeyHash)) {
                     ComposeSupport.updateCompositeKeyHash(nowKeyHash, composer, nowKeyHash, setKeyHash);
                 }
                 StateUtils.applyNodeUpdate(composer, setModifier, nowModifier);
@@ -291,7 +292,7 @@ public abstract class PlayerOverlayUi {
                     }
                     StateUtils.applyNodeUpdate(composer, setPolicy, nextPolicy);
                     StateUtils.applyNodeUpdate(composer, setLocals, nextLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), nextKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nextKeyHash)) {
                         ComposeSupport.updateCompositeKeyHash(nextKeyHash, composer, nextKeyHash, setKeyHash);
                     }
                     StateUtils.applyNodeUpdate(composer, setModifier, nextModifier);
@@ -363,7 +364,7 @@ public abstract class PlayerOverlayUi {
             StateUtils.applyNodeUpdate(composer, UiNodeOps.setMeasurePolicy, boxPolicy);
             StateUtils.applyNodeUpdate(composer, UiNodeOps.setLocalValues, locals);
             Callback2 setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             StateUtils.applyNodeUpdate(composer, UiNodeOps.setModifier, nodeModifier);
@@ -464,7 +465,7 @@ public abstract class PlayerOverlayUi {
             Callback2 setLocals = UiNodeOps.setLocalValues;
             StateUtils.applyNodeUpdate(composer, setLocals, locals);
             Callback2 setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Callback2 setModifier = UiNodeOps.setModifier;
@@ -505,7 +506,7 @@ public abstract class PlayerOverlayUi {
             }
             StateUtils.applyNodeUpdate(composer, setPolicy, barPolicy);
             StateUtils.applyNodeUpdate(composer, setLocals, barLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), barKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
             }
             StateUtils.applyNodeUpdate(composer, setModifier, barNodeModifier);
@@ -551,7 +552,7 @@ public abstract class PlayerOverlayUi {
                 }
                 StateUtils.applyNodeUpdate(composer, setPolicy, panelPolicy);
                 StateUtils.applyNodeUpdate(composer, setLocals, panelLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), panelKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
                     ComposeSupport.updateCompositeKeyHash(panelKeyHash, composer, panelKeyHash, setKeyHash);
                 }
                 StateUtils.applyNodeUpdate(composer, setModifier, panelNodeModifier);
@@ -599,7 +600,7 @@ public abstract class PlayerOverlayUi {
                 }
                 StateUtils.applyNodeUpdate(composer, setPolicy, infoPolicy);
                 StateUtils.applyNodeUpdate(composer, setLocals, infoLocals);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), infoKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                     ComposeSupport.updateCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash);
                 }
                 StateUtils.applyNodeUpdate(composer, setModifier, infoModifier);
@@ -624,7 +625,7 @@ public abstract class PlayerOverlayUi {
                     }
                     StateUtils.applyNodeUpdate(composer, setPolicy, archivePolicy);
                     StateUtils.applyNodeUpdate(composer, setLocals, archiveLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), archiveKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), archiveKeyHash)) {
                         ComposeSupport.updateCompositeKeyHash(archiveKeyHash, composer, archiveKeyHash, setKeyHash);
                     }
                     StateUtils.applyNodeUpdate(composer, setModifier, archiveNodeModifier);
@@ -760,7 +761,7 @@ public abstract class PlayerOverlayUi {
             StateUtils.applyNodeUpdate(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
             StateUtils.applyNodeUpdate(composer, UiNodeOps.setLocalValues, locals);
             Callback2 setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             StateUtils.applyNodeUpdate(composer, UiNodeOps.setModifier, nodeModifier);
@@ -1111,7 +1112,7 @@ public abstract class PlayerOverlayUi {
             Callback2 setLocals = UiNodeOps.setLocalValues;
             StateUtils.applyNodeUpdate(composer, setLocals, locals);
             Callback2 setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Callback2 setModifier = UiNodeOps.setModifier;
@@ -1241,7 +1242,7 @@ public abstract class PlayerOverlayUi {
                     }
                     StateUtils.applyNodeUpdate(composer, setPolicy, loadingPolicy);
                     StateUtils.applyNodeUpdate(composer, setLocals, loadingLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), loadingKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                         ComposeSupport.updateCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash);
                     }
                     StateUtils.applyNodeUpdate(composer, setModifier, loadingNodeModifier);
@@ -1319,7 +1320,7 @@ public abstract class PlayerOverlayUi {
                     StateUtils.applyNodeUpdate(composer, UiNodeOps.getSetMeasurePolicy(), errorPolicy);
                     StateUtils.applyNodeUpdate(composer, UiNodeOps.getSetLocalValues(), errorLocals);
                     Callback2 errorKeySetter = UiNodeOps.getSetCompositeKeyHash();
-                    if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), errorKeyHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
                         ComposeSupport.updateCompositeKeyHash(errorKeyHash, composer, errorKeyHash, errorKeySetter);
                     }
                     StateUtils.applyNodeUpdate(composer, UiNodeOps.getSetModifier(), errorNodeModifier);
@@ -1344,7 +1345,7 @@ public abstract class PlayerOverlayUi {
                     StateUtils.applyNodeUpdate(composer, UiNodeOps.getSetMeasurePolicy(), buttonsPolicy);
                     StateUtils.applyNodeUpdate(composer, UiNodeOps.getSetLocalValues(), buttonsLocals);
                     Callback2 buttonsKeySetter = UiNodeOps.getSetCompositeKeyHash();
-                    if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                         ComposeSupport.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, buttonsKeySetter);
                     }
                     StateUtils.applyNodeUpdate(composer, UiNodeOps.getSetModifier(), buttonsModifier);
@@ -1399,7 +1400,7 @@ public abstract class PlayerOverlayUi {
                 StateUtils.applyNodeUpdate(composer, UiNodeOps.getSetMeasurePolicy(), panelPolicy);
                 StateUtils.applyNodeUpdate(composer, UiNodeOps.getSetLocalValues(), panelLocals);
                 Callback2 panelKeySetter = UiNodeOps.getSetCompositeKeyHash();
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), panelKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
                     ComposeSupport.updateCompositeKeyHash(panelKeyHash, composer, panelKeyHash, panelKeySetter);
                 }
                 StateUtils.applyNodeUpdate(composer, UiNodeOps.getSetModifier(), panelNodeModifier);
@@ -1434,7 +1435,7 @@ public abstract class PlayerOverlayUi {
                 StateUtils.applyNodeUpdate(composer, UiNodeOps.getSetMeasurePolicy(), listPolicy);
                 StateUtils.applyNodeUpdate(composer, UiNodeOps.getSetLocalValues(), listLocals);
                 Callback2 listKeySetter = UiNodeOps.getSetCompositeKeyHash();
-                if (composer.isInserting() || !Checks.areEqual(composer.rememberedValue(), listKeyHash)) {
+                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                     ComposeSupport.updateCompositeKeyHash(listKeyHash, composer, listKeyHash, listKeySetter);
                 }
                 StateUtils.applyNodeUpdate(composer, UiNodeOps.getSetModifier(), listNodeModifier);
@@ -1572,7 +1573,7 @@ public abstract class PlayerOverlayUi {
             Callback2 setLocals = UiNodeOps.setLocalValues;
             StateUtils.applyNodeUpdate(composer, setLocals, locals);
             Callback2 setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Callback2 setModifier = UiNodeOps.setModifier;
@@ -1603,7 +1604,7 @@ public abstract class PlayerOverlayUi {
             }
             StateUtils.applyNodeUpdate(composer, setPolicy, rowPolicy);
             StateUtils.applyNodeUpdate(composer, setLocals, rowLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeSupport.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             StateUtils.applyNodeUpdate(composer, setModifier, rowModifier);
