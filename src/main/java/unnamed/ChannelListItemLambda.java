@@ -7,6 +7,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class ChannelListItemLambda implements w81 {
     public final List channels;
@@ -52,8 +53,8 @@ public final class ChannelListItemLambda implements w81 {
             String name = channel.getName();
             h14 state = this.liveState;
             String subtitle = (String)((LiveUiState)state.getValue()).nowPlaying.get(channel.getId());
-            // A subtitle rejected by StringUtils.P counts as missing.
-            if(subtitle != null && StringUtils.P(subtitle)) {
+            // A blank subtitle (StringsKt.isBlank) counts as missing.
+            if(subtitle != null && StringsKt.isBlank(subtitle)) {
                 subtitle = null;
             }
             // Two cases are kept apart. If the map holds the id with no usable value, the row

@@ -20,6 +20,7 @@ import java.util.TimeZone;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the live channel screen. Every function here follows the same slot rule. Each
@@ -121,7 +122,7 @@ public abstract class ChannelUi {
             String logo = channel.getLogo();
             // A blank logo is treated like a missing one, so no image request is made for it and
             // the initial is shown instead.
-            if (logo == null || StringUtils.isBlank(logo))
+            if (logo == null || StringsKt.isBlank(logo))
             {
                 logo = null;
             }
@@ -137,7 +138,7 @@ public abstract class ChannelUi {
                 composer.startReplaceGroup(-1068799026);
                 // The name is trimmed first, so leading spaces never become the initial. When no
                 // character is left, the text is empty.
-                Character firstChar = StringUtils.firstOrNull(StringUtils.trim(channel.getName()).toString());
+                Character firstChar = StringsKt.firstOrNull(StringsKt.trim(channel.getName()).toString());
                 String initial = firstChar != null ? String.valueOf(firstChar.charValue()) : "";
                 BasicText.text(initial, null, ColorPalette.initialColor, 0L, 0L, null, 0L, 0, false, 0, 0, typography.smallStyle, composer, 384, 0, 65530);
                 composer.end(false);
@@ -664,7 +665,7 @@ public abstract class ChannelUi {
             Spacer.space(composer, androidx.compose.foundation.layout.c.g(modifier, 2.0f));
             String title = epgEntry.getTitle();
             // A blank title falls back to a fixed placeholder instead of an empty line.
-            String displayTitle = StringUtils.isBlank(title) ? "ללא שם" : title;
+            String displayTitle = StringsKt.isBlank(title) ? "ללא שם" : title;
             BasicText.text(displayTitle, null, isPast && !highlightPast ? ColorPalette.textSecondary : ColorPalette.textPrimary, 0L, 0L, null, 0L, 2, false, compact ? 1 : 2, 0,
                     typography.bodyStyle, composer, 0, 48, 55290);
             composer.end(true);

@@ -24,6 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeHelpersKt2 {
     public static ImageVector cachedReplay10Icon;
@@ -203,7 +204,7 @@ public abstract class ComposeHelpersKt2 {
         String language = null;
         Object languageCode = null;
         if (label != null) {
-            if (StringUtils.isBlank(label)) {
+            if (StringsKt.isBlank(label)) {
                 label = null;
             }
             if (label != null) {
@@ -213,7 +214,7 @@ public abstract class ComposeHelpersKt2 {
         String rawLanguage = buffer2.language;
         if (rawLanguage != null) {
             // Blank codes and "und" (undetermined) are treated as no language.
-            if (!StringUtils.isBlank(rawLanguage) && !rawLanguage.equals("und")) {
+            if (!StringsKt.isBlank(rawLanguage) && !rawLanguage.equals("und")) {
                 language = rawLanguage;
                 languageCode = language;
             }

@@ -14,6 +14,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FilterPanelKt {
     /**
@@ -111,7 +112,7 @@ public abstract class FilterPanelKt {
                     break;
                 }
                 matchedOption = optionIterator.next();
-            } while (!StringUtils.equal(((Pair) matchedOption).getFirst(), ((BrowseUiState) state.getValue()).selectedSort));
+            } while (!Intrinsics.areEqual(((Pair) matchedOption).getFirst(), ((BrowseUiState) state.getValue()).selectedSort));
             Pair selectedOption = (Pair) matchedOption;
             String sortLabel;
             // Falls back to the first option's label for an unknown or null sortKey. For example,
@@ -132,7 +133,7 @@ public abstract class FilterPanelKt {
                         break;
                     }
                     matchedCategory = categoryIterator.next();
-                } while (!StringUtils.equal(((Category) matchedCategory).getId(), selectedCategoryId));
+                } while (!Intrinsics.areEqual(((Category) matchedCategory).getId(), selectedCategoryId));
                 Category category = (Category) matchedCategory;
                 if (category != null) {
                     name = category.getName();
@@ -218,7 +219,7 @@ public abstract class FilterPanelKt {
             ComposeLayoutNode setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
             // The composite key hash is written only on insertion or when it differs from the
             // stored one, which avoids a redundant update on every pass.
-            if ($composer.inserting || !StringUtils.equal($composer.rememberedValue(), columnKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                 ComposeNodeUpdate.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposeLayoutNode setModifier = ComposeNodes.setModifier;
@@ -245,7 +246,7 @@ public abstract class FilterPanelKt {
             }
             StateHolderFactory.setNodeProperty($composer, setMeasurePolicy, headerPolicy);
             StateHolderFactory.setNodeProperty($composer, setCompositionLocals, headerLocals);
-            if ($composer.inserting || !StringUtils.equal($composer.rememberedValue(), headerKeyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), headerKeyHash)) {
                 ComposeNodeUpdate.applyKeyHash(headerKeyHash, $composer, headerKeyHash, setCompositeKeyHash);
             }
             StateHolderFactory.setNodeProperty($composer, setModifier, headerNodeModifier);
@@ -295,7 +296,7 @@ public abstract class FilterPanelKt {
                 }
                 StateHolderFactory.setNodeProperty($composer, setMeasurePolicy, selectorPolicy);
                 StateHolderFactory.setNodeProperty($composer, setCompositionLocals, selectorLocals);
-                if ($composer.inserting || !StringUtils.equal($composer.rememberedValue(), selectorKeyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), selectorKeyHash)) {
                     ComposeNodeUpdate.applyKeyHash(selectorKeyHash, $composer, selectorKeyHash, setCompositeKeyHash);
                 }
                 StateHolderFactory.setNodeProperty($composer, setModifier, selectorNodeModifier);
@@ -408,7 +409,7 @@ public abstract class FilterPanelKt {
                 }
                 StateHolderFactory.setNodeProperty($composer, setMeasurePolicy, boxPolicy);
                 StateHolderFactory.setNodeProperty($composer, setCompositionLocals, boxLocals);
-                if ($composer.inserting || !StringUtils.equal($composer.rememberedValue(), boxKeyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                     ComposeNodeUpdate.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
                 }
                 StateHolderFactory.setNodeProperty($composer, setModifier, boxModifier);
@@ -438,7 +439,7 @@ public abstract class FilterPanelKt {
                 }
                 StateHolderFactory.setNodeProperty($composer, setMeasurePolicy, boxPolicy);
                 StateHolderFactory.setNodeProperty($composer, setCompositionLocals, boxLocals);
-                if ($composer.inserting || !StringUtils.equal($composer.rememberedValue(), boxKeyHash)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxKeyHash)) {
                     ComposeNodeUpdate.applyKeyHash(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
                 }
                 StateHolderFactory.setNodeProperty($composer, setModifier, boxModifier);
@@ -599,7 +600,7 @@ public abstract class FilterPanelKt {
                     break;
                 }
                 Category category = (Category) iterator.next();
-                if (StringUtils.equal(category != null ? category.getId() : null, selectedId)) {
+                if (Intrinsics.areEqual(category != null ? category.getId() : null, selectedId)) {
                     break;
                 }
                 index++;
@@ -656,7 +657,7 @@ public abstract class FilterPanelKt {
                     selectedIndex = -1;
                     break;
                 }
-                if (StringUtils.equal(((Pair) iterator.next()).getFirst(), selectedKey)) {
+                if (Intrinsics.areEqual(((Pair) iterator.next()).getFirst(), selectedKey)) {
                     break;
                 }
                 selectedIndex++;
@@ -679,7 +680,7 @@ public abstract class FilterPanelKt {
             StateHolderFactory.setNodeProperty($composer, ComposeNodes.setMeasurePolicy, columnPolicy);
             StateHolderFactory.setNodeProperty($composer, ComposeNodes.setCompositionLocals, locals);
             ComposeLayoutNode setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
-            if ($composer.inserting || !StringUtils.equal($composer.rememberedValue(), keyHash)) {
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposeNodeUpdate.applyKeyHash(keyHash, $composer, keyHash, setCompositeKeyHash);
             }
             StateHolderFactory.setNodeProperty($composer, ComposeNodes.setModifier, columnModifier);

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.c;
 import com.quabedor.next.data.model.BitPayment;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 // Composable content: BIT payment details (kind 0) or play/details/list actions (kind 1).
 public class PaymentSheetLambda implements ContentFunction {
@@ -104,8 +105,8 @@ public class PaymentSheetLambda implements ContentFunction {
                 $composer.q(false);
             }
             String phone = ((BitPayment)this.data).getPhone();
-            // A phone value rejected by StringUtils.P is dropped, so no "למספר" row is drawn.
-            if (phone == null || StringUtils.P(phone)) {
+            // A blank phone value (StringsKt.isBlank) is dropped, so no "למספר" row is drawn.
+            if (phone == null || StringsKt.isBlank(phone)) {
                 phone = null;
             }
             if (phone != null) {
@@ -118,7 +119,7 @@ public class PaymentSheetLambda implements ContentFunction {
                 $composer.q(false);
             }
             String recipient = ((BitPayment)this.data).getRecipient();
-            if (recipient == null || StringUtils.P(recipient)) {
+            if (recipient == null || StringsKt.isBlank(recipient)) {
                 recipient = null;
             }
             if (recipient != null) {
@@ -137,7 +138,7 @@ public class PaymentSheetLambda implements ContentFunction {
                 instructions = ((BitPayment)this.data).getNote();
             }
             if (instructions != null) {
-                instructions = StringUtils.P(instructions) ? null : instructions;
+                instructions = StringsKt.isBlank(instructions) ? null : instructions;
             }
             if (instructions != null) {
                 $composer.V(-616954546);
@@ -148,10 +149,10 @@ public class PaymentSheetLambda implements ContentFunction {
                 $composer.V(-616954547);
                 $composer.q(false);
             }
-            // The link is shown only if it is non-null, StringUtils.P rejects it, and no.y accepts
+            // The link is shown only if it is non-null, not blank (StringsKt.isBlank), and no.y accepts
             // it.
             String link = ((BitPayment)this.data).getLink();
-            if (link != null && !StringUtils.P(((CharSequence)link))) {
+            if (link != null && !StringsKt.isBlank(((CharSequence)link))) {
                 if (!no.y(((CharSequence)link))) {
                     link = null;
                 }

@@ -12,6 +12,7 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Compose building blocks for media rows: poster image, progress bar and three card shapes sharing
@@ -122,7 +123,7 @@ public abstract class PosterViews {
                 }
                 Updater.set(composer, UiNodeCompanion.setModifier, materialized);
                 // First letter of the title as a placeholder
-                Character first = StringUtils.firstCharOrNull(StringUtils.trimmed(title).toString());
+                Character first = StringsKt.firstOrNull(StringsKt.trim(title).toString());
                 String initial;
                 if (first == null || (initial = String.valueOf(first.charValue())) == null) {
                     initial = "";
@@ -351,7 +352,7 @@ public abstract class PosterViews {
             } else {
                 composer.startReplaceGroup(-1316547165);
                 // First letter of the title as a placeholder
-                Character first = StringUtils.firstCharOrNull(StringUtils.trimmed(title).toString());
+                Character first = StringsKt.firstOrNull(StringsKt.trim(title).toString());
                 String initial;
                 if (first == null || (initial = String.valueOf(first.charValue())) == null) {
                     initial = "";
@@ -785,7 +786,7 @@ public abstract class PosterViews {
             }
             String part = parts[i];
             if (part != null) {
-                String trimmed = StringUtils.trimmed(part).toString();
+                String trimmed = StringsKt.trim(part).toString();
                 if (trimmed != null && trimmed.length() > 0) {
                     trimmedPart = trimmed;
                 }

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ScreenContentLambda implements ContentFunction {
     public final int kind;
@@ -59,7 +60,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     String name = account != null ? account.getName() : null;
                     // A blank name is treated like a missing one, so the fallback text is shown
                     // instead.
-                    if (name != null && StringUtils.isBlank(name)) {
+                    if (name != null && StringsKt.isBlank(name)) {
                         name = null;
                     }
                     if (name == null) {
@@ -68,8 +69,8 @@ public final class ScreenContentLambda implements ContentFunction {
                     AccountInfoRows.infoRow("שם", name, (Composer) composer, 6);
                     String email = account != null ? account.getEmail() : null;
                     String phone = account != null ? account.getPhone() : null;
-                    boolean emailBlank = email == null || StringUtils.isBlank(email);
-                    boolean phoneBlank = phone == null || StringUtils.isBlank(phone);
+                    boolean emailBlank = email == null || StringsKt.isBlank(email);
+                    boolean phoneBlank = phone == null || StringsKt.isBlank(phone);
                     // The email and phone values are never rendered; they only decide whether the
                     // privacy row appears, which happens when either is non-blank.
                     String privacyNote = (!emailBlank || !phoneBlank) ? "פרטי הקשר מוסתרים במסך הטלוויזיה" : null;
@@ -107,7 +108,7 @@ public final class ScreenContentLambda implements ContentFunction {
                     } else {
                         ((Composer) composer).startReplaceGroup(-1744748279);
                         // The id is shown prefixed with four bullet characters.
-                        AccountInfoRows.infoRow("מזהה חשבון", "\u2022\u2022\u2022\u2022" + StringUtils.tail(id), (Composer) composer, 6);
+                        AccountInfoRows.infoRow("מזהה חשבון", "\u2022\u2022\u2022\u2022" + StringsKt.takeLast(id, 4), (Composer) composer, 6);
                     }
                     ((Composer) composer).end(false);
                     break;

@@ -5,6 +5,7 @@ import com.quabedor.next.data.model.PlanResponse;
 import com.quabedor.next.data.model.Subscription;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Card content showing a header, a title, and plan, expiry, remaining-time and renewal rows,
@@ -70,7 +71,7 @@ public final class SubscriptionPlanContent implements ContentFunction {
                 if (label != null) {
                     // A label that trims to empty counts as absent, so the plan name is tried
                     // next. If both are blank, the plan row is left out.
-                    planName = StringUtils.trim(label).toString();
+                    planName = StringsKt.trim(label).toString();
                     if (planName != null) {
                         if (planName.length() <= 0) {
                             planName = null;
@@ -80,7 +81,7 @@ public final class SubscriptionPlanContent implements ContentFunction {
                         }
                     }
                 }
-                if (plan == null || (planName = StringUtils.trim(plan).toString()) == null || planName.length() <= 0) {
+                if (plan == null || (planName = StringsKt.trim(plan).toString()) == null || planName.length() <= 0) {
                     planName = null;
                 }
             }
@@ -112,7 +113,7 @@ public final class SubscriptionPlanContent implements ContentFunction {
             } else {
                 composer.startReplaceGroup(442647264);
                 // The fixed leading word is stripped from the formatted text before it is shown.
-                StringsKtLabel.infoRow("זמן שנותר", StringUtils.removePrefix(remaining, "נותרו "), composer, 6);
+                StringsKtLabel.infoRow("זמן שנותר", StringsKt.removePrefix(remaining, "נותרו "), composer, 6);
                 composer.end(false);
             }
             PlanInfo pricedPlan;

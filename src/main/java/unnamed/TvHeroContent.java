@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Detail header content: backdrop with two scrims, a text column, play and watchlist buttons,
@@ -213,7 +214,7 @@ public final class TvHeroContent implements ContentFunction {
             // Each branch opens a replace group with its own key and closes it, even when empty.
             // This keeps later slots aligned when the description switches between blank and
             // non-blank.
-            if (!StringUtils.isBlank(description)) {
+            if (!StringsKt.isBlank(description)) {
                 composer.startReplaceGroup(974734061);
                 LayoutComposables.spacer(composer, androidx.compose.foundation.layout.c.g(base, 8.0F));
                 TextStyleSpec metaStyle = colors.metaStyle;
@@ -227,7 +228,7 @@ public final class TvHeroContent implements ContentFunction {
             SeriesMeta detailMeta = this.meta;
             String plot;
             // A null meta, a null plot and a blank plot all mean no plot section.
-            if (detailMeta == null || (plot = detailMeta.getPlot()) == null || StringUtils.isBlank(plot)) {
+            if (detailMeta == null || (plot = detailMeta.getPlot()) == null || StringsKt.isBlank(plot)) {
                 plot = null;
             }
             if (plot == null) {
@@ -341,7 +342,7 @@ public final class TvHeroContent implements ContentFunction {
             composer.endGroup(true);
             // This local shadows the field. A blank URL counts as null here, so no poster is shown
             // for it.
-            if (imageUrl == null || StringUtils.isBlank(imageUrl)) {
+            if (imageUrl == null || StringsKt.isBlank(imageUrl)) {
                 imageUrl = null;
             }
             if (imageUrl == null) {
