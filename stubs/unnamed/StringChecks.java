@@ -1,5 +1,5 @@
-// Stand-in for kotlin.text's StringsKt under the name some files call it by: startsWith and equals with
-// the ignoreCase flag between the two strings, and isBlank.
+// Stand-in for kotlin.text's StringsKt under the name Kotlin files call it by: startsWith with the
+// ignoreCase flag between the two strings, and isBlank.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -10,10 +10,6 @@ public final class StringChecks {
 
     public static boolean startsWith(String text, boolean ignoreCase, String prefix) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
-    }
-
-    public static boolean textEquals(String text, boolean ignoreCase, String other) {
-        return StringsKt.equals(text, other, ignoreCase);
     }
 
     public static boolean isBlank(CharSequence text) {

@@ -10,6 +10,7 @@ import com.quabedor.next.App;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function5;
+import kotlin.text.StringsKt;
 
 /**
  * Item content for the featured header: a backdrop image with gradient overlays, the title and
@@ -265,7 +266,7 @@ public final class DeviceCardContent implements ContentFunction {
         composer.startReplaceGroup(-1987074356);
         String owner = (String) this.ownerText.getValue();
         // A blank value is treated like null, so whitespace alone shows no spacer and no line.
-        if (owner == null || StringChecks.isBlank(owner)) {
+        if (owner == null || StringsKt.isBlank(owner)) {
           owner = null;
         }
         if (owner == null) {
@@ -453,7 +454,7 @@ public final class DeviceCardContent implements ContentFunction {
 
       // Poster next to the details column
       String posterUrl = (String) this.primaryText.getValue();
-      if (posterUrl == null || StringChecks.isBlank(posterUrl)) {
+      if (posterUrl == null || StringsKt.isBlank(posterUrl)) {
         posterUrl = null;
       }
       if (posterUrl == null) {

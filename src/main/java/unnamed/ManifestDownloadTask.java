@@ -98,12 +98,12 @@ public final class ManifestDownloadTask implements Function0<Object> {
                     String httpsDownloadUrlOrNull;
                     try {
                         String candidate = StringsKt.trim(url).toString();
-                        if (StringChecks.startsWith(candidate, false, "/")) {
+                        if (StringsKt.startsWith(candidate, "/", false)) {
                             candidate = "https://updates.example".concat(candidate);
                         }
                         httpsDownloadUrlOrNull = candidate;
                         final URI uri = new URI(candidate);
-                        if (StringChecks.textEquals(uri.getScheme(), true, "https")) {
+                        if (StringsKt.equals(uri.getScheme(), "https", true)) {
                             final String host = uri.getHost();
                             if (host == null || StringsKt.isBlank(host) || uri.getUserInfo() != null) {
                                 httpsDownloadUrlOrNull = null;
