@@ -657,12 +657,12 @@ public abstract class ComposeHelpersKt {
                         break;
                     }
                     // A directive name ends at '=', ',' or ';', or at the end of the value.
-                    if (n24.I("=,;", value.charAt(tokenEnd))) {
+                    if (StringsKt.contains("=,;", value.charAt(tokenEnd), false)) {
                         break;
                     }
                     tokenEnd++;
                 }
-                String directive = n24.j0(value.substring(pos, tokenEnd)).toString();
+                String directive = StringsKt.trim(value.substring(pos, tokenEnd)).toString();
                 String parameter;
                 // Only '=' introduces a parameter. A name ended by ',', ';' or the end of the
                 // value has none.
@@ -686,7 +686,7 @@ public abstract class ComposeHelpersKt {
                     // included; pos moves past the closing quote.
                     if (tokenEnd < value.length() && value.charAt(tokenEnd) == '"') {
                         tokenEnd++;
-                        int closeQuote = n24.M(value, '"', tokenEnd, 4);
+                        int closeQuote = StringsKt.indexOf(value, '"', tokenEnd, false);
                         parameter = value.substring(tokenEnd, closeQuote);
                         pos = closeQuote + 1;
                     } else {
@@ -697,13 +697,13 @@ public abstract class ComposeHelpersKt {
                                 pos = value.length();
                                 break;
                             }
-                            if (n24.I(",;", value.charAt(pos))) {
+                            if (StringsKt.contains(",;", value.charAt(pos), false)) {
                                 break;
                             }
                             pos++;
                         }
                         // An unquoted parameter runs to the next ',' or ';' and is trimmed.
-                        parameter = n24.j0(value.substring(tokenEnd, pos)).toString();
+                        parameter = StringsKt.trim(value.substring(tokenEnd, pos)).toString();
                     }
                 } else {
                     // Steps over the delimiter. At the end of the value this leaves pos one past
@@ -1262,9 +1262,9 @@ public abstract class ComposeHelpersKt {
                     composer.q(false);
                 } else {
                     composer.V(1135477015);
-                    // The user code is split by n24.G and its parts are joined with two spaces
+                    // The user code is split into characters by StringsKt.toList and its parts are joined with two spaces
                     // between them.
-                    String spacedCode = b50.P0(n24.G(userCode), "  ", null, null, null, 62);
+                    String spacedCode = b50.P0(StringsKt.toList(userCode), "  ", null, null, null, 62);
                     x84 codeStyle = x84.a(typography.b, 0L, 0L, null, null, 0L, 1, 0L, null, 16711679);
                     e84.b(spacedCode, null, qj4.y, 0L, 0L, null, 0L, 0, false, 0, 0, codeStyle, composer, 384, 0, 65530);
                     composer.q(false);
@@ -1913,7 +1913,7 @@ public abstract class ComposeHelpersKt {
                                 composer.t();
                             } else {
                                 composer.V(-96369313);
-                                e84.b(b50.P0(n24.G(userCode), "  ", null, null, null, 62), null, 0L, 0L, 0L, null, 0L, 0,
+                                e84.b(b50.P0(StringsKt.toList(userCode), "  ", null, null, null, 62), null, 0L, 0L, 0L, null, 0L, 0,
                                         false, 0, 0, typography.d().d(new x84(qj4.c(), null, 33423358)), composer, 0, 0, 65534);
                                 composer.t();
                             }
@@ -2159,7 +2159,7 @@ public abstract class ComposeHelpersKt {
                                 composer.t();
                             } else {
                                 composer.V(1860862093);
-                                e84.b(b50.P0(n24.G(userCode), "  ", null, null, null, 62), null, 0L, 0L, 0L, null, 0L, 0,
+                                e84.b(b50.P0(StringsKt.toList(userCode), "  ", null, null, null, 62), null, 0L, 0L, 0L, null, 0L, 0,
                                         false, 0, 0, typography.c().d(new x84(qj4.c(), null, 33423358)), composer, 0, 0, 65534);
                                 ky2.b(composer, androidx.compose.foundation.layout.c.g(modifier, 4.0F));
                                 x84 codeHintStyle = typography.e();

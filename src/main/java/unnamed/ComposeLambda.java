@@ -11,6 +11,7 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * One item lambda serves five lists. kind picks the branch and fixes how the three captures are
@@ -93,9 +94,9 @@ public final class ComposeLambda implements w81 {
                 BrowseItem item = (BrowseItem) ((BrowseUiState) uiState2.getValue()).items.get(intValue3);
                 String name = item.name;
                 String cover = item.cover;
-                // A null cover or one rejected by n24.P is passed as null. A null rating or one
+                // A null cover or one rejected by StringsKt.isBlank is passed as null. A null rating or one
                 // not above zero is hidden.
-                String shownCover = cover != null && !n24.P(cover) ? cover : null;
+                String shownCover = cover != null && !StringsKt.isBlank(cover) ? cover : null;
                 Double rating = item.rating;
                 Double shownRating = rating != null && rating.doubleValue() > 0.0 ? rating : null;
                 // Only the first grid item receives the focus requester.
@@ -128,7 +129,7 @@ public final class ComposeLambda implements w81 {
                 EpgEntry epg = (EpgEntry) entry.getSecond();
                 String name = channel.getName();
                 String logo = channel.getLogo();
-                if (logo == null || n24.P(logo)) {
+                if (logo == null || StringsKt.isBlank(logo)) {
                     logo = null;
                 }
                 // (intValue6 & 112) == 32 means the index changed, so the lambda that captures the
@@ -172,7 +173,7 @@ public final class ComposeLambda implements w81 {
                 MyListCard card = (MyListCard) childEntries.get(intValue7);
                 String name2 = card.getName();
                 String cover = card.getCover();
-                String shownCover = cover != null && !n24.P(cover) ? cover : null;
+                String shownCover = cover != null && !StringsKt.isBlank(cover) ? cover : null;
                 boolean changed2 = composer4.f(card) | composer4.f(onDelete) | composer4.f(onClick2);
                 Object it4 = composer4.M();
                 if (changed2 || it4 == n90.a) {
@@ -219,7 +220,7 @@ public final class ComposeLambda implements w81 {
                     composer5.V(1915450769);
                     Category category = (Category) ((LiveUiState) liveUiState.getValue()).categories.get(intValue9 - 2);
                     String name = category.getName();
-                    String trimmed = n24.j0(name).toString();
+                    String trimmed = StringsKt.trim(name).toString();
                     // split at the first dash surrounded by optional spaces
                     eh3 separator = new eh3("\\s*[-\u2013\u2014]\\s*");
                     n24.X(2);
@@ -240,8 +241,8 @@ public final class ComposeLambda implements w81 {
                     // letters, in either order. Otherwise the trimmed name stays. A Hebrew part H
                     // with "SPORT TV" gives H, a middle dot, then "Sport tv" inside isolate marks.
                     if (parts.size() == 2) {
-                        String first = n24.j0((String) parts.get(0)).toString();
-                        String second = n24.j0((String) parts.get(1)).toString();
+                        String first = StringsKt.trim((String) parts.get(0)).toString();
+                        String second = StringsKt.trim((String) parts.get(1)).toString();
                         String hebrewPart = null;
                         String latinPart = null;
                         if (containsHebrew(first) && ScriptUtils.containsLatin(second)) {

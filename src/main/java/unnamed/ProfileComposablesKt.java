@@ -9,6 +9,8 @@ import com.quabedor.next.data.model.ProfileDto;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.text.StringsKt;
+
 /**
  * These are the profile picker screen and its dialogs. Every composable here captures its original
  * arguments at the end for a later pass.
@@ -47,7 +49,7 @@ public abstract class ProfileComposablesKt {
             Object pinFocusValue = $composer.M();
             m51 pinFocusRequester = (m51) (pinFocusValue == empty ? ac2.d($composer) : pinFocusValue);
             // A name is required; an enabled PIN needs at least four characters.
-            boolean valid = !n24.P(name) && (!usePin || pin.length() >= 4);
+            boolean valid = !StringsKt.isBlank(name) && (!usePin || pin.length() >= 4);
             // valid and canSave both go to the content. Being busy blocks saving without marking
             // the input invalid.
             boolean canSave = valid && !busy;
@@ -213,9 +215,9 @@ public abstract class ProfileComposablesKt {
             }
             uv2.w($composer, setModifier, columnMaterialized);
             String name = profile.getName();
-            // When the n24.P check on the name is true, a fixed title string is shown instead of
+            // When the StringsKt.isBlank check on the name is true, a fixed title string is shown instead of
             // the name.
-            String title = n24.P(name) ? "\u05e4\u05e8\u05d5\u05e4\u05d9\u05dc" : name;
+            String title = StringsKt.isBlank(name) ? "\u05e4\u05e8\u05d5\u05e4\u05d9\u05dc" : name;
             x84 titleStyle = typography.d;
             e84.b(title, null, ColorPalette.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, $composer, 0,
                     3120, 55290);
@@ -413,9 +415,9 @@ public abstract class ProfileComposablesKt {
             Object gradient = $composer.M();
             if (keyChanged || gradient == n90.a) {
                 String gradientId = profile.getId();
-                // The key is the id unless the n24.P check on the id is true, in which case the
+                // The key is the id unless the StringsKt.isBlank check on the id is true, in which case the
                 // name is hashed instead. The same key therefore always yields the same gradient.
-                int hashCode = (n24.P(gradientId) ? profile.getName() : gradientId).hashCode();
+                int hashCode = (StringsKt.isBlank(gradientId) ? profile.getName() : gradientId).hashCode();
                 List gradients = avatarGradients;
                 // Math.floorMod keeps the index in 0..size-1 even when the hash is negative, which
                 // String.hashCode can be. With five gradients a hash of -7 gives index 3, where -7
@@ -453,7 +455,7 @@ public abstract class ProfileComposablesKt {
                 ac2.l(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
             }
             uv2.w($composer, j90.d, boxMaterialized);
-            Character firstChar = n24.K(n24.j0(profile.getName()).toString());
+            Character firstChar = StringsKt.firstOrNull(StringsKt.trim(profile.getName()).toString());
             // A null first character, for example when the name yields none, shows "V" instead.
             String initial = firstChar != null ? String.valueOf(Character.toUpperCase(firstChar.charValue())) : "V";
             x84 initialStyle = x84.a(((dk4) $composer.k(ck4.a)).d, 0L, 0L, c71.q, null, 0L, 0, 0L, null,
@@ -642,7 +644,7 @@ public abstract class ProfileComposablesKt {
                 String gradientId = profile.getId();
                 // This is the same selection rule as ProfileAvatar, so a profile's tile and its
                 // avatar get the same gradient. Change the two together.
-                int hashCode = (n24.P(gradientId) ? profile.getName() : gradientId).hashCode();
+                int hashCode = (StringsKt.isBlank(gradientId) ? profile.getName() : gradientId).hashCode();
                 List gradients = avatarGradients;
                 gradient = (AvatarGradient) gradients.get(Math.floorMod(hashCode, gradients.size()));
                 $composer.f0(gradient);
@@ -722,7 +724,7 @@ public abstract class ProfileComposablesKt {
                 ac2.l(boxKeyHash, $composer, boxKeyHash, setCompositeKeyHash);
             }
             uv2.w($composer, setModifier, boxMaterialized);
-            Character firstChar = n24.K(n24.j0(profile.getName()).toString());
+            Character firstChar = StringsKt.firstOrNull(StringsKt.trim(profile.getName()).toString());
             // This uses the same initial rule as ProfileAvatar, with "V" when no character comes
             // back.
             String initial = firstChar != null ? String.valueOf(Character.toUpperCase(firstChar.charValue())) : "V";
@@ -869,7 +871,7 @@ public abstract class ProfileComposablesKt {
             ky2.b($composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 8.0F));
             String displayName = profile.getName();
             // This is the same title fallback as in ProfileCard.
-            String title = n24.P(displayName) ? "\u05e4\u05e8\u05d5\u05e4\u05d9\u05dc" : displayName;
+            String title = StringsKt.isBlank(displayName) ? "\u05e4\u05e8\u05d5\u05e4\u05d9\u05dc" : displayName;
             x84 titleStyle = typography.d;
             e84.b(title, null, ColorPalette.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, $composer, 0,
                     3120, 55290);
@@ -1506,9 +1508,9 @@ public abstract class ProfileComposablesKt {
                 ac2.l(buttonsKeyHash, $composer, buttonsKeyHash, setCompositeKeyHash);
             }
             uv2.w($composer, setModifier, buttonsMaterialized);
-            // Save follows the same n24.P check on name that NewProfileSection uses for validity.
+            // Save follows the same StringsKt.isBlank check on name that NewProfileSection uses for validity.
             // Cancel is always offered.
-            ActionButton.Button("\u05e9\u05de\u05d9\u05e8\u05d4", onSave, null, false, null, !n24.P(name), false,
+            ActionButton.Button("\u05e9\u05de\u05d9\u05e8\u05d4", onSave, null, false, null, !StringsKt.isBlank(name), false,
                     null, 0L, false, $composer, dirty >> 9 & 0x70 | 6, 988);
             ActionButton.Button("\u05d1\u05d9\u05d8\u05d5\u05dc", onCancel, null, false, null, false, false, null,
                     0L, false, $composer, dirty >> 12 & 0x70 | 0xc06, 1012);

@@ -15,6 +15,8 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.text.StringsKt;
+
 public abstract class StateHolderFactory {
 
     public static xi1 cachedIcon;
@@ -231,7 +233,7 @@ public abstract class StateHolderFactory {
                 j42 languages = yr2.E();
                 languages.add("he-IL");
                 if (languageTag != null) {
-                    String trimmedTag = n24.j0(languageTag).toString();
+                    String trimmedTag = StringsKt.trim(languageTag).toString();
                     if (trimmedTag != null) {
                         // An empty tag or a case-insensitive match for "he-IL" is dropped so the
                         // Hebrew entry is not listed twice. Device "en-US" gives [he-IL, en-US,
@@ -421,9 +423,9 @@ public abstract class StateHolderFactory {
             // with recent searches targets the recent list; otherwise the results requester is
             // used only when the results list is shown (query of 2 or more, b() true and f null),
             // and null leaves no downward target.
-            if (n24.j0(searchState(uiState).a).toString().length() < 2 && !((List) recentSearches.getValue()).isEmpty()) {
+            if (StringsKt.trim(searchState(uiState).a).toString().length() < 2 && !((List) recentSearches.getValue()).isEmpty()) {
                 downFocusRequester = recentFocusRequester;
-            } else if (n24.j0(searchState(uiState).a).toString().length() >= 2 && searchState(uiState).b() && searchState(uiState).f == null) {
+            } else if (StringsKt.trim(searchState(uiState).a).toString().length() >= 2 && searchState(uiState).b() && searchState(uiState).f == null) {
                 downFocusRequester = resultsFocusRequester;
             }
             eg2 fieldModifier = s41.a(baseModifier, 1.0f);
@@ -563,7 +565,7 @@ public abstract class StateHolderFactory {
                 // Same 2-character threshold as the down-focus choice above, and the same minimum
                 // that the hint text states. Trimming means a query of one letter plus spaces
                 // still counts as 1.
-                if (n24.j0(searchState(uiState).a).toString().length() < 2) {
+                if (StringsKt.trim(searchState(uiState).a).toString().length() < 2) {
                     composer.V(706278117);
                     if (!((List) recentSearches.getValue()).isEmpty()) {
                         composer.V(706312620);
@@ -744,7 +746,7 @@ public abstract class StateHolderFactory {
                             String searchedFor = searchState(uiState).g;
                             ff4.a(emptyIcon, "אין תוצאות", null,
                                     ac2.g("לא מצאנו כלום עבור \"",
-                                    searchedFor == null ? n24.j0(searchState(uiState).a).toString() : searchedFor, "\""), composer, 48);
+                                    searchedFor == null ? StringsKt.trim(searchState(uiState).a).toString() : searchedFor, "\""), composer, 48);
                             composer.s();
                             composer.t();
                         } else {
