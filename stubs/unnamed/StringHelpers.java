@@ -7,11 +7,6 @@ public final class StringHelpers {
    private StringHelpers() {
    }
 
-   /** The first n characters (kotlin's take). */
-   public static String truncate(String value, int n) {
-      return StringsKt.take(value, n);
-   }
-
    /** kotlin's split(delimiters, limit = limit): at most limit parts. */
    public static java.util.List<String> split(CharSequence value, String[] delimiters, int limit) {
       return StringsKt.split(value, delimiters, false, limit);

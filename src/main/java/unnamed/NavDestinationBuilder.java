@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.text.StringsKt;
+
 public abstract class NavDestinationBuilder {
     public final LinkedHashMap arguments;
     public final Identity navigator;
@@ -53,7 +55,7 @@ public abstract class NavDestinationBuilder {
         }
         String str2 = route;
         if (str2 != null) {
-            if (StringHelpers.isBlank(str2)) {
+            if (StringsKt.isBlank(str2)) {
                 Logger.error("Cannot have an empty route");
                 return null;
             }

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 import unnamed.ApiHttpClient;
 import unnamed.ArgumentChecks;
@@ -60,7 +61,6 @@ import unnamed.SessionStore;
 import unnamed.StateFactory;
 import unnamed.StateFlow2;
 import unnamed.StoreBilling;
-import unnamed.StringHelpers;
 import unnamed.UserDataStore;
 import unnamed.VibeApi;
 
@@ -404,7 +404,7 @@ public final class App extends Application implements coil.ImageLoaderFactory {
                // the next launch.
                sharedPreferences.edit().remove("pending_crash_class").apply();
                // The class name is cut to 80 characters before it is recorded.
-               String crashValue = StringHelpers.truncate(pendingCrash, 80);
+               String crashValue = StringsKt.take(pendingCrash, 80);
                PlaybackController.recordTelemetry(playback, "crash_pending", null, crashValue, 2);
             }
 
