@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Set;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Immutable set of inputs for one row of player buttons. The flags decide which buttons appear and
  * the callbacks are passed straight to them. Nothing is computed here until r runs.
@@ -115,7 +117,7 @@ public final class PlayerControls implements u81 {
                 composer.V(1787617916);
                 // Favorites are read as composed state, so adding or removing a favorite
                 // recomposes the row and flips the icon and label.
-                h14 favorites = uv2.i(state.favoritesStore.favoriteIds, yv0.l, null, composer, 48, 2);
+                h14 favorites = uv2.i(state.favoritesStore.favoriteIds, SetsKt.emptySet(), null, composer, 48, 2);
                 String liveCacheKey = state.getLiveCacheKey();
                 // With no live cache key, the channel never counts as a favorite, so the button
                 // always offers to add it.

@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentHashMap;
 
+import kotlin.collections.SetsKt;
+
 /**
  * Loads type data from resource streams, keeping each descriptor's result in the cache d built
  * from the loader context.
@@ -66,6 +68,6 @@ public final class uq1 implements nu2 {
 
     @Override
     public final Collection k(s71 typeDescriptor, g81 filter) {
-        return yv0.l;
+        return SetsKt.emptySet();
     }
 }
