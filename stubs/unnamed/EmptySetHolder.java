@@ -1,4 +1,4 @@
-// Stand-in for kotlin's EmptySet (emptySet()) as UiHelpers and SuspendCase read it.
+// Stand-in for kotlin's EmptySet (emptySet()) as SuspendCase reads it.
 package unnamed;
 
 import java.util.Collections;

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -392,7 +393,7 @@ public abstract class UiHelpers {
             EffectHelpers.launchedEffect(effectKeys, (Function2<Object, Object, Object>) effectSlot, composer);
             // Favorites are stored as prefixed strings. For vodId 42 the lookup key is "vod:42".
             // Until the store emits, the empty set makes this false.
-            boolean inList = ((java.util.Collection) ChatInputComposables.collectAsState(app.getPrefsStore().getFavorites(), EmptySetHolder.INSTANCE, null, composer, 48, 2).getValue()).contains("vod:" + vodId);
+            boolean inList = ((java.util.Collection) ChatInputComposables.collectAsState(app.getPrefsStore().getFavorites(), SetsKt.emptySet(), null, composer, 48, 2).getValue()).contains("vod:" + vodId);
             Integer idKey = vodId;
             Integer retryCount = counterHolder.getCount();
             int appBits = dirty & 14;
