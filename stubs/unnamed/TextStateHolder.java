@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's text layout input as UiHelpers.createStyledText builds it: the text, its style,
-// its span and placeholder lists (TextDefaults.DEFAULT when empty), the font resolver and the transform.
+// its span and placeholder lists (kotlin's emptyList() when empty), the font resolver and the transform.
 package unnamed;
 
 import java.util.List;

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -30,8 +31,8 @@ public abstract class UiHelpers {
      * is not read.
      */
     public static StyledTextState createStyledText(String text, TextStyleSpec style, long color, TextTransform transform, FontResolver fontResolver, int placeholder, int flags) {
-        TextDefaults defaults;
-        return new StyledTextState(new TextStateHolder(text, style, defaults = TextDefaults.DEFAULT, defaults, fontResolver, transform), placeholder, false, color);
+        List defaults;
+        return new StyledTextState(new TextStateHolder(text, style, defaults = CollectionsKt.emptyList(), defaults, fontResolver, transform), placeholder, false, color);
     }
 
     public static final void AnimatedToggle(boolean startHandle, ToggleState toggleState, LayoutResultHolder layoutResultHolder, UiComposer composer, int changedFlags) {
@@ -349,7 +350,7 @@ public abstract class UiHelpers {
             ComposeState progressState = (ComposeState) progressSlot;
             Object similarSlot = composer.rememberedValue();
             if (similarSlot == emptyStateKey) {
-                similarSlot = ChatInputComposables.createMutableState(TextDefaults.DEFAULT, policy);
+                similarSlot = ChatInputComposables.createMutableState(CollectionsKt.emptyList(), policy);
                 composer.updateRememberedValue(similarSlot);
             }
             ComposeState similarState = (ComposeState) similarSlot;
