@@ -4,6 +4,7 @@ package unnamed
 import android.app.DownloadManager
 import android.net.NetworkCapabilities
 import android.os.Build
+import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.ExoPlayer
 import com.quabedor.next.App
 import com.quabedor.next.data.model.EpgEntry
@@ -309,7 +310,7 @@ open class SuspendCase : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // The switch runs as case 24 in the view model's scope, separate from this
             // verification coroutine.
             CoroutineHelpers.launch(
-                ViewModelHelpers.viewModelScope(viewModel), null, null,
+                viewModel.viewModelScope, null, null,
                 SuspendCase(viewModel, profile, onSwitched, null, 24), 3
             )
             return unit
