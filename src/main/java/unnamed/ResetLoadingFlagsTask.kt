@@ -1,6 +1,7 @@
 package unnamed
 
 import com.quabedor.next.App
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Clears the five loading flags, then runs [ResetTask] over the flags, [pinnedState] and [app].
@@ -36,6 +37,6 @@ class ResetLoadingFlagsTask(
             isLoadingSeries, isRefreshing, isLoadingSearch,
             pinnedState, app,
         )
-        ScopeSupport.runInScope(resetTask)
+        coroutineScope(resetTask)
     }
 }
