@@ -1,20 +1,9 @@
-// Stand-in for kotlin.collections' CollectionsKt under the name the loaders call it by: sorted
-// and distinct, handed on to the standard library; batches, the EPG loader's chunks of channel ids. take,
+// Stand-in for kotlin.collections' CollectionsKt under the name the Java screens call it by: take,
 // joinToString (with its default-argument mask, as ComposeHelpers calls it), zip, and toList and plus (as
 // UiHelpers calls them), the standard library's; withIndex, getOrNull and contains, the standard library's.
 package unnamed
 
 object CollectionUtil {
-    @JvmStatic
-    fun <T : Comparable<T>> sorted(items: Iterable<T>): List<T> = items.sorted()
-
-    @JvmStatic
-    fun <T> distinct(items: Iterable<T>): List<T> = items.distinct()
-
-    /** The ids in requests of at most 50 (the loader asks the EPG grid for one batch at a time). */
-    @JvmStatic
-    fun <T> batches(items: List<T>): List<List<T>> = items.chunked(50)
-
     @JvmStatic
     fun <T> toList(items: Iterable<T>): List<T> = items.toList()
 

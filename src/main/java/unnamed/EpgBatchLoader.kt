@@ -12,7 +12,7 @@ class EpgBatchLoader(
     suspend operator fun invoke(): Result<Map<Int, List<EpgEntry>>> {
         val cache = repository.epgGridCache
         try {
-            val ids = CollectionUtil.distinct(channelIds)
+            val ids = channelIds.distinct()
             // One timestamp serves both the staleness check and the new cache entries.
             val now = System.currentTimeMillis()
             val missing = ids.filter { id ->
@@ -21,7 +21,7 @@ class EpgBatchLoader(
                 // on.
                 cached == null || now - cached.first >= 5 * 60_000
             }
-            for (batch in CollectionUtil.batches(missing)) {
+            for (batch in missing.chunked(50)) {
                 val grid: EpgGridResponse = repository.api.getEpgGrid(batch.joinToString(","), 0x0C)
                 // A null ok flag counts as success; only an explicit false fails the call.
                 if (!(grid.ok != false)) throw IllegalStateException("שגיאה בטעינת לוח השידורים")

@@ -28,7 +28,7 @@ class SeriesLoadCoroutine(
             seriesFlow.value = series
             // Season keys that don't parse as integers are dropped before sorting, so they can never
             // be selected.
-            val ids = CollectionUtil.sorted(series.episodes.keys.mapNotNull { it.toIntOrNull() })
+            val ids = series.episodes.keys.mapNotNull { it.toIntOrNull() }.sorted()
             val lastSeason = selectedSeason.intValue
             // A selected season that is still listed is kept; otherwise the lowest is selected, or 0
             // when no key is numeric.
