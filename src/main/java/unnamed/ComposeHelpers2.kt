@@ -227,7 +227,7 @@ abstract class ComposeHelpers2 {
                 if (visited.elementCount > 1000) {
                     Errors.illegalStateWithDetails(
                         StringBuilder("Too many supertypes for type: ").append(start), ". Supertypes = ",
-                        CollectionsExt.joinToString(visited, null, null, null, null, 63)
+                        visited.joinToString()
                     )
                     return false
                 }
@@ -1584,7 +1584,7 @@ abstract class ComposeHelpers2 {
                             // The preview restarts at the first channel whenever the channel list
                             // changes. This branch runs only with a non-empty list, so the initial
                             // value is a channel.
-                            previewValue = StateSupport.mutableStateOf(CollectionsExt.firstOrNull(channels), policy)
+                            previewValue = StateSupport.mutableStateOf(channels.firstOrNull(), policy)
                             composer.updateRememberedValue(previewValue)
                         }
                         val previewChannel = previewValue as MutableStateRef
@@ -2167,7 +2167,7 @@ abstract class ComposeHelpers2 {
                 val packageView = module.getPackage(packageFqName)
                 val segments = classId.getRelativeClassName().fqName.pathSegments()
                 val memberScope = packageView.memberScope
-                val first = CollectionsExt.firstOrNull(segments)
+                val first = segments.firstOrNull()
                 var classifier: ClassifierRef? = memberScope.getContributedClassifier(first as NameRef, 18)
                 if (classifier != null) {
                     for (name in segments.subList(1, segments.size) as List<NameRef>) {
