@@ -923,7 +923,7 @@ abstract class ComposeHelpers2 {
                 // A null or blank logo falls back to the placeholder tile showing the channel's
                 // initial.
                 val logo = channel.logo
-                if (logo != null && !StringsExt.isBlank(logo)) {
+                if (logo != null && !logo.isBlank()) {
                     composer.startReplaceGroup(-542193679)
                     UiWidgets.AsyncImage(channel.logo, null, androidx.compose.foundation.layout.c.c, ContentScales.CROP, composer, 1573296, 4024)
                     composer.endGroup(false)
@@ -947,7 +947,7 @@ abstract class ComposeHelpers2 {
                     }
                     StateSupport.setNodeProperty(composer, setModifier, placeholderModifier)
                     // First letter of the channel name, "V" when there is none.
-                    val first = StringsExt.firstOrNull(StringsExt.trim(channel.name).toString())
+                    val first = channel.name.trim().toString().firstOrNull()
                     val initial: String
                     if (first == null) {
                         initial = "V"
