@@ -19,6 +19,7 @@ import com.squareup.moshi.JsonAdapter
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
@@ -688,7 +689,7 @@ open class MultiStepSuspendTask private constructor(
                     progress.update(0.0f)
                     // entries must hold at least two items, because index size - 2 is read for the
                     // entry below the top.
-                    top = CollectionHelpers.last(entries.value as List<*>) as NavBackStackEntry
+                    top = (entries.value as List<*>).last() as NavBackStackEntry
                     navigation.prepareEntry(top)
                     navigation.prepareEntry(
                         (entries.value as List<*>)[(entries.value as List<*>).size - 2] as NavBackStackEntry
@@ -931,7 +932,7 @@ open class MultiStepSuspendTask private constructor(
                     // The global snapshot is advanced before the apply observer is added.
                     GlobalSnapshots.advanceGlobal(SnapshotCallbacks.EMPTY)
                     synchronized(GlobalSnapshots.lock) {
-                        GlobalSnapshots.applyObservers = CollectionHelpers.plus(GlobalSnapshots.applyObservers, observer)
+                        GlobalSnapshots.applyObservers = GlobalSnapshots.applyObservers + observer
                     }
                     observerHandle = ObserverHandle(26, observer)
                     val info = (thirdArg as RecomposerCore).info
@@ -1166,7 +1167,7 @@ open class MultiStepSuspendTask private constructor(
                             animation.startVelocity = velocity
                             // Only the unplayed part of the duration remains. Example: fraction
                             // 0.25 with a total of 400_000_000 ns gives 300_000_000 ns.
-                            animation.remainingNanos = Rounding.roundToLong((1.0 - fraction.current()) * total)
+                            animation.remainingNanos = ((1.0 - fraction.current()) * total).roundToLong()
                             seek.currentAnimation = animation
                         }
                     }

@@ -138,7 +138,7 @@ open class SuspendCase : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             // above the list size is ignored.
             if (1 <= n && n <= size) {
                 // Only switch if the number resolves to a different channel than the one playing.
-                val target = CollectionHelpers.getOrNull(number - 1, channels) as LiveChannel?
+                val target = channels.getOrNull(number - 1) as LiveChannel?
                 if (target == null || target.id != (secondArg as PlayingChannel).channelId) {
                     viewModel.selectChannel(number - 1, channels)
                 }
@@ -921,10 +921,10 @@ open class SuspendCase : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // while "news:12:x" leaves "12:x" as the number text; toIntOrNull rejects
                         // it and the entry is skipped.
                         val parts = StringHelpers.split(key, arrayOf(":"), 2)
-                        val name = CollectionHelpers.getOrNull(0, parts) as String?
+                        val name = parts.getOrNull(0) as String?
                         var pair: Pair<*, *>? = null
                         if (name != null) {
-                            val rawNumber = CollectionHelpers.getOrNull(1, parts) as String?
+                            val rawNumber = parts.getOrNull(1) as String?
                             if (rawNumber != null) {
                                 val number = StringNumbers.toIntOrNull(rawNumber)
                                 if (number != null) {
