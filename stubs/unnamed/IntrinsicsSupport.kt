@@ -1,11 +1,8 @@
-// Stand-in for kotlin's Intrinsics under the name IntrinsicsSupport: areEqual and sanitizeStackTrace
-// (drops the frames up to the last one of the given class, as Intrinsics does).
+// Stand-in for kotlin's Intrinsics under the name IntrinsicsSupport: sanitizeStackTrace (drops the frames
+// up to the last one of the given class, as Intrinsics does; the real one is package-private).
 package unnamed
 
 object IntrinsicsSupport {
-    @JvmStatic
-    fun areEqual(a: Any?, b: Any?): Boolean = a == b
-
     @JvmStatic
     fun <T : Throwable> sanitizeStackTrace(throwable: T, classNameToDrop: String): T {
         val trace = throwable.stackTrace

@@ -31,6 +31,7 @@ import java.util.Objects
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.SSLSession
 import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.Intrinsics
 import kotlin.jvm.internal.markers.KMappedMarker
 import kotlin.jvm.internal.markers.KMutableCollection
 import kotlin.jvm.internal.markers.KMutableList
@@ -809,7 +810,7 @@ abstract class ComposeHelpers2 {
                 val setLocals = UiNodeSetters.SetCompositionLocals
                 StateSupport.setNodeProperty(composer, setLocals, outerLocals)
                 val setKeyHash = UiNodeSetters.SetCompositeKeyHash
-                if (composer.inserting || !IntrinsicsSupport.areEqual(composer.rememberedValue(), outerKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
                     ComposeSupport.updateCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash)
                 }
                 val setModifier = UiNodeSetters.SetModifier
@@ -828,7 +829,7 @@ abstract class ComposeHelpers2 {
                 }
                 StateSupport.setNodeProperty(composer, setMeasurePolicy, innerPolicy)
                 StateSupport.setNodeProperty(composer, setLocals, innerLocals)
-                if (composer.inserting || !IntrinsicsSupport.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     ComposeSupport.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash)
                 }
                 StateSupport.setNodeProperty(composer, setModifier, innerModifier)
@@ -915,7 +916,7 @@ abstract class ComposeHelpers2 {
                 val setLocals = UiNodeSetters.SetCompositionLocals
                 StateSupport.setNodeProperty(composer, setLocals, boxLocals)
                 val setKeyHash = UiNodeSetters.SetCompositeKeyHash
-                if (composer.inserting || !IntrinsicsSupport.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     ComposeSupport.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
                 }
                 val setModifier = UiNodeSetters.SetModifier
@@ -942,7 +943,7 @@ abstract class ComposeHelpers2 {
                     }
                     StateSupport.setNodeProperty(composer, setMeasurePolicy, placeholderPolicy)
                     StateSupport.setNodeProperty(composer, setLocals, placeholderLocals)
-                    if (composer.inserting || !IntrinsicsSupport.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
                         ComposeSupport.updateCompositeKeyHash(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash)
                     }
                     StateSupport.setNodeProperty(composer, setModifier, placeholderModifier)
@@ -1357,7 +1358,7 @@ abstract class ComposeHelpers2 {
                 val setLocals = UiNodeSetters.SetCompositionLocals
                 StateSupport.setNodeProperty(composer, setLocals, columnLocals)
                 val setKeyHash = UiNodeSetters.SetCompositeKeyHash
-                if (composer.inserting || !IntrinsicsSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                     ComposeSupport.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 val setModifier = UiNodeSetters.SetModifier
@@ -1387,7 +1388,7 @@ abstract class ComposeHelpers2 {
                 }
                 StateSupport.setNodeProperty(composer, setMeasurePolicy, categoriesPolicy)
                 StateSupport.setNodeProperty(composer, setLocals, categoriesLocals)
-                if (composer.inserting || !IntrinsicsSupport.areEqual(composer.rememberedValue(), categoriesKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), categoriesKeyHash)) {
                     ComposeSupport.updateCompositeKeyHash(categoriesKeyHash, composer, categoriesKeyHash, setKeyHash)
                 }
                 StateSupport.setNodeProperty(composer, setModifier, categoriesModifier)
@@ -1420,7 +1421,7 @@ abstract class ComposeHelpers2 {
                     }
                     StateSupport.setNodeProperty(composer, setMeasurePolicy, loadingPolicy)
                     StateSupport.setNodeProperty(composer, setLocals, loadingLocals)
-                    if (composer.inserting || !IntrinsicsSupport.areEqual(composer.rememberedValue(), loadingKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loadingKeyHash)) {
                         ComposeSupport.updateCompositeKeyHash(loadingKeyHash, composer, loadingKeyHash, setKeyHash)
                     }
                     StateSupport.setNodeProperty(composer, setModifier, loadingModifier)
@@ -1452,7 +1453,7 @@ abstract class ComposeHelpers2 {
                     }
                     StateSupport.setNodeProperty(composer, setMeasurePolicy, errorPolicy)
                     StateSupport.setNodeProperty(composer, setLocals, errorLocals)
-                    if (composer.inserting || !IntrinsicsSupport.areEqual(composer.rememberedValue(), errorKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), errorKeyHash)) {
                         ComposeSupport.updateCompositeKeyHash(errorKeyHash, composer, errorKeyHash, setKeyHash)
                     }
                     StateSupport.setNodeProperty(composer, setModifier, errorModifier)
@@ -1515,7 +1516,7 @@ abstract class ComposeHelpers2 {
                         val emptySetLocals = UiNodeSetters.SetCompositionLocals
                         StateSupport.setNodeProperty(composer, emptySetLocals, emptyLocals)
                         val emptySetKeyHash = UiNodeSetters.SetCompositeKeyHash
-                        if (composer.inserting || !IntrinsicsSupport.areEqual(composer.rememberedValue(), emptyKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                             ComposeSupport.updateCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, emptySetKeyHash)
                         }
                         val emptySetModifier = UiNodeSetters.SetModifier
@@ -1532,7 +1533,7 @@ abstract class ComposeHelpers2 {
                         }
                         StateSupport.setNodeProperty(composer, emptySetPolicy, messagePolicy)
                         StateSupport.setNodeProperty(composer, emptySetLocals, messageLocals)
-                        if (composer.inserting || !IntrinsicsSupport.areEqual(composer.rememberedValue(), messageKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), messageKeyHash)) {
                             ComposeSupport.updateCompositeKeyHash(messageKeyHash, composer, messageKeyHash, emptySetKeyHash)
                         }
                         StateSupport.setNodeProperty(composer, emptySetModifier, messageModifier)
@@ -1627,7 +1628,7 @@ abstract class ComposeHelpers2 {
                         StateSupport.setNodeProperty(composer, UiNodeSetters.SetMeasurePolicy, contentPolicy)
                         StateSupport.setNodeProperty(composer, UiNodeSetters.SetCompositionLocals, contentLocals)
                         val contentSetKeyHash = UiNodeSetters.SetCompositeKeyHash
-                        if (composer.inserting || !IntrinsicsSupport.areEqual(composer.rememberedValue(), contentKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentKeyHash)) {
                             ComposeSupport.updateCompositeKeyHash(contentKeyHash, composer, contentKeyHash, contentSetKeyHash)
                         }
                         StateSupport.setNodeProperty(composer, UiNodeSetters.SetModifier, contentModifier)
@@ -1733,7 +1734,7 @@ abstract class ComposeHelpers2 {
                 val setLocals = UiNodeSetters.SetCompositionLocals
                 StateSupport.setNodeProperty(composer, setLocals, cardLocals)
                 val setKeyHash = UiNodeSetters.SetCompositeKeyHash
-                if (composer.inserting || !IntrinsicsSupport.areEqual(composer.rememberedValue(), cardKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                     ComposeSupport.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash)
                 }
                 val setModifier = UiNodeSetters.SetModifier
@@ -1763,7 +1764,7 @@ abstract class ComposeHelpers2 {
                     }
                     StateSupport.setNodeProperty(composer, setMeasurePolicy, headerPolicy)
                     StateSupport.setNodeProperty(composer, setLocals, headerLocals)
-                    if (composer.inserting || !IntrinsicsSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         ComposeSupport.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash)
                     }
                     StateSupport.setNodeProperty(composer, setModifier, headerModifier)
@@ -1784,7 +1785,7 @@ abstract class ComposeHelpers2 {
                     }
                     StateSupport.setNodeProperty(composer, setMeasurePolicy, infoPolicy)
                     StateSupport.setNodeProperty(composer, setLocals, infoLocals)
-                    if (composer.inserting || !IntrinsicsSupport.areEqual(composer.rememberedValue(), infoKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                         ComposeSupport.updateCompositeKeyHash(infoKeyHash, composer, infoKeyHash, setKeyHash)
                     }
                     StateSupport.setNodeProperty(composer, setModifier, infoModifier)
@@ -1800,7 +1801,7 @@ abstract class ComposeHelpers2 {
                     }
                     StateSupport.setNodeProperty(composer, setMeasurePolicy, livePolicy)
                     StateSupport.setNodeProperty(composer, setLocals, liveLocals)
-                    if (composer.inserting || !IntrinsicsSupport.areEqual(composer.rememberedValue(), liveKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), liveKeyHash)) {
                         ComposeSupport.updateCompositeKeyHash(liveKeyHash, composer, liveKeyHash, setKeyHash)
                     }
                     StateSupport.setNodeProperty(composer, setModifier, liveModifier)
@@ -1848,7 +1849,7 @@ abstract class ComposeHelpers2 {
                     }
                     StateSupport.setNodeProperty(composer, setMeasurePolicy, livePolicy)
                     StateSupport.setNodeProperty(composer, setLocals, liveLocals)
-                    if (composer.inserting || !IntrinsicsSupport.areEqual(composer.rememberedValue(), liveKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), liveKeyHash)) {
                         ComposeSupport.updateCompositeKeyHash(liveKeyHash, composer, liveKeyHash, setKeyHash)
                     }
                     StateSupport.setNodeProperty(composer, setModifier, liveModifier)
@@ -1887,7 +1888,7 @@ abstract class ComposeHelpers2 {
                     }
                     StateSupport.setNodeProperty(composer, setMeasurePolicy, progressPolicy)
                     StateSupport.setNodeProperty(composer, setLocals, progressLocals)
-                    if (composer.inserting || !IntrinsicsSupport.areEqual(composer.rememberedValue(), progressKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressKeyHash)) {
                         ComposeSupport.updateCompositeKeyHash(progressKeyHash, composer, progressKeyHash, setKeyHash)
                     }
                     StateSupport.setNodeProperty(composer, setModifier, progressModifier)
