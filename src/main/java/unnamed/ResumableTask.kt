@@ -460,7 +460,7 @@ open class ResumableTask : r44, u81 {
                         return unit
                     }
                     if (started !== pu3.b) {
-                        val commands = zk.w(started.b((channel as MutableSharedFlow<Any?>).h()))
+                        val commands = zk.w(started.b(channel.h()))
                         val initial = receiver
                         val collector = ResumableTask(flow, channel, initial, null, 5)
                         label = 4
@@ -476,7 +476,7 @@ open class ResumableTask : r44, u81 {
                         }
                         return unit
                     }
-                    val subscriptionCount = (channel as MutableSharedFlow<Any?>).h()
+                    val subscriptionCount = channel.h()
                     val predicate = g41(2, null)
                     label = 2
                     if (zk.E(subscriptionCount, predicate, this) === suspended) {
