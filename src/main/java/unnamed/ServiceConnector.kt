@@ -10,15 +10,15 @@ internal class ServiceConnector(private val service: CoroutineSettings) : Layout
         // A repeated open event while already connected emits nothing.
         if (connection == null) {
             val sc = ProgressHolder()
-            service.emit(sc)
             connection = sc
+            service.emit(sc)
         }
     }
 
     private suspend fun release() {
         connection?.let {
-            service.emit(ReadOnlyProgress(it))
             connection = null
+            service.emit(ReadOnlyProgress(it))
         }
     }
 
