@@ -23,13 +23,15 @@ open class TypeTable(types: List<Type2>) {
 
 class ProtoTypeTable(types: List<Type2>) : TypeTable(types)
 
-/** ProtoBuf.Function: flags 8 returnType inline, 16 returnTypeId. */
+/** ProtoBuf.Function: flags 8 returnType inline, 16 returnTypeId, 32 receiverType inline, 64 receiverTypeId. */
 open class ProtoFunction(
     @JvmField val flags: Int,
     @JvmField val name: Int,
     @JvmField val returnType: Type2?,
     @JvmField val returnTypeId: Int,
     @JvmField val valueParameters: List<ProtoValueParameter>,
+    @JvmField val receiverType: Type2? = null,
+    @JvmField val receiverTypeId: Int = 0,
 ) {
     companion object {
         @JvmField val INSTANCE = ProtoFunction(0, 0, null, 0, emptyList())

@@ -112,13 +112,13 @@ public final class SignatureDecoder {
         String str;
         if (msg == null || (msg.flags & 2) != 2) {
             Object obj;
-            // Flag 32 takes the inline type and flag 64 the table entry. 32 wins when both are
-            // set. With neither set, nothing goes before the parameters.
+            // The receiver type: flag 32 takes the inline type and flag 64 the table entry. 32 wins
+            // when both are set. With neither set, nothing goes before the parameters.
             if ((proto.flags & 32) == 32) {
-                obj = proto.returnType;
+                obj = proto.receiverType;
             }
             else if ((proto.flags & 64) == 64) {
-                obj = types.get(proto.returnTypeId);
+                obj = types.get(proto.receiverTypeId);
             }
             else {
                 obj = null;
@@ -134,7 +134,7 @@ public final class SignatureDecoder {
                 protoValueParameter.getClass();
                 parameterTypes.add(ComposeHelpersKt2.getValueParameterType(protoValueParameter, types));
             }
-            // The flag-selected type comes first. For example, type A with parameters B and C and
+            // The receiver type comes first. For example, receiver A with parameters B and C and
             // return type R gives "(ABC)R".
             Iterable plus = CollectionUtil.plus(listOfNotNull, parameterTypes);
 
