@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's rememberScrollState and Modifier.verticalScroll as the screens name them.
-// The stand-in holds the whole column in its view (nothing is measured against the screen), so the scroll
-// modifier only carries its state.
+// Stand-in for Compose foundation's rememberScrollState and Modifier.verticalScroll / horizontalScroll as the
+// screens name them. The stand-in holds the whole column or row in its view (nothing is measured against the
+// screen), so the scroll modifier only carries its state.
 package unnamed;
 
 import androidx.compose.foundation.ScrollingLayoutElement;
@@ -11,6 +11,10 @@ public final class ScrollModifiers {
 
     public static eg2 verticalScroll(Modifier modifier, ScrollPosition state) {
         return modifier.then(new ScrollingLayoutElement(state, true));
+    }
+
+    public static eg2 horizontalScroll(Modifier modifier, ScrollPosition state) {
+        return modifier.then(new ScrollingLayoutElement(state, false));
     }
 
     /** remember { ScrollState(0) }. */

@@ -164,7 +164,8 @@ public final class HomeListContent implements Function1<Object, Object> {
 
     /** A horizontally scrolled row, inset by the screen's padding, with 12dp between its cards. */
     private void posterRow(Composer composer, Runnable cards) {
-        ComposeViews.layout(composer, androidx.compose.foundation.layout.a.f(bg2.a, horizontalPadding, 0.0F, 2),
+        ComposeViews.layout(composer, ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.a.f(bg2.a,
+                        horizontalPadding, 0.0F, 2), ScrollModifiers.rememberScrollState(composer)),
                 ViewPolicy.row(new SpacedArrangement(12.0F, true, NodeLambda.DEFAULT), Alignments.top), null, cards);
     }
 

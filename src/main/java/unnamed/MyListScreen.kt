@@ -128,11 +128,11 @@ fun MyListScreen(
     composer.endReplaceGroup()
 }
 
-/** The favourite channels in a row; a tap plays the channel from that list. */
+/** The favourite channels in a horizontally scrolled row; a tap plays the channel from that list. */
 private fun channelRow(channels: List<LiveChannel>, viewModel: MyListViewModel, onChannel: (Any?, Any?) -> Any?, padding: Float,
     composer: Composer) {
-    ComposeViews.layout(composer, androidx.compose.foundation.layout.a.f(bg2.a, padding, 0f, 2),
-        ViewPolicy.row(SpacedArrangement(12f, true, Alignments.start), null), null) {
+    ComposeViews.layout(composer, ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.a.f(bg2.a, padding, 0f, 2),
+        ScrollModifiers.rememberScrollState(composer)), ViewPolicy.row(SpacedArrangement(12f, true, Alignments.start), null), null) {
         channels.forEachIndexed { index, channel ->
             composer.startMovableGroup(LazyLists.ITEM_KEY, "live:" + channel.id)
             StopMonitoringFn.mediaCard(channel.name, channel.logo, {

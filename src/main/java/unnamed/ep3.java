@@ -74,10 +74,11 @@ public final class ep3 implements g81 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** A row of cards, inset by the screen's padding, with 12dp between them and 16dp below. */
+    /** A horizontally scrolled row of cards, inset by the screen's padding, with 12dp between them and 16dp below. */
     private void row(Composer composer, Runnable cards) {
-        ComposeViews.layout(composer, androidx.compose.foundation.layout.a.h(
+        ComposeViews.layout(composer, ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.a.h(
                         androidx.compose.foundation.layout.a.f(bg2.a, horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 16.0F, 7),
+                        ScrollModifiers.rememberScrollState(composer)),
                 ViewPolicy.row(new SpacedArrangement(12.0F, true, NodeLambda.DEFAULT), Alignments.top), null, cards);
     }
 
